@@ -1,0 +1,37 @@
+package com.ixtavio.zhuyingplus.http.server;
+
+import com.hjq.http.config.IRequestServer;
+import com.hjq.http.model.BodyType;
+import com.ixtavio.zhuyingplus.AppConstants;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * desc   : 正式服
+ */
+public class ReleaseServer implements IRequestServer {
+
+    @Override
+    public OkHttpClient c() {
+        return IRequestServer.super.c();
+    }
+
+    @Override
+    public BodyType getType() {
+        return IRequestServer.super.getType();
+    }
+
+    /**
+     * The base URL comes from AppConstants.baseUrl. The client and body type keep the interface
+     * defaults.
+     */
+    @Override
+    public String b() {
+        return AppConstants.baseUrl;
+    }
+
+    @Override
+    public String a() {
+        return "";
+    }
+}

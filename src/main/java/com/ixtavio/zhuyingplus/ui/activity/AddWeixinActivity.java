@@ -1,0 +1,115 @@
+package com.ixtavio.zhuyingplus.ui.activity;
+
+import support.http.listener.compat.HttpCallbackHelper;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.ButterKnife;
+
+import com.hjq.bar.TitleBar;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.OnHttpListener;
+import com.hjq.http.request.BaseRequest;
+import com.hjq.http.request.PostRequest;
+import com.ixtavio.zhuyingplus.entity.BaseResponse;
+import com.ixtavio.zhuyingplus.http.api.ApiManager;
+import com.ixtavio.zhuyingplus.util.DeviceUtils;
+import com.ixtavio.zhuyingplus.util.NToast;
+import com.ixtavio.zhuyingplus.util.StatusBarUtils;
+
+import okhttp3.Call;
+
+/**
+ * Form that posts a WeChat account through AddShoukuanApi with type "weixin". Name and account are
+ * required.
+ */
+public class AddWeixinActivity extends BaseActivity {
+    public TitleBar toolBar;
+    public EditText name;
+    public EditText account;
+    public TextView login;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must precede super.onCreate so that initTitleBar finds the title bar in this layout.
+        setContentView(2131427376);
+        super.onCreate(savedInstanceState);
+        ButterKnife.a(this);
+
+        StatusBarUtils.setStatusBarColor(this, 2131034265);
+
+        setTitleText(getString(2131624525));
+        setTitleBarColor(getResources().getColor(2131034187));
+        // This layout must contain the title bar id, because getTitleRightView does not null-check
+        // it.
+        getTitleRightView().setVisibility(View.INVISIBLE);
+
+        setProgressTitle(getString(2131624485));
+    }
+
+    /**
+     * Shows one message for the first empty field and sends nothing. Whitespace-only input passes
+     * isEmpty.
+     */
+    public void onClick() {
+        DeviceUtils.hideSoftInput(this);
+
+        if (TextUtils.isEmpty(this.name.getText().toString())) {
+            NToast.show(this, getString(2131624160));
+            return;
+        }
+        if (TextUtils.isEmpty(this.account.getText().toString())) {
+            NToast.show(this, getString(2131624161));
+            return;
+        }
+        submit();
+    }
+
+    public final void submit() {
+        // Each completion path below calls dismissProgress.
+        showProgress();
+        BaseRequest request = EasyHttp.c(this);
+        // Bank, sub-bank and mobile are sent as empty strings to keep the six-argument order used
+        // for cards.
+        request.a(new ApiManager.AddShoukuanApi()
+                .setRequestData(name.getText().toString(), account.getText().toString(), "weixin", "", "",
+                        ""));
+        ((PostRequest) request)
+                .m(new OnHttpListener<BaseResponse>() {
+                    @Override
+                    public void a(Call call) {
+                        HttpCallbackHelper.onStart(this, call);
+                    }
+
+                    @Override
+                    public void f(Call call) {
+                        HttpCallbackHelper.onEnd(this, call);
+                    }
+
+                    @Override
+                    public void e(Exception e) {
+                        // On failure the exception message is shown and the entered values stay in
+                        // place.
+                        dismissProgress();
+                        Toast.makeText(AddWeixinActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
+
+                    @Override
+                    public void d(BaseResponse response) {
+                        dismissProgress();
+                        // Any code other than 1 shows the server's msg and keeps the form open.
+                        if (response.code != 1) {
+                            Toast.makeText(AddWeixinActivity.this, response.msg, Toast.LENGTH_SHORT).show();
+                        } else {
+                            Toast.makeText(AddWeixinActivity.this, 2131624482, Toast.LENGTH_SHORT).show();
+                            finish();
+                        }
+                    }
+                });
+    }
+}

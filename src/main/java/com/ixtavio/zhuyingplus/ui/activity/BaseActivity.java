@@ -1,0 +1,134 @@
+package com.ixtavio.zhuyingplus.ui.activity;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.hjq.bar.OnTitleBarListener;
+import com.hjq.bar.TitleBar;
+import com.just.agentweb.R;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
+import com.ixtavio.zhuyingplus.util.StatusBarUtils;
+import com.ixtavio.zhuyingplus.view.DialogProgress;
+
+/**
+ * Base activity. It locks portrait, sets up the status bar, creates one progress dialog per
+ * activity, and looks up the title bar by id on every call.
+ */
+public class BaseActivity extends AppCompatActivity implements OnTitleBarListener {
+    public TitleBar titleBar;
+    public DialogProgress progressDialog;
+    public BasePopupView popupView;
+
+    public void dismissProgress() {
+        if (this.progressDialog != null
+                && this.progressDialog.D()) {
+            this.progressDialog.r();
+        }
+    }
+
+    public TextView getTitleRightView() {
+        // Unlike the setters below, there is no null check here, so the current layout must
+        // contain this id.
+        titleBar = (TitleBar) findViewById(2131231796);
+        return titleBar.getRightView();
+    }
+
+    /**
+     * Runs inside onCreate. Subclasses set their content view before super.onCreate so that this
+     * lookup succeeds.
+     */
+    public final void initTitleBar() {
+        titleBar = (TitleBar) findViewById(2131231796);
+        if (titleBar != null) {
+            titleBar.m(this);
+        }
+    }
+
+    public void setLeftText(String leftText) {
+        titleBar = (TitleBar) findViewById(2131231796);
+        if (titleBar != null) {
+            titleBar.s(leftText);
+        }
+    }
+
+    public void setLeftIcon(int resId) {
+        titleBar = (TitleBar) findViewById(2131231796);
+        if (titleBar != null) {
+            titleBar.o(resId);
+        }
+    }
+
+    public void setTitleText(String text) {
+        titleBar = (TitleBar) findViewById(2131231796);
+        if (titleBar != null) {
+            titleBar.t(text);
+        }
+    }
+
+    public void setTitleBarColor(int color) {
+        titleBar = (TitleBar) findViewById(2131231796);
+        if (titleBar != null) {
+            titleBar.u(color);
+        }
+    }
+
+    public void setProgressTitle(String title) {
+        // Silently ignored before onCreate has created the dialog.
+        if (progressDialog != null) {
+            progressDialog.setTitle(title);
+        }
+    }
+
+    public void showProgress() {
+        // Shows the dialog only if D() is false and either nothing has been shown yet or
+        // popupView.C() is true.
+        if (this.progressDialog != null
+                && !this.progressDialog.D()
+                && (this.popupView == null
+                || this.popupView.C())) {
+
+            XPopup.Builder builder = new XPopup.Builder(this);
+            builder.l(Boolean.FALSE);
+            builder.i(Boolean.FALSE);
+            builder.j(Boolean.FALSE);
+            builder.c(progressDialog);
+            progressDialog.K();
+            // Remembered so the next call checks this popup's C() state.
+            popupView = progressDialog;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        StatusBarUtils.initStatusBar(this);
+        StatusBarUtils.setStatusBarColor(this, R.color.white);
+        // Created here, so subclasses can call setProgressTitle and showProgress right after
+        // super.onCreate.
+        progressDialog = new DialogProgress(this);
+        progressDialog.setBackgroundResource(2131034327);
+        initTitleBar();
+    }
+
+    @Override
+    public void onLeftClick(View view) {
+        // The title bar's left button closes the activity.
+        finish();
+    }
+
+    @Override
+    public void onTitleClick(View view) {
+
+    }
+
+    @Override
+    public void onRightClick(View view) {
+
+    }
+}

@@ -1,0 +1,75 @@
+package com.ixtavio.zhuyingplus.ui.adapter.holder;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.ButterKnife;
+
+import com.ixtavio.zhuyingplus.entity.LishiHaomaResponse;
+import com.ixtavio.zhuyingplus.ui.BaseLishiTjFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Row for one date showing the counts of one tongji entry, which the fragment's selectedIndex
+ * picks.
+ */
+public class LishiLiangmianTjHolder extends BinderViewHolder<LishiHaomaResponse.LishiTongji> {
+
+    public BaseLishiTjFragment fragment;
+
+    public LishiHaomaResponse.LishiTongji item;
+    public AppCompatTextView riqi;
+    public AppCompatTextView one;
+    public AppCompatTextView two;
+    public AppCompatTextView three;
+    public AppCompatTextView four;
+    public AppCompatTextView five;
+    public AppCompatTextView six;
+
+
+    /**
+     * Holds the six count cells in display order, so line_count entry hm fills the hm-th cell.
+     */
+    public List<AppCompatTextView> countViews = new ArrayList<>();
+
+
+    public LishiLiangmianTjHolder(int layoutId, ViewGroup parent) {
+        super(layoutId, parent);
+        // Binding must come before the adds below; until it runs the fields are null, and the list
+        // would hold nulls.
+        ButterKnife.bind(this, itemView);
+
+        countViews.add(one);
+        countViews.add(two);
+        countViews.add(three);
+        countViews.add(four);
+        countViews.add(five);
+        countViews.add(six);
+
+    }
+
+    @Override
+    public void bind(LishiHaomaResponse.LishiTongji item, Bundle arg) {
+        this.item = item;
+        if (item == null)
+            return;
+
+        riqi.setText(this.item.date);
+        // If selectedIndex is past the end of tongji, the count cells keep whatever text they last
+        // had.
+        if (fragment.selectedIndex < this.item.tongji.size()) {
+            for (int hm = 0; hm < this.item.tongji.get(fragment.selectedIndex).line_count.size(); ++hm) {
+                LishiHaomaResponse.LishiTongjiHaomCount num = this.item.tongji.get(fragment.selectedIndex).line_count.get(hm);
+                countViews.get(hm).setText(num.num_count);
+            }
+        }
+    }
+
+    public void setFragment(BaseLishiTjFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,128 @@
+package com.ixtavio.zhuyingplus.ui.adapter.holder;
+
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.bumptech.glide.Glide;
+import com.ixtavio.zhuyingplus.view.XuxianView;
+
+/**
+ * Row showing one string in qiu, with a guajiang image the user can drag.
+ */
+public class MihaoHolder extends BinderViewHolder<String> {
+
+    public View shutiao;
+    public TextView title;
+    public XuxianView xuxian;
+    public TextView qiu;
+    public ImageView guajiang;
+    public LinearLayout mihaoBg;
+    public String item;
+    public String titleText = "";
+    public int offsetX; // 拖动以后记录X
+    public int offsetY; // 拖动以后记录Y
+    public boolean dragging; // 是否正在移动
+    public int downX, downY; // 手指按下时的坐标
+    public int dx,dy;
+
+    public MihaoHolder(int layout, ViewGroup parent) {
+        super(layout, parent);
+        ButterKnife.bind(this, itemView);
+        dragging = false;
+        // Returning true consumes every event, so MOVE and UP keep arriving after DOWN. While
+        // dragging, the parent is told not to intercept, so a surrounding list does not take over
+        // the gesture.
+        guajiang.setOnTouchListener((v, event) -> {
+            switch (event.getAction()) {
+                case MotionEvent.ACTION_DOWN:
+                    dragging = true;
+                    downX = (int) event.getRawX(); // 获取手指按下时的坐标
+                    downY = (int) event.getRawY();
+                    break;
+                case MotionEvent.ACTION_MOVE:
+                    // 计算手指移动了多少
+                    dx = ((int) event.getRawX()) - downX;
+                    dy = ((int) event.getRawY()) - downY;
+                     // Moves of 5 px or less on both axes are ignored. The translation adds this
+                     // drag to the offset saved from earlier drags: an offset of 20 and a 30 px
+                     // move gives 50.
+                     if (Math.abs(dx) > 5 || Math.abs(dy) > 5) { // 判断是否为拖动操作
+                       // 形成最终效果（将图片和移动后重合）
+                        v.setTranslationX(dx + offsetX);
+                        v.setTranslationY(dy + offsetY);
+                        }
+                    break;
+                case MotionEvent.ACTION_UP:
+                    // The last delta is added to the saved offset, so the next drag starts where
+                    // this one ended.
+                    dragging = false;
+                    offsetX += dx; // 记录最终X移动情况
+                    offsetY += dy;// 记录最终Y移动情况
+                    break;
+            }
+
+          if (dragging) { // 如果正在拖动
+                guajiang.getParent().requestDisallowInterceptTouchEvent(true);
+            } else {
+                guajiang.getParent().requestDisallowInterceptTouchEvent(false);
+            }
+            return true;
+
+        });
+    }
+
+    @Override
+    public void bind(String d, Bundle payload) {
+        item = d;
+        // A null item leaves the views unchanged.
+        if (item == null) {
+            return;
+        }
+        qiu.setText(d);
+        title.setText(titleText);
+        // Five styles cycle by position, so position 7 looks like position 2. titleText must be
+        // set before bind, since bind copies it into title.
+        if (getLayoutPosition() % 5 == 0) {
+            shutiao.setBackgroundResource(2131165645);
+            qiu.setBackgroundResource(2131165452);
+            mihaoBg.setBackgroundResource(2131165707);
+            Glide.with(getContext()).load(2131492907).into(guajiang);
+            xuxian.setBgColor(getContext().getResources().getColor(2131034567));
+        } else if (getLayoutPosition() % 5 == 1) {
+            shutiao.setBackgroundResource(2131165646);
+            qiu.setBackgroundResource(2131165636);
+            mihaoBg.setBackgroundResource(2131165708);
+            Glide.with(getContext()).load(2131492908).into(guajiang);
+            xuxian.setBgColor(getContext().getResources().getColor(2131034568));
+        } else if (getLayoutPosition() % 5 == 2) {
+            shutiao.setBackgroundResource(2131165647);
+            xuxian.setBgColor(getContext().getResources().getColor(2131034569));
+            qiu.setBackgroundResource(2131165637);
+            mihaoBg.setBackgroundResource(2131165709);
+            Glide.with(getContext()).load(2131492909).into(guajiang);
+        } else if (getLayoutPosition() % 5 == 3) {
+            shutiao.setBackgroundResource(2131165648);
+            xuxian.setBgColor(getContext().getResources().getColor(2131034570));
+            qiu.setBackgroundResource(2131165638);
+            mihaoBg.setBackgroundResource(2131165710);
+            Glide.with(getContext()).load(2131492910).into(guajiang);
+        } else if (getLayoutPosition() % 5 == 4) {
+            shutiao.setBackgroundResource(2131165649);
+            xuxian.setBgColor(getContext().getResources().getColor(2131034571));
+            qiu.setBackgroundResource(2131165639);
+            mihaoBg.setBackgroundResource(2131165711);
+            Glide.with(getContext()).load(2131492911).into(guajiang);
+        }
+    }
+
+    public void setTitleText(String title) {
+        this.titleText = title;
+    }
+}

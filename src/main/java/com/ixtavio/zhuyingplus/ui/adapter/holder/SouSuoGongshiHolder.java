@@ -1,0 +1,70 @@
+package com.ixtavio.zhuyingplus.ui.adapter.holder;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.ixtavio.zhuyingplus.entity.SouSuoGsResponse;
+import com.ixtavio.zhuyingplus.ui.adapter.SouSuoGongshiAdatper;
+import com.ixtavio.zhuyingplus.util.PifuUtil;
+
+/**
+ * Search result row showing its 1-based position, three text fields of currentData, and an add
+ * button that reflects isSelect.
+ */
+public class SouSuoGongshiHolder extends BinderViewHolder<SouSuoGsResponse.GongshiData> {
+    // Views are assigned by SouSuoGongshiHolder$$ViewBinder
+    public TextView xuhao;
+    public TextView zhunqueLv;
+    public TextView maxLianzhong;
+    public TextView maxLiancuo;
+    public TextView add;
+
+    public SouSuoGsResponse.GongshiData currentData;
+
+    public SouSuoGongshiAdatper.SouSuoGongshiClick clickListener;
+
+    public void setClickListener(SouSuoGongshiAdatper.SouSuoGongshiClick clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    public SouSuoGongshiHolder(int type, ViewGroup parent) {
+        super(type, parent);
+        ButterKnife.bind(this, itemView);
+
+        // currentData is passed even when null, so the listener must accept a null row.
+        add.setOnClickListener(view -> {
+            if (clickListener != null){
+                clickListener.onGongshiClick(currentData);
+            }
+        });
+    }
+    @Override
+    public void bindData(SouSuoGsResponse.GongshiData gongshiData, Bundle bundle) {
+        currentData = gongshiData;
+        if (currentData == null){
+            return;
+        }
+        // Position + 1, so the first row shows "1"; the number follows layout position, not any
+        // field of the data.
+        xuhao.setText(""+(getLayoutPosition() + 1));
+        zhunqueLv.setText(currentData.zhengquelv);
+        maxLianzhong.setText(currentData.max_lianzhong);
+        // Selected rows use fixed colours; others take their background and text colour from
+        // PifuUtil.
+        if (gongshiData.isSelect){
+            add.setText(2131624148);
+            add.setBackgroundResource(2131034327);
+            add.setTextColor(getContext().getResources().getColor(2131034187));
+        }
+        else{
+            add.setText(getString(2131624480));
+            add.setBackgroundResource(PifuUtil.getButtonBackground());
+            add.setTextColor(getContext().getResources().getColor(PifuUtil.getButtonTextColor()));
+        }
+
+        maxLiancuo.setText(currentData.max_liancuo);
+    }
+}

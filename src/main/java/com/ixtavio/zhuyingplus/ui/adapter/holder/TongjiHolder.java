@@ -1,0 +1,54 @@
+package com.ixtavio.zhuyingplus.ui.adapter.holder;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.ixtavio.zhuyingplus.entity.TongjiData;
+
+/**
+ * Single-row form of the statistics view, filled from one TongjiData.
+ */
+public class TongjiHolder extends BinderViewHolder<TongjiData> {
+
+    public TextView title;
+    public TextView chuxianCount;
+    public TextView maxLiankai;
+    public TextView maxYilou;
+    public TextView pingkunYilou;
+    public TextView dangqianYikou;
+
+    public TongjiHolder(int layoutResId,ViewGroup parent) {
+        super(layoutResId, parent);
+        ButterKnife.bind(this, itemView);
+    }
+
+
+    @Override
+    public void bindData(TongjiData data, Bundle payload) {
+        // A null item leaves the recycled row's previous values and color.
+        if(data == null) return;
+
+        title.setText(data.title);
+        chuxianCount.setText(String.valueOf(data.chuxian_count));
+        maxLiankai.setText(String.valueOf(data.max_liankai));
+        maxYilou.setText(String.valueOf(data.max_yilou));
+        pingkunYilou.setText(String.valueOf(data.pingjun_yilou));
+
+        int yilou = Integer.valueOf(data.dangqian_yilou);
+        // 15–30, 31–40 and 41–50 each map to their own color. Anything under 15 or over 50 takes
+        // the last, so 0 and 60 look alike.
+        if (yilou <= 30 && yilou >= 15) {
+            dangqianYikou.setTextColor(getContext().getResources().getColor(2131034326));
+        } else if (yilou <= 40 && yilou >= 31) {
+            dangqianYikou.setTextColor(getContext().getResources().getColor(2131034175));
+        } else if (yilou <= 50 && yilou >= 41) {
+            dangqianYikou.setTextColor(getContext().getResources().getColor(2131034205));
+        } else {
+            dangqianYikou.setTextColor(getContext().getResources().getColor(2131034187));
+        }
+        dangqianYikou.setText(String.valueOf(data.dangqian_yilou));
+    }
+}

@@ -1,0 +1,138 @@
+package com.ixtavio.zhuyingplus.ui.fragment;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.OnHttpListener;
+import com.hjq.http.request.PostRequest;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.ixtavio.zhuyingplus.entity.CoinChongzhiListResponse;
+import com.ixtavio.zhuyingplus.http.api.ApiManager;
+import com.ixtavio.zhuyingplus.ui.BaseFragment;
+import com.ixtavio.zhuyingplus.ui.activity.CoinDetailActivity;
+import com.ixtavio.zhuyingplus.ui.adapter.ChongZhiListAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Paged chongzhi list shown inside CoinDetailActivity. Only pull-up loading is set up here, and
+ * each pull-up requests the next page.
+ */
+public class CoinChongzhiListFragment extends BaseFragment {
+    public RecyclerView list;
+
+    public NestedScrollView noData;
+
+    public SmartRefreshLayout refreshLayout;
+
+    public ChongZhiListAdapter chongzhiAdapter;
+
+    public List<CoinChongzhiListResponse.ChongzhiData> chongzhiList = new ArrayList<>();
+    public CoinDetailActivity detailActivity;
+
+    /**
+     * The activity must be non-null, since both response callbacks call stopRefreshing on it.
+     */
+    public CoinChongzhiListFragment(CoinDetailActivity detailActivity) {
+        this.detailActivity = detailActivity;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131427456;
+    }
+
+    @Override
+    public void initView() {
+        chongzhiAdapter = new ChongZhiListAdapter();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+        list.setLayoutManager(linearLayoutManager);
+        list.setAdapter(chongzhiAdapter);
+        // The first page may replace chongzhiList with a new object, so setData is called again
+        // after every loaded page.
+        chongzhiAdapter.setData(this.chongzhiList);
+
+        refreshLayout.G(false);//是否允许下拉
+        refreshLayout.F(true);//是否允许上拉
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                loadChongzhiList();
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initListener() {
+        super.initListener();
+
+        // Resetting to 0 makes the request ask for page 1 and lets an empty result show the
+        // no-data view.
+        pageNo2 = 0;
+        loadChongzhiList();
+    }
+
+    /**
+     * Counts pages loaded with data. Requests send pageNo2 + 1, so page numbers sent start at 1.
+     */
+    public int pageNo2 = 0;
+    public void loadChongzhiList(){
+        PostRequest request=(PostRequest) EasyHttp.c(this);
+        request.a(new ApiManager.ChongzhiListApi().setRequestData(pageNo2+1));
+        request.m(new OnHttpListener<CoinChongzhiListResponse>() {
+
+            @Override
+            public void onFail(Exception e) {
+                refreshLayout.p();
+                detailActivity.stopRefreshing();
+                Log.d("到这里了", "1");
+                // The no-data view appears only if nothing has loaded yet. A failed later page
+                // keeps the rows already shown.
+                if(pageNo2 == 0){
+                    noData.setVisibility(View.VISIBLE);
+                    list.setVisibility(View.INVISIBLE);
+                }
+            }
+
+            @Override
+            public void onSucceed(CoinChongzhiListResponse response) {
+                refreshLayout.p();
+                detailActivity.stopRefreshing();
+                if(response.data != null && response.data.size() != 0){
+                    // The counter moves only on a non-empty page, so an empty or failed page is
+                    // requested again on the next pull-up.
+                    pageNo2 ++;
+                    noData.setVisibility(View.INVISIBLE);
+                    list.setVisibility(View.VISIBLE);
+
+                    // Page 1 replaces the list object with the response's list, and later pages
+                    // append to it.
+                    if(pageNo2 == 1){
+                        chongzhiList = response.data;
+                    }else{
+                        chongzhiList.addAll(response.data);
+                    }
+                    chongzhiAdapter.setData(chongzhiList);
+                }else{
+                    if(pageNo2 == 0){
+                        noData.setVisibility(View.VISIBLE);
+                        list.setVisibility(View.INVISIBLE);
+                    }
+                }
+            }
+        });
+    }
+}

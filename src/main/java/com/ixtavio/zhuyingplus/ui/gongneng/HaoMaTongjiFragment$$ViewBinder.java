@@ -1,0 +1,75 @@
+package com.ixtavio.zhuyingplus.ui.gongneng;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixtavio.zhuyingplus.R;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+/**
+ * Binds the fragment's views by id and sends clicks on guizeTx and riqiLl to its single onClick,
+ * which switches on the view id.
+ */
+public class HaoMaTongjiFragment$$ViewBinder<T extends HaoMaTongjiFragment> implements ViewBinder<T> {
+  @Override
+  public Unbinder bind(final Finder finder, final T target, Object source) {
+    InnerUnbinder<T> unbinder = createUnbinder(target);
+    View view;
+    view = finder.c(source, R.id.guizeTx, "field 'guizeTx' and method 'onClick'");
+    finder.castView(view, R.id.guizeTx, "field 'guizeTx'");
+    target.guizeTx = (LinearLayout) view;
+    unbinder.guizeView = view;
+    // Debouncing drops repeated clicks that arrive together, so one tap opens one dialog.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void a(View p0) {
+        target.onClick(p0);
+      }
+    });
+    // riqiTx gets no listener. Its text is read as the selected period.
+    view = finder.c(source, R.id.riqiTx, "field 'riqiTx'");
+    finder.castView(view, R.id.riqiTx, "field 'riqiTx'");
+    target.riqiTx = (TextView) view;
+    view = finder.c(source, R.id.riqiLl, "field 'riqiLl' and method 'onClick'");
+    finder.castView(view, R.id.riqiLl, "field 'riqiLl'");
+    target.riqiLl = (LinearLayout) view;
+    unbinder.riqiLlView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void a(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = finder.c(source, R.id.list, "field 'list'");
+    finder.castView(view, R.id.list, "field 'list'");
+    target.list = (RecyclerView) view;
+    view = finder.c(source, R.id.qiqi_icon, "field 'qiqi_icon'");
+    finder.castView(view, R.id.qiqi_icon, "field 'qiqi_icon'");
+    target.qiqi_icon = (ImageView) view;
+    return unbinder;
+  }
+
+  public InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<>(target);
+  }
+
+  /**
+   * Holds the two clickable views. The target passed in is not stored.
+   */
+  public static class InnerUnbinder<T extends HaoMaTongjiFragment> implements Unbinder {
+    public View guizeView;
+
+    public View riqiLlView;
+
+    public InnerUnbinder(T target) {
+    }
+  }
+}

@@ -1,0 +1,164 @@
+package com.ixtavio.zhuyingplus.ui.gongneng;
+
+import android.text.TextUtils;
+import android.util.Log;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.OnHttpListener;
+import com.ixtavio.zhuyingplus.App;
+import com.ixtavio.zhuyingplus.AppConstants;
+import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
+import com.ixtavio.zhuyingplus.entity.LishiHaomaResponse;
+import com.ixtavio.zhuyingplus.http.api.ApiManager;
+import com.ixtavio.zhuyingplus.ui.BaseLishiTjFragment;
+import com.ixtavio.zhuyingplus.ui.activity.CaiDetailActivity;
+import com.ixtavio.zhuyingplus.ui.adapter.LishiTongjiAdapter;
+import com.ixtavio.zhuyingplus.util.PifuUtil;
+import com.ixtavio.zhuyingplus.util.TimeUtil;
+
+import java.util.List;
+
+/**
+ * Shows the statistics list for the host activity's cid. The list and its adapter are rebuilt on
+ * every refreshData.
+ */
+public class LishiZongheFragment extends BaseLishiTjFragment {
+    public CaiDetailActivity activity;
+    public LishiTongjiAdapter adapter;
+    public RecyclerView list;
+    public LinearLayout title_bg;
+    public LishiHaomaResponse response;
+    public List<LishiHaomaResponse.LishiTongji> tongjiList;
+
+    /**
+     * The activity is kept so that fetchData can read cid and refreshData can read nums. Without
+     * it, fetchData returns without sending a request.
+     */
+    public LishiZongheFragment(CaiDetailActivity activity){
+        TimeUtil.recentDateList();
+        JiangHaoGuizeResponse.getLishiTjSscData();
+        this.activity = activity;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131427486;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void applySkin(){
+        super.applySkin();
+        // pageNo holds the last applied skin number, which defaults to 1 when none is stored. The
+        // background is reset only when the stored number changes.
+        int newPfNum = App.configUtil.c(AppConstants.pifuKey, 1);
+        if (newPfNum != pageNo) {
+            pageNo  = newPfNum;
+            title_bg.setBackgroundResource(PifuUtil.getThemeColor5());
+        }
+    }
+
+    @Override
+    public void refreshData() {
+        super.refreshData();
+        // Only a nums value of exactly ten comma-separated parts chooses a data call. The first
+        // part "0" selects the ssc call and any other first part selects the PK10 call.
+        if (activity != null && !TextUtils.isEmpty(activity.nums)) {
+            numParts = activity.nums.split(",");
+            if (numParts.length == 10) {
+                if (numParts[0].equals("0")) {
+                    JiangHaoGuizeResponse.getLishiTjSscData();
+                } else {
+                    JiangHaoGuizeResponse.getLengReFenleiPK10Data();
+                }
+            }
+        }
+        // A new adapter is created before the fetch, so that showData binds into the adapter the
+        // list currently shows.
+        initList();
+        fetchData(true);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        applySkin();
+    }
+
+    /**
+     * If loaded is set, a full refresh runs. Otherwise a quiet refetch runs, but only if a
+     * response has already been shown.
+     */
+    @Override
+    public void onShown() {
+        super.onResume();
+        Log.d("onresume", "Haomazoushifragment");
+        if (loaded) {
+            refreshData();
+        }else if (tongjiList != null) {
+            fetchData(false);
+        }
+    }
+
+    /**
+     * Without an activity or a cid, no request is sent and no progress is shown.
+     */
+    public void fetchData(boolean showProgress){
+        if (activity == null) {
+            return;
+        }
+        if (TextUtils.isEmpty(activity.cid)) {
+            return;
+        }
+
+        if (showProgress)
+        showProgress();
+
+        EasyHttp.post(this).api(new ApiManager.LishiZongheTjDataApi()
+                        .setRequestData(activity.cid))
+                .request(new OnHttpListener<LishiHaomaResponse>() {
+                    @Override
+                    public void onFail(Exception e) {
+                        dismissProgress();
+                    }
+
+                    @Override
+                    public void onSucceed(LishiHaomaResponse baseResponse) {
+                        // A response with null data leaves the current list, and any progress
+                        // shown for this call, unchanged.
+                        if (baseResponse.data == null) return;
+                        dismissProgress();
+                        response = baseResponse;
+                        showData();
+                    }
+                });
+    }
+
+    public void initList(){
+        mode = 0;
+        adapter = new LishiTongjiAdapter(this);
+        LinearLayoutManager manager = new LinearLayoutManager(getContext());
+        list.setLayoutManager(manager);
+        list.setAdapter(adapter);
+    }
+
+    public void showData(){
+        // Once tongjiList is non-null, a later onShown refetches without progress.
+        tongjiList = response.data;
+        adapter.setTongjiList(tongjiList);
+    }
+
+}

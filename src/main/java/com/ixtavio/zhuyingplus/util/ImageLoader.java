@@ -1,0 +1,91 @@
+package com.ixtavio.zhuyingplus.util;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.signature.ObjectKey;
+import com.davemorrissey.labs.subscaleview.R;
+import com.google.gson.Gson;
+import com.youth.banner.adapter.BannerAdapter;
+import com.ixtavio.zhuyingplus.App;
+import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.entity.UserInfo;
+
+import java.util.List;
+
+public class ImageLoader extends BannerAdapter<String, ImageLoader.BannerViewHolder> {
+    public Context context;
+
+    public ImageLoader(Context context, List<String> datas) {
+        super(datas);
+        this.context = context;
+    }
+
+    @Override
+    public void onBindView(BannerViewHolder holder, String data, int position, int size) {
+        String infotext = App.configUtil.getString5(C.userInfoKey);
+        if (TextUtils.isEmpty(infotext)) {
+            LazyHeaders.Builder builder = new LazyHeaders.Builder();
+
+            builder.b("XX-Api-Version", "1.1");
+            builder.b("XX-Device-Type", "android");
+            LazyHeaders headers = builder.c();
+            GlideUrl glideUrl = new GlideUrl(data, headers);
+
+            ((RequestBuilder) ((RequestBuilder) Glide.t(context)
+                    .w(glideUrl)
+                    .d())
+                    .a0(new ObjectKey(data)))
+                    .t0(holder.imageView);
+        } else {
+            Gson gson = new Gson();
+            UserInfo userInfo = gson.i(infotext, UserInfo.class);
+
+            LazyHeaders.Builder builder = new LazyHeaders.Builder();
+            builder.b("XX-Token", userInfo.token);
+            builder.b("XX-Api-Version", "1.1");
+            builder.b("XX-Device-Type", "android");
+            LazyHeaders headers = builder.c();
+            GlideUrl glideUrl = new GlideUrl(data, headers);
+
+            ((RequestBuilder) ((RequestBuilder) Glide.t(context)
+                    .w(glideUrl)
+                    .d())
+                    .a0(new ObjectKey(data)))
+                    .t0(holder.imageView);
+        }
+    }
+
+    //创建ViewHolder
+    @Override
+    public BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+        ImageView imageView = new ImageView(parent.getContext());
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(com.ixtavio.zhuyingplus.R.layout.banner_image, parent, false);
+
+        return new BannerViewHolder((ImageView) inflate.findViewById(R.id.image));
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position;
+    }
+
+    public class BannerViewHolder extends RecyclerView.ViewHolder {
+        public ImageView imageView;
+
+        public BannerViewHolder(ImageView view) {
+            super(view);
+            this.imageView = view;
+        }
+    }
+}

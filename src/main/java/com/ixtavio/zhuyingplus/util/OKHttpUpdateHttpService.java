@@ -1,0 +1,123 @@
+package com.ixtavio.zhuyingplus.util;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.listener.OnHttpListener;
+import com.hjq.http.request.BaseRequest;
+import com.hjq.http.request.PostRequest;
+import com.xuexiang.xupdate.proxy.IUpdateHttpService;
+import com.ixtavio.zhuyingplus.App;
+import com.ixtavio.zhuyingplus.entity.UpdateResponse;
+import com.ixtavio.zhuyingplus.http.api.ApiManager;
+import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.builder.GetBuilder;
+import com.zhy.http.okhttp.builder.OkHttpRequestBuilder;
+import com.zhy.http.okhttp.callback.FileCallBack;
+import com.zhy.http.okhttp.callback.StringCallback;
+
+import java.io.File;
+import java.util.Map;
+import java.util.TreeMap;
+
+import okhttp3.Call;
+import okhttp3.Request;
+
+public class OKHttpUpdateHttpService implements IUpdateHttpService {
+
+    public OKHttpUpdateHttpService() {
+        this(false);
+    }
+
+    public OKHttpUpdateHttpService(boolean isPost) {
+
+    }
+
+    // Update check as a GET request with the given params
+    @Override
+    public void a(String url, Map<String, Object> params, final Callback callback) {
+        OkHttpRequestBuilder builder=OkHttpUtils.c();
+        builder.b(url);
+        GetBuilder builder1=(GetBuilder) builder;
+        builder1.e(toStringParams(params));
+        builder1.d().b(new StringCallback() {
+            @Override
+            public void onError(Call call, Exception e, int i) {
+                callback.onError(e);
+            }
+
+            @Override
+            public void onResponse(String response, int i) {
+                callback.onSuccess(response);
+            }
+        });
+    }
+
+    // Update check through the app's update API; url and params are not used
+    @Override
+    public void b(String url, Map<String, Object> params, final Callback callback) {
+        BaseRequest request = EasyHttp.c(App.getInstance());
+        request.a(new ApiManager.UpdateApi());
+        PostRequest postRequest = (PostRequest) request;
+        postRequest.m(new OnHttpListener<UpdateResponse>() {
+            @Override
+            public void onSucceed(UpdateResponse res) {
+                if (res.code != 1) return;
+                Log.d("升级参数", new Gson().toJson(res));
+                UpdateResponse.UpdateEtity dataBean=res.data;
+                dataBean.Code=0;
+                dataBean.Msg=res.msg;
+                if (TextUtils.isEmpty(dataBean.ApkMd5)) {
+                    dataBean.ApkMd5="nomd5";
+                }
+                callback.onSuccess(new Gson().toJson(res.data));
+            }
+
+            @Override
+            public void onFail(Exception e) {
+
+            }
+        });
+    }
+
+    @Override
+    public void download(String url, String destDir, String fileName, final DownloadCallback callback) {
+        OkHttpRequestBuilder builder= OkHttpUtils.c();
+        builder.b(url);
+        builder.a(url);
+        ((GetBuilder) builder).d().b(new FileCallBack(destDir, fileName) {
+            @Override public void onBefore(Request request, int id) {
+                super.onBefore(request, id);
+                callback.onStart();
+            }
+            @Override public void inProgress(float progress, long total, int id) {
+                callback.onProgress(progress, total);
+            }
+            @Override
+            public void onError(Call call, Exception e, int id) {
+                callback.onError(e);
+            }
+            @Override
+            public void onResponse(File response, int id) {
+                callback.onSuccess(response);
+            }
+        });
+    }
+
+
+    @Override
+    public void cancelDownload(String url) {
+        OkHttpUtils.e().a(url);
+    }
+
+
+    public final Map<String, String> toStringParams(Map<String, Object> params) {
+        Map<String, String>  treeMap  = new TreeMap<String, String>();
+        for (Map.Entry<String, Object> entry : params.entrySet()) {
+            treeMap.put(entry.getKey(), entry.getValue().toString());
+        }
+        return treeMap;
+    }
+}

@@ -1,0 +1,87 @@
+package com.ixtavio.zhuyingplus.view;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.ButterKnife;
+
+import com.lxj.xpopup.core.CenterPopupView;
+import com.ixtavio.zhuyingplus.util.DeviceUtils;
+import com.ixtavio.zhuyingplus.util.PifuUtil;
+
+public class DialogAddGongshi extends CenterPopupView {
+
+    public EditText name;
+    public TextView cancel;
+    public TextView confir;
+    public TextView top_bg;
+
+    public AddNameListener listener;
+
+    /**
+     * The listener may be null. The dialog still runs its confirm path without it.
+     */
+    public DialogAddGongshi(Context context, AddNameListener listener) {
+        super(context);
+        this.listener = listener;
+    }
+
+    /**
+     * Views are bound here, so name, cancel, confir and top_bg stay null until E has run.
+     */
+    @Override
+    public void E() {
+        super.E();
+        ButterKnife.b(this, this);
+
+        top_bg.setBackgroundResource(PifuUtil.getThemeDrawable10());
+
+    }
+
+    public interface AddNameListener {
+        void onNameEntered(String name);
+    }
+
+    @Override
+    public int getMaxHeight() {
+        // With a 2400 px screen, the height limit is 1440 px.
+        return DeviceUtils.getScreenHeight(getContext()) * 3 / 5;
+    }
+
+    /**
+     * The binder routes clicks on the cancel and confir views here, and the case ids must match
+     * theirs.
+     */
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case 2131230896: // cancel
+                r();
+                break;
+            case 2131230944: // confir
+                // An empty name returns before r() is called. A name made only of spaces is not
+                // empty and passes.
+                if (TextUtils.isEmpty(name.getText().toString())) {
+                    Toast.makeText(getContext(), "公式名称不能为空", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                if (listener != null) {
+                    listener.onNameEntered(name.getText().toString());
+                }
+                Toast.makeText(getContext(), getContext().getString(2131624482), Toast.LENGTH_SHORT).show();
+
+                r();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return 2131427429;
+    }
+}

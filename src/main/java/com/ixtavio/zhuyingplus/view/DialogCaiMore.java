@@ -1,0 +1,76 @@
+package com.ixtavio.zhuyingplus.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.ButterKnife;
+
+import com.just.agentweb.R;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.BubbleAttachPopupView;
+import com.ixtavio.zhuyingplus.router.ActivityRouter;
+
+/**
+ * A bubble popup with two rows, one for the game intro and one for notices.
+ */
+public class DialogCaiMore extends BubbleAttachPopupView {
+
+    public LinearLayout youxi;
+    public LinearLayout xiaoxi;
+
+
+    public String gameTitle;
+    public String gameIntro;
+
+    public DialogCaiMore(Context context, String gameTitle, String gameIntro) {
+        super(context);
+        this.gameTitle = gameTitle;
+        this.gameIntro = gameIntro;
+    }
+
+    @Override
+    public void E() {
+        super.E();
+        ButterKnife.b(this, this);
+
+        R(getResources().getColor(R.color.white));
+    }
+
+
+    /**
+     * The case ids must match the ones the binder attaches the listener to.
+     */
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case 2131231987: // youxi
+                r();
+
+                // DialogYouxiJieshao takes the intro before the title, which is the reverse of
+                // this constructor's order.
+                BasePopupView jieshao = new DialogYouxiJieshao(getContext(), gameIntro, gameTitle);
+
+                XPopup.Builder builder = new XPopup.Builder(getContext());
+                builder.k(false);
+                builder.c(jieshao);
+                jieshao.K();
+
+                break;
+            case 2131231951: // xiaoxi
+                // The context is cast to Activity, so a popup built with any other kind of context
+                // throws ClassCastException on this tap.
+                ActivityRouter.openNotice((Activity) getContext());
+                r();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return 2131427440;
+    }
+}

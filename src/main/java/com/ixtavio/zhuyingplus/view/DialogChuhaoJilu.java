@@ -1,0 +1,81 @@
+package com.ixtavio.zhuyingplus.view;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
+
+import butterknife.ButterKnife;
+
+import com.lxj.xpopup.core.BottomPopupView;
+import com.ixtavio.zhuyingplus.ui.activity.CaiDetailActivity;
+import com.ixtavio.zhuyingplus.ui.gongneng.HaomaFenxiFragment;
+import com.ixtavio.zhuyingplus.util.PifuUtil;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * A bottom popup that shows HaomaFenxiFragment inside the fragment1 container.
+ */
+public class DialogChuhaoJilu extends BottomPopupView {
+
+    public ImageView close;
+    public FrameLayout fragment1;
+    public RelativeLayout title_bg;
+
+    public CaiDetailActivity detailActivity;
+
+    public DialogChuhaoJilu(Context context, CaiDetailActivity detailActivity) {
+        super(context);
+        this.detailActivity = detailActivity;
+    }
+
+    @Override
+    public void E() {
+        super.E();
+        ButterKnife.b(this, this);
+
+        loadHaomaFragment();
+
+        title_bg.setBackgroundResource(PifuUtil.getThemeColor7());
+    }
+
+    /**
+     * The fragment is added 360 ms later from a TimerTask, which runs on the Timer's own thread
+     * rather than the main thread.
+     */
+    public void loadHaomaFragment() {
+        Timer timer = new Timer();
+
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                // The context must be an AppCompatActivity, or this cast throws inside the timer
+                // task.
+                FragmentTransaction ft = ((AppCompatActivity) getContext()).J().l();
+                HaomaFenxiFragment haomafenxiFragment = new HaomaFenxiFragment(detailActivity);
+                haomafenxiFragment.setHideQiu(true);
+                // 放入 fragment1 容器
+                ft.o(2131231086, haomafenxiFragment);
+                ft.f();
+            }
+        }, 360);
+
+    }
+
+    /**
+     * Bound to the close view. No View argument is passed.
+     */
+    public void onClick() {
+        r();
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return 2131427431;
+    }
+}

@@ -1,0 +1,92 @@
+package com.ixtavio.zhuyingplus.view;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+import com.ixtavio.zhuyingplus.R;
+
+/**
+ * Same wiring as the ViewGongjuOther binder, without titleLl. All four controls call
+ * target.onClick, which acts only on dingma and shama.
+ */
+public class ViewGongjuSuoshuiTitle$$ViewBinder<T extends ViewGongjuSuoshuiTitle> implements ViewBinder<T> {
+
+  public InnerUnbinder<T> createUnbinder(T title) {
+    return new InnerUnbinder<>(title);
+  }
+
+
+  @Override
+  public Unbinder bind(final Finder finder, final T target, Object source) {
+    InnerUnbinder<T> unbinder = createUnbinder(target);
+    View view;
+    view = (View) finder.c(source, R.id.title, "field 'title'");
+    finder.a(view, R.id.title, "field 'title'");
+    target.title = (TextView) view;
+    view = (View) finder.c(source, R.id.dingma, "field 'dingma' and method 'onClick'");
+    finder.a(view, R.id.dingma, "field 'dingma'");
+    target.dingma = (TextView) view;
+    unbinder.dingmaView = view;
+    // The debouncing listener drops a second tap that arrives before the first one has been
+    // handled.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = (View) finder.c(source, R.id.shama, "field 'shama' and method 'onClick'");
+    finder.a(view, R.id.shama, "field 'shama'");
+    target.shama = (TextView) view;
+    unbinder.shamaView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = (View) finder.c(source, R.id.quanxuan, "field 'quanxuan' and method 'onClick'");
+    finder.a(view, R.id.quanxuan, "field 'quanxuan'");
+    target.quanxuan = (TextView) view;
+    unbinder.quanxuanView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = (View) finder.c(source, R.id.qingkong, "field 'qingkong' and method 'onClick'");
+    finder.a(view, R.id.qingkong, "field 'qingkong'");
+    target.qingkong = (TextView) view;
+    unbinder.qingkongView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    return unbinder;
+  }
+
+  /**
+   * Keeps the four clickable views. The target passed in is not stored.
+   */
+  public static class InnerUnbinder<T extends ViewGongjuSuoshuiTitle> implements Unbinder {
+
+    public View dingmaView;
+
+    public View shamaView;
+
+    public View quanxuanView;
+
+    public View qingkongView;
+
+    public InnerUnbinder(T target) {
+    }
+  }
+}
