@@ -97,7 +97,7 @@ public class App extends Application implements LifecycleOwner {
         config.q(new IRequestInterceptor() {
             @Override
             public void a(IRequestApi requestApi, HttpParams params, HttpHeaders headers) {
-                String userInfoString = configUtil.getString(C.userInfoKey);
+                String userInfoString = configUtil.getString(AppConstants.userInfoKey);
                 if (TextUtils.isEmpty(userInfoString)) {
                     userInfo = null;
                 } else {
@@ -113,21 +113,21 @@ public class App extends Application implements LifecycleOwner {
         config.s(1);
         config.t(2 * 1000);
         config.m();
-        String userInfoString = configUtil.getString(C.userInfoKey);
+        String userInfoString = configUtil.getString(AppConstants.userInfoKey);
         if (TextUtils.isEmpty(userInfoString)) {
             userInfo = null;
         } else {
             userInfo = new Gson().fromJson(userInfoString, UserInfo.class);
-            BaseRequest request = EasyHttp.c(new ApplicationLifecycle());
-            request.a(new ApiManager.UserInfoApi());
-            ((PostRequest) request).m(new OnHttpListener<ZhuceResponse>() {
+            BaseRequest request = EasyHttp.post(new ApplicationLifecycle());
+            request.api(new ApiManager.UserInfoApi());
+            ((PostRequest) request).request(new OnHttpListener<ZhuceResponse>() {
                 @Override
-                public void e(Exception e) {
+                public void onFail(Exception e) {
 
                 }
 
                 @Override
-                public void d(ZhuceResponse result) {
+                public void onSucceed(ZhuceResponse result) {
                 }
             });
         }

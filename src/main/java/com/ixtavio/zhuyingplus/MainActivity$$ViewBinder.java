@@ -18,31 +18,31 @@ import butterknife.internal.ViewBinder;
  */
 public class MainActivity$$ViewBinder<T extends com.ixtavio.zhuyingplus.MainActivity> implements ViewBinder<T> {
   @Override
-  public Unbinder a(final Finder finder, final T target, Object source) {
+  public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231323, "field 'list'");
-    finder.a(view, 2131231323, "field 'list'");
+    view = finder.findRequiredView(source, 2131231323, "field 'list'");
+    finder.castView(view, 2131231323, "field 'list'");
     target.list = (RecyclerView) view;
-    view = finder.c(source, 2131231300, "field 'layout_head'");
-    finder.a(view, 2131231300, "field 'layout_head'");
+    view = finder.findRequiredView(source, 2131231300, "field 'layout_head'");
+    finder.castView(view, 2131231300, "field 'layout_head'");
     target.layout_head = (RelativeLayout) view;
-    view = finder.c(source, 2131231721, "field 'swipe'");
-    finder.a(view, 2131231721, "field 'swipe'");
+    view = finder.findRequiredView(source, 2131231721, "field 'swipe'");
+    finder.castView(view, 2131231721, "field 'swipe'");
     target.swipe = (SwipeRefreshLayout) view;
-    view = finder.c(source, 2131231863, "field 'tvTitleCenter'");
-    finder.a(view, 2131231863, "field 'tvTitleCenter'");
+    view = finder.findRequiredView(source, 2131231863, "field 'tvTitleCenter'");
+    finder.castView(view, 2131231863, "field 'tvTitleCenter'");
     target.tvTitleCenter = (TextView) view;
     // The person view fills its field and also gets the tap handler that calls
     // MainActivity.onClick. DebouncingOnClickListener ignores a second tap that arrives before the
     // first is handled.
-    view = finder.c(source, 2131231495, "field 'person' and method 'onClick'");
-    finder.a(view, 2131231495, "field 'person'");
+    view = finder.findRequiredView(source, 2131231495, "field 'person' and method 'onClick'");
+    finder.castView(view, 2131231495, "field 'person'");
     target.person = (ImageView) view;
     unbinder.personView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick();
       }
     });
@@ -59,5 +59,8 @@ public class MainActivity$$ViewBinder<T extends com.ixtavio.zhuyingplus.MainActi
     public InnerUnbinder(final T target) {
     }
 
+    @Override
+    public final void unbind() {
+    }
   }
 }

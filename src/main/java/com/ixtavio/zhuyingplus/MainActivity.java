@@ -80,7 +80,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Assigns list, layout_head, swipe, tvTitleCenter and person. Every use of those fields
         // below needs this call to have run first.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         StatusBarUtils.setStatusBarDarkMode(this);
         StatusBarUtils.setStatusBarColor2(this ,R.color.white);
         adapter = new HomeAdapter();
@@ -235,11 +235,11 @@ public class MainActivity extends BaseActivity {
         if(TextUtils.isEmpty(cid)){
             return;
         }
-        EasyHttp.c(this)
-                .a(new ApiManager.CaiDataApi().setRequestData(cid))
-                .m(new OnHttpListener<CaiNewDataResponse>() {
+        EasyHttp.post(this)
+                .api(new ApiManager.CaiDataApi().setRequestData(cid))
+                .request(new OnHttpListener<CaiNewDataResponse>() {
                     @Override
-                    public void d(CaiNewDataResponse data) {
+                    public void onSucceed(CaiNewDataResponse data) {
                         if (data.data == null) {
                             return;
                         }
@@ -275,18 +275,18 @@ public class MainActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
 
                     }
 
                     @Override
-                    public void f(Call call) {
-                        OnHttpListener.super.f(call);
+                    public void onEnd(Call call) {
+                        OnHttpListener.super.onEnd(call);
                     }
 
                     @Override
-                    public void a(Call call) {
-                        OnHttpListener.super.a(call);
+                    public void onStart(Call call) {
+                        OnHttpListener.super.onStart(call);
                     }
                 });
     }
@@ -340,11 +340,11 @@ public class MainActivity extends BaseActivity {
         if (TextUtils.isEmpty(stringBuilder.toString())) {
             return;
         }
-        EasyHttp.c(this)
-                .a(new ApiManager.HomeApi().setRequestData(stringBuilder.toString()))
-                .m(new OnHttpListener<HomeDataResponse>() {
+        EasyHttp.post(this)
+                .api(new ApiManager.HomeApi().setRequestData(stringBuilder.toString()))
+                .request(new OnHttpListener<HomeDataResponse>() {
                     @Override
-                    public void d(HomeDataResponse data) {
+                    public void onSucceed(HomeDataResponse data) {
                         // Stopped before any early return, so the spinner does not stay on after a
                         // reply.
                         swipe.setRefreshing(false);
@@ -372,28 +372,28 @@ public class MainActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         swipe.setRefreshing(false);
                     }
 
                     @Override
-                    public void f(Call call) {
-                        OnHttpListener.super.f(call);
+                    public void onEnd(Call call) {
+                        OnHttpListener.super.onEnd(call);
                     }
 
                     @Override
-                    public void a(Call call) {
-                        OnHttpListener.super.a(call);
+                    public void onStart(Call call) {
+                        OnHttpListener.super.onStart(call);
                     }
                 });
     }
 
     public final void refreshYunying(){
-        EasyHttp.c(this)
-                .a(new ApiManager.YunyingApi())
-                .m(new OnHttpListener<HomeYunyingResponse>() {
+        EasyHttp.post(this)
+                .api(new ApiManager.YunyingApi())
+                .request(new OnHttpListener<HomeYunyingResponse>() {
                     @Override
-                    public void d(HomeYunyingResponse data) {
+                    public void onSucceed(HomeYunyingResponse data) {
                         Log.d("单个彩种获取的数据", new Gson().toJson(data));
                         if(data.data==null) {
                             return;
@@ -409,28 +409,28 @@ public class MainActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         Log.d("单个彩种获取的数据", e.getMessage());
                     }
 
                     @Override
-                    public void f(Call call) {
-                        OnHttpListener.super.f(call);
+                    public void onEnd(Call call) {
+                        OnHttpListener.super.onEnd(call);
                     }
 
                     @Override
-                    public void a(Call call) {
-                        OnHttpListener.super.a(call);
+                    public void onStart(Call call) {
+                        OnHttpListener.super.onStart(call);
                     }
                 });
     }
 
     public void fetchNotice(){
-        EasyHttp.c(this)
-                .a(new ApiManager.NoticeApi().setRequestData("0").setRequestIsNewData("1"))
-                .m(new OnHttpListener<NotcieResponse>() {
+        EasyHttp.post(this)
+                .api(new ApiManager.NoticeApi().setRequestData("0").setRequestIsNewData("1"))
+                .request(new OnHttpListener<NotcieResponse>() {
                     @Override
-                    public void d(NotcieResponse body) {
+                    public void onSucceed(NotcieResponse body) {
                         // Shows the popup only for code 1 with a non-empty list.
                         if(body.code==1&&body.data!=null&&body.data.list!=null&&body.data.list.size()>0) {
                             DialogTanchuangTips dialog = new DialogTanchuangTips(MainActivity.this);
@@ -444,18 +444,18 @@ public class MainActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
 
                     }
 
                     @Override
-                    public void f(Call call) {
-                        OnHttpListener.super.f(call);
+                    public void onEnd(Call call) {
+                        OnHttpListener.super.onEnd(call);
                     }
 
                     @Override
-                    public void a(Call call) {
-                        OnHttpListener.super.a(call);
+                    public void onStart(Call call) {
+                        OnHttpListener.super.onStart(call);
                     }
                 });
 

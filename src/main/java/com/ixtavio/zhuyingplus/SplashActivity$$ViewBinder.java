@@ -12,11 +12,11 @@ import butterknife.internal.ViewBinder;
  */
 public class SplashActivity$$ViewBinder<T extends com.ixtavio.zhuyingplus.SplashActivity> implements ViewBinder<T> {
   @Override
-  public Unbinder a(final Finder finder, final T target, Object source) {
+  public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231836, "field 'tupian'");
-    finder.a(view, 2131231836, "field 'tupian'");
+    view = finder.findRequiredView(source, 2131231836, "field 'tupian'");
+    finder.castView(view, 2131231836, "field 'tupian'");
     target.tupian = (ImageView) view;
     return unbinder;
   }
@@ -29,5 +29,8 @@ public class SplashActivity$$ViewBinder<T extends com.ixtavio.zhuyingplus.Splash
     public InnerUnbinder(final T target) {
     }
 
+    @Override
+    public final void unbind() {
+    }
   }
 }

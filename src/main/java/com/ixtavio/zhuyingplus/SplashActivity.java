@@ -40,7 +40,7 @@ public class SplashActivity extends AppCompatActivity {
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.loading_activity_layout);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
 
         // Fires once, 2000 ms after creation, on the Timer's thread.

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,13 +20,13 @@ public class CaiData extends BaseResponse {
 
     /**
      * Always returns exactly one group, "常用数据". Its item list comes from the JSON saved under
-     * C.changyongCaiDataKey and stays null when nothing is saved.
+     * AppConstants.changyongCaiDataKey and stays null when nothing is saved.
      */
     public static List<CaiTypeData> getDefaultData() {
         List<CaiTypeData> datas = new ArrayList<>();
         CaiTypeData freeData = new CaiTypeData();
         freeData.type = "常用数据";
-        String s = App.configUtil.getString(C.changyongCaiDataKey);
+        String s = App.configUtil.getString(AppConstants.changyongCaiDataKey);
         if (!TextUtils.isEmpty(s)) {
             // The TypeToken keeps the List<CaiItemData> element type for Gson. A plain List.class
             // would give maps instead of CaiItemData objects.

@@ -101,7 +101,7 @@ public abstract class BaseFragment extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         rootView = inflater.inflate(getLayoutId(),container,false);
 
-        ButterKnife.b(this, rootView);
+        ButterKnife.bind(this, rootView);
 
         // Created after binding and before initView, so setup code in subclasses can already call
         // showProgress.

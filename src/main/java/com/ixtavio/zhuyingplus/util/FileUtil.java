@@ -22,7 +22,7 @@ import com.google.gson.Gson;
 import com.lxj.xpopup.interfaces.XPopupImageLoader;
 import com.lxj.xpopup.util.XPopupUtils;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.UserInfo;
 
@@ -48,7 +48,7 @@ public class FileUtil {
     public static File downloadImageFile(Context context, String url) {
 
         try {
-            String infotext = App.configUtil.getString5(C.userInfoKey);
+            String infotext = App.configUtil.getString5(AppConstants.userInfoKey);
             if (TextUtils.isEmpty(infotext)) {
                 LazyHeaders.Builder builder = new LazyHeaders.Builder();
 

@@ -3,11 +3,11 @@ package com.ixtavio.zhuyingplus.util;
 import android.text.TextUtils;
 
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 
 public class GeshiUtil {
     public static String getSeparator() {
-        String separator = App.configUtil.getString5(C.geshiKey);
+        String separator = App.configUtil.getString5(AppConstants.geshiKey);
         if (TextUtils.isEmpty(separator)) {
             return " ";
         } else {

@@ -18,7 +18,7 @@ import com.davemorrissey.labs.subscaleview.R;
 import com.google.gson.Gson;
 import com.youth.banner.adapter.BannerAdapter;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.entity.UserInfo;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class ImageLoader extends BannerAdapter<String, ImageLoader.BannerViewHol
 
     @Override
     public void onBindView(BannerViewHolder holder, String data, int position, int size) {
-        String infotext = App.configUtil.getString5(C.userInfoKey);
+        String infotext = App.configUtil.getString5(AppConstants.userInfoKey);
         if (TextUtils.isEmpty(infotext)) {
             LazyHeaders.Builder builder = new LazyHeaders.Builder();
 

@@ -58,10 +58,10 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
     // Update check through the app's update API; url and params are not used
     @Override
     public void b(String url, Map<String, Object> params, final Callback callback) {
-        BaseRequest request = EasyHttp.c(App.getInstance());
-        request.a(new ApiManager.UpdateApi());
+        BaseRequest request = EasyHttp.post(App.getInstance());
+        request.api(new ApiManager.UpdateApi());
         PostRequest postRequest = (PostRequest) request;
-        postRequest.m(new OnHttpListener<UpdateResponse>() {
+        postRequest.request(new OnHttpListener<UpdateResponse>() {
             @Override
             public void onSucceed(UpdateResponse res) {
                 if (res.code != 1) return;

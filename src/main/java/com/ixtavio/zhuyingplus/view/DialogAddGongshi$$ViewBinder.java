@@ -16,38 +16,38 @@ import butterknife.internal.ViewBinder;
 public class DialogAddGongshi$$ViewBinder<T extends DialogAddGongshi> implements ViewBinder<T> {
 
     @Override
-    public Unbinder a(final Finder finder, final T target, Object source) {
+    public Unbinder bind(final Finder finder, final T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
         View view;
-        view = (View) finder.c(source, 2131231442, "field 'name'");
-        finder.a(view, 2131231442, "field 'name'");
+        view = (View) finder.findRequiredView(source, 2131231442, "field 'name'");
+        finder.castView(view, 2131231442, "field 'name'");
         // Each cast needs the layout view with that id to be of this type. Otherwise a
         // ClassCastException is thrown while binding.
         target.name = (EditText) view;
-        view = (View) finder.c(source, 2131230896, "field 'cancel' and method 'onClick'");
-        finder.a(view, 2131230896, "field 'cancel'");
+        view = (View) finder.findRequiredView(source, 2131230896, "field 'cancel' and method 'onClick'");
+        finder.castView(view, 2131230896, "field 'cancel'");
         target.cancel = (TextView) view;
         unbinder.cancelView = view;
         // A debouncing listener ignores repeat clicks that come in too quickly. This keeps a fast
         // double tap from running onClick twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = (View) finder.c(source, 2131230944, "field 'confir' and method 'onClick'");
-        finder.a(view, 2131230944, "field 'confir'");
+        view = (View) finder.findRequiredView(source, 2131230944, "field 'confir' and method 'onClick'");
+        finder.castView(view, 2131230944, "field 'confir'");
         target.confir = (TextView) view;
         unbinder.confirView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = (View) finder.c(source, 2131231799, "field 'top_bg'");
-        finder.a(view, 2131231799, "field 'top_bg'");
+        view = (View) finder.findRequiredView(source, 2131231799, "field 'top_bg'");
+        finder.castView(view, 2131231799, "field 'top_bg'");
         // top_bg is bound as a TextView, so the layout must declare that id as a TextView.
         target.top_bg = (TextView) view;
         return unbinder;
@@ -66,5 +66,8 @@ public class DialogAddGongshi$$ViewBinder<T extends DialogAddGongshi> implements
         public InnerUnbinder(T target) {
         }
 
+    @Override
+    public final void unbind() {
     }
+  }
 }

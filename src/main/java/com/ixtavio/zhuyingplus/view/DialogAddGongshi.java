@@ -36,7 +36,7 @@ public class DialogAddGongshi extends CenterPopupView {
     @Override
     public void E() {
         super.E();
-        ButterKnife.b(this, this);
+        ButterKnife.bind(this, this);
 
         top_bg.setBackgroundResource(PifuUtil.getThemeDrawable10());
 

@@ -13,11 +13,11 @@ import butterknife.internal.ViewBinder;
 public class DialogBigImageView$$ViewBinder<T extends DialogBigImageView> implements ViewBinder<T> {
 
     @Override
-    public Unbinder a(final Finder finder, final T target, Object source) {
+    public Unbinder bind(final Finder finder, final T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
         View view;
-        view = (View) finder.c(source, 2131231205, "field 'img'");
-        finder.a(view, 2131231205, "field 'img'");
+        view = (View) finder.findRequiredView(source, 2131231205, "field 'img'");
+        finder.castView(view, 2131231205, "field 'img'");
         // The layout view with this id must be an ImageView, or the cast throws while binding.
         target.img = (ImageView) view;
         return unbinder;
@@ -30,5 +30,9 @@ public class DialogBigImageView$$ViewBinder<T extends DialogBigImageView> implem
     public static class InnerUnbinder<T extends DialogBigImageView> implements Unbinder {
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

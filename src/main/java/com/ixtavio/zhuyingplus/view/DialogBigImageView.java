@@ -16,7 +16,7 @@ import com.bumptech.glide.signature.ObjectKey;
 import com.google.gson.Gson;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.entity.UserInfo;
 import com.ixtavio.zhuyingplus.util.DeviceUtils;
 
@@ -38,11 +38,11 @@ public class DialogBigImageView extends CenterPopupView {
     @Override
     public void E() {
         super.E();
-        ButterKnife.b(this, this);
+        ButterKnife.bind(this, this);
 
         // With no stored user info, the request is sent without XX-Token. Otherwise the token is
         // read from the stored UserInfo JSON.
-        String uinfo = App.configUtil.getString(C.userInfoKey);
+        String uinfo = App.configUtil.getString(AppConstants.userInfoKey);
         setBackgroundColor(Color.rgb(32, 36, 46));
         if (TextUtils.isEmpty(uinfo)) {
             GlideUrl url = new GlideUrl(imageUrl, new LazyHeaders.Builder()

@@ -14,11 +14,11 @@ import butterknife.internal.ViewBinder;
 public class DialogCaiMore$$ViewBinder<T extends DialogCaiMore> implements ViewBinder<T> {
 
     @Override
-    public Unbinder a(final Finder finder, final T target, Object source) {
+    public Unbinder bind(final Finder finder, final T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
         View view;
-        view = (View) finder.c(source, 2131231987, "field 'youxi' and method 'onClick'");
-        finder.a(view, 2131231987, "field 'youxi'");
+        view = (View) finder.findRequiredView(source, 2131231987, "field 'youxi' and method 'onClick'");
+        finder.castView(view, 2131231987, "field 'youxi'");
         // Both rows must be LinearLayouts in the layout, or the casts throw while binding.
         target.youxi = (LinearLayout) view;
         unbinder.youxiView = view;
@@ -26,17 +26,17 @@ public class DialogCaiMore$$ViewBinder<T extends DialogCaiMore> implements ViewB
         // one intro popup.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = (View) finder.c(source, 2131231951, "field 'xiaoxi' and method 'onClick'");
-        finder.a(view, 2131231951, "field 'xiaoxi'");
+        view = (View) finder.findRequiredView(source, 2131231951, "field 'xiaoxi' and method 'onClick'");
+        finder.castView(view, 2131231951, "field 'xiaoxi'");
         target.xiaoxi = (LinearLayout) view;
         unbinder.xiaoxiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
@@ -53,5 +53,8 @@ public class DialogCaiMore$$ViewBinder<T extends DialogCaiMore> implements ViewB
         public InnerUnbinder(T target) {
         }
 
+    @Override
+    public final void unbind() {
     }
+  }
 }

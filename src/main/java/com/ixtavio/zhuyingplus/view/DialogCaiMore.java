@@ -34,7 +34,7 @@ public class DialogCaiMore extends BubbleAttachPopupView {
     @Override
     public void E() {
         super.E();
-        ButterKnife.b(this, this);
+        ButterKnife.bind(this, this);
 
         R(getResources().getColor(R.color.white));
     }

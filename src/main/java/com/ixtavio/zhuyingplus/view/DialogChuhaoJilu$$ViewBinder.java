@@ -17,27 +17,27 @@ import butterknife.internal.ViewBinder;
 public class DialogChuhaoJilu$$ViewBinder<T extends DialogChuhaoJilu> implements ViewBinder<T> {
 
     @Override
-    public Unbinder a(final Finder finder, final T target, Object source) {
+    public Unbinder bind(final Finder finder, final T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
         View view;
-        view = (View) finder.c(source, 2131230933, "field 'close' and method 'onClick'");
-        finder.a(view, 2131230933, "field 'close'");
+        view = (View) finder.findRequiredView(source, 2131230933, "field 'close' and method 'onClick'");
+        finder.castView(view, 2131230933, "field 'close'");
         target.close = (ImageView) view;
         unbinder.closeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 // The view is not passed on, so onClick cannot tell where the tap came from.
                 target.onClick();
             }
         });
         // loadHaomaFragment uses this same id as the fragment container, so the two must stay in
         // sync.
-        view = (View) finder.c(source, 2131231086, "field 'fragment1'");
-        finder.a(view, 2131231086, "field 'fragment1'");
+        view = (View) finder.findRequiredView(source, 2131231086, "field 'fragment1'");
+        finder.castView(view, 2131231086, "field 'fragment1'");
         target.fragment1 = (FrameLayout) view;
-        view = (View) finder.c(source, 2131231776, "field 'title_bg'");
-        finder.a(view, 2131231776, "field 'title_bg'");
+        view = (View) finder.findRequiredView(source, 2131231776, "field 'title_bg'");
+        finder.castView(view, 2131231776, "field 'title_bg'");
         // title_bg must be a RelativeLayout in the layout, or this cast throws.
         target.title_bg = (RelativeLayout) view;
         return unbinder;
@@ -52,5 +52,8 @@ public class DialogChuhaoJilu$$ViewBinder<T extends DialogChuhaoJilu> implements
         public InnerUnbinder(T target) {
         }
 
+    @Override
+    public final void unbind() {
     }
+  }
 }

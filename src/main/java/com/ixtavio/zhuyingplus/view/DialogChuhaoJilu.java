@@ -37,7 +37,7 @@ public class DialogChuhaoJilu extends BottomPopupView {
     @Override
     public void E() {
         super.E();
-        ButterKnife.b(this, this);
+        ButterKnife.bind(this, this);
 
         loadHaomaFragment();
 

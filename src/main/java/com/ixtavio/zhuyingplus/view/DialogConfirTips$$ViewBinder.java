@@ -19,10 +19,10 @@ public class DialogConfirTips$$ViewBinder<T extends DialogConfirTips> implements
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.title, "field 'title'");
+    view = finder.findRequiredView(source, R.id.title, "field 'title'");
     finder.castView(view, R.id.title, "field 'title'");
     target.title = (TextView) view;
-    view = finder.c(source, R.id.cancel, "field 'cancel' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.cancel, "field 'cancel' and method 'onClick'");
     finder.castView(view, R.id.cancel, "field 'cancel'");
     target.cancel = (TextView) view;
     unbinder.cancelView = view;
@@ -34,7 +34,7 @@ public class DialogConfirTips$$ViewBinder<T extends DialogConfirTips> implements
         target.onClick(p0);
       }
     });
-    view = finder.c(source, R.id.confir, "field 'confir' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.confir, "field 'confir' and method 'onClick'");
     finder.castView(view, R.id.confir, "field 'confir'");
     target.confir = (TextView) view;
     unbinder.confirView = view;
@@ -45,7 +45,7 @@ public class DialogConfirTips$$ViewBinder<T extends DialogConfirTips> implements
       }
     });
     // title_bg is bound last; E() reads it only after the whole bind has returned.
-    view = finder.c(source, R.id.title_bg, "field 'title_bg'");
+    view = finder.findRequiredView(source, R.id.title_bg, "field 'title_bg'");
     finder.castView(view, R.id.title_bg, "field 'title_bg'");
     target.title_bg = (TextView) view;
     return unbinder;

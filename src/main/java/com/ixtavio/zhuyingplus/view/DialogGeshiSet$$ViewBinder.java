@@ -22,7 +22,7 @@ public class DialogGeshiSet$$ViewBinder<T extends DialogGeshiSet> implements Vie
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.close, "field 'close' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.close, "field 'close' and method 'onClick'");
     // castView checks the view type and names the field if it does not match; its result is
     // discarded and the next line casts.
     finder.castView(view, R.id.close, "field 'close'");
@@ -36,7 +36,7 @@ public class DialogGeshiSet$$ViewBinder<T extends DialogGeshiSet> implements Vie
         target.onClick(p0);
       }
     });
-    view = finder.c(source, R.id.kongge, "field 'kongge' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.kongge, "field 'kongge' and method 'onClick'");
     finder.castView(view, R.id.kongge, "field 'kongge'");
     target.kongge = (TextView) view;
     unbinder.konggeView = view;
@@ -46,7 +46,7 @@ public class DialogGeshiSet$$ViewBinder<T extends DialogGeshiSet> implements Vie
         target.onClick(p0);
       }
     });
-    view = finder.c(source, R.id.douhao, "field 'douhao' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.douhao, "field 'douhao' and method 'onClick'");
     finder.castView(view, R.id.douhao, "field 'douhao'");
     target.douhao = (TextView) view;
     unbinder.douhaoView = view;
@@ -56,7 +56,7 @@ public class DialogGeshiSet$$ViewBinder<T extends DialogGeshiSet> implements Vie
         target.onClick(p0);
       }
     });
-    view = finder.c(source, R.id.dunhao, "field 'dunhao' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.dunhao, "field 'dunhao' and method 'onClick'");
     finder.castView(view, R.id.dunhao, "field 'dunhao'");
     target.dunhao = (TextView) view;
     unbinder.dunhaoView = view;
@@ -66,7 +66,7 @@ public class DialogGeshiSet$$ViewBinder<T extends DialogGeshiSet> implements Vie
         target.onClick(p0);
       }
     });
-    view = finder.c(source, R.id.henggang, "field 'henggang' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.henggang, "field 'henggang' and method 'onClick'");
     finder.castView(view, R.id.henggang, "field 'henggang'");
     target.henggang = (TextView) view;
     unbinder.henggangView = view;
@@ -77,10 +77,10 @@ public class DialogGeshiSet$$ViewBinder<T extends DialogGeshiSet> implements Vie
       }
     });
     // pifu1 and zidingyiEdit take no clicks, so the unbinder does not keep them.
-    view = finder.c(source, R.id.pifu1, "field 'pifu1'");
+    view = finder.findRequiredView(source, R.id.pifu1, "field 'pifu1'");
     finder.castView(view, R.id.pifu1, "field 'pifu1'");
     target.pifu1 = (LinearLayout) view;
-    view = finder.c(source, R.id.zidingyi, "field 'zidingyi' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.zidingyi, "field 'zidingyi' and method 'onClick'");
     finder.castView(view, R.id.zidingyi, "field 'zidingyi'");
     target.zidingyi = (TextView) view;
     unbinder.zidingyiView = view;
@@ -90,10 +90,10 @@ public class DialogGeshiSet$$ViewBinder<T extends DialogGeshiSet> implements Vie
         target.onClick(p0);
       }
     });
-    view = finder.c(source, R.id.zidingyi_edit, "field 'zidingyiEdit'");
+    view = finder.findRequiredView(source, R.id.zidingyi_edit, "field 'zidingyiEdit'");
     finder.castView(view, R.id.zidingyi_edit, "field 'zidingyiEdit'");
     target.zidingyiEdit = (EditText) view;
-    view = finder.c(source, R.id.confir, "field 'confir' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.confir, "field 'confir' and method 'onClick'");
     finder.castView(view, R.id.confir, "field 'confir'");
     target.confir = (TextView) view;
     unbinder.confirView = view;

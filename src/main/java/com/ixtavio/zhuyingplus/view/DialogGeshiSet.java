@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.lxj.xpopup.core.CenterPopupView;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.util.NToast;
 import com.ixtavio.zhuyingplus.util.StringUtils;
@@ -41,7 +41,7 @@ public class DialogGeshiSet extends CenterPopupView {
         ButterKnife.bind(this,this);
         // Stored values are the word 空格 for a space, or the literal , 、 - characters. Any other
         // non-empty value is a custom separator.
-        String string = App.configUtil.getString(C.geshiKey);
+        String string = App.configUtil.getString(AppConstants.geshiKey);
         // Null or empty leaves every option unselected, so confirm then saves nothing.
         if (TextUtils.isEmpty(string)) {
 
@@ -150,7 +150,7 @@ public class DialogGeshiSet extends CenterPopupView {
                 zidingyi.setSelected(true);
                 // Choosing custom saves the edit box text at once, even when it is empty, before
                 // confirm runs its checks.
-                App.configUtil.putString(C.geshiKey, zidingyiEdit.getText().toString());
+                App.configUtil.putString(AppConstants.geshiKey, zidingyiEdit.getText().toString());
 
                 break;
             case R.id.confir:
@@ -158,13 +158,13 @@ public class DialogGeshiSet extends CenterPopupView {
                 // Confirm saves the selected option's value; with no option selected, nothing is
                 // written.
                 if (kongge.isSelected()) {
-                    App.configUtil.putString(C.geshiKey, "空格");
+                    App.configUtil.putString(AppConstants.geshiKey, "空格");
                 }else if(douhao.isSelected()){
-                    App.configUtil.putString(C.geshiKey, ",");
+                    App.configUtil.putString(AppConstants.geshiKey, ",");
                 }else if(dunhao.isSelected()){
-                    App.configUtil.putString(C.geshiKey, "、");
+                    App.configUtil.putString(AppConstants.geshiKey, "、");
                 }else if(henggang.isSelected()){
-                    App.configUtil.putString(C.geshiKey, "-");
+                    App.configUtil.putString(AppConstants.geshiKey, "-");
                 }else if(zidingyi.isSelected()){
                     if(TextUtils.isEmpty(zidingyiEdit.getText().toString())){
                         NToast.showShortToast(getContext(),getContext().getString(R.string.fenge));
@@ -172,7 +172,7 @@ public class DialogGeshiSet extends CenterPopupView {
                         // Custom text is saved only when StringUtils.containsSpecialChar accepts
                         // it. Empty or rejected text shows the fenge toast instead.
                         if(StringUtils.containsSpecialChar(zidingyiEdit.getText().toString()))
-                            App.configUtil.putString(C.geshiKey, zidingyiEdit.getText().toString());
+                            App.configUtil.putString(AppConstants.geshiKey, zidingyiEdit.getText().toString());
                         else
                             NToast.showShortToast(getContext(),getContext().getString(R.string.fenge));
                     }

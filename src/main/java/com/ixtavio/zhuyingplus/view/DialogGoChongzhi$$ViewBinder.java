@@ -19,12 +19,12 @@ public class DialogGoChongzhi$$ViewBinder<T extends DialogGoChongzhi> implements
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.title, "field 'title'");
+    view = finder.findRequiredView(source, R.id.title, "field 'title'");
     // castView checks the view type and names the field if it does not match; the next line does
     // the cast.
     finder.castView(view, R.id.title, "field 'title'");
     target.title = (TextView) view;
-    view = finder.c(source, R.id.cancel, "field 'cancel' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.cancel, "field 'cancel' and method 'onClick'");
     finder.castView(view, R.id.cancel, "field 'cancel'");
     target.cancel = (TextView) view;
     unbinder.cancelView = view;
@@ -36,7 +36,7 @@ public class DialogGoChongzhi$$ViewBinder<T extends DialogGoChongzhi> implements
         target.onClick(p0);
       }
     });
-    view = finder.c(source, R.id.confir, "field 'confir' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.confir, "field 'confir' and method 'onClick'");
     finder.castView(view, R.id.confir, "field 'confir'");
     target.confir = (TextView) view;
     unbinder.confirView = view;

@@ -23,7 +23,7 @@ public class DialogGongnengXuanze$$ViewBinder<T extends com.ixtavio.zhuyingplus.
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.first_fenlei, "field 'firtFenlei' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.first_fenlei, "field 'firtFenlei' and method 'onClick'");
     // The description string only labels the field in the error raised when the view has the wrong
     // type.
     finder.castView(view, R.id.first_fenlei, "field 'firtFenlei'");
@@ -37,7 +37,7 @@ public class DialogGongnengXuanze$$ViewBinder<T extends com.ixtavio.zhuyingplus.
         target.onClick(p0);
       }
     });
-    view = finder.c(source, R.id.two_fenlei, "field 'twoFenlei' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.two_fenlei, "field 'twoFenlei' and method 'onClick'");
     finder.castView(view, R.id.two_fenlei, "field 'twoFenlei'");
     target.twoFenlei = (TextView) view;
     unbinder.twoFenleiView = view;
@@ -47,7 +47,7 @@ public class DialogGongnengXuanze$$ViewBinder<T extends com.ixtavio.zhuyingplus.
         target.onClick(p0);
       }
     });
-    view = finder.c(source, R.id.three_fenlei, "field 'threeFenlei' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.three_fenlei, "field 'threeFenlei' and method 'onClick'");
     finder.castView(view, R.id.three_fenlei, "field 'threeFenlei'");
     target.threeFenlei = (TextView) view;
     unbinder.threeFenleiView = view;
@@ -57,7 +57,7 @@ public class DialogGongnengXuanze$$ViewBinder<T extends com.ixtavio.zhuyingplus.
         target.onClick(p0);
       }
     });
-    view = finder.c(source, R.id.close, "field 'close' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.close, "field 'close' and method 'onClick'");
     finder.castView(view, R.id.close, "field 'close'");
     target.close = (ImageView) view;
     unbinder.closeView = view;
@@ -68,16 +68,16 @@ public class DialogGongnengXuanze$$ViewBinder<T extends com.ixtavio.zhuyingplus.
       }
     });
     // No click listeners are set for these views. The click handler for top is set in setupViews.
-    view = finder.c(source, R.id.list, "field 'list'");
+    view = finder.findRequiredView(source, R.id.list, "field 'list'");
     finder.castView(view, R.id.list, "field 'list'");
     target.list = (RecyclerView) view;
-    view = finder.c(source, R.id.vip_list, "field 'vipList'");
+    view = finder.findRequiredView(source, R.id.vip_list, "field 'vipList'");
     finder.castView(view, R.id.vip_list, "field 'vipList'");
     target.vipList = (RecyclerView) view;
-    view = finder.c(source, R.id.vip_ll, "field 'vipLl'");
+    view = finder.findRequiredView(source, R.id.vip_ll, "field 'vipLl'");
     finder.castView(view, R.id.vip_ll, "field 'vipLl'");
     target.vipLl = (LinearLayout) view;
-    view = finder.c(source, R.id.top, "field 'top'");
+    view = finder.findRequiredView(source, R.id.top, "field 'top'");
     // top is stored as a plain View, so no type check is needed.
     target.top = view;
     return unbinder;
@@ -97,6 +97,10 @@ public class DialogGongnengXuanze$$ViewBinder<T extends com.ixtavio.zhuyingplus.
     public View closeView;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

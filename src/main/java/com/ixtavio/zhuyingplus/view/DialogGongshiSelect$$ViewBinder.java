@@ -20,10 +20,10 @@ public class DialogGongshiSelect$$ViewBinder<T extends com.ixtavio.zhuyingplus.v
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.list, "field 'list'");
+    view = finder.findRequiredView(source, R.id.list, "field 'list'");
     finder.castView(view, R.id.list, "field 'list'");
     target.list = (RecyclerView) view;
-    view = finder.c(source, R.id.confirm, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.confirm, "method 'onClick'");
     unbinder.confirmView = view;
     // Both buttons share onClick, which branches on view id. The debouncing listener drops rapid
     // repeat taps.
@@ -33,7 +33,7 @@ public class DialogGongshiSelect$$ViewBinder<T extends com.ixtavio.zhuyingplus.v
         target.onClick(p0);
       }
     });
-    view = finder.c(source, R.id.close, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.close, "method 'onClick'");
     unbinder.closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,6 +56,10 @@ public class DialogGongshiSelect$$ViewBinder<T extends com.ixtavio.zhuyingplus.v
     public View closeView;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

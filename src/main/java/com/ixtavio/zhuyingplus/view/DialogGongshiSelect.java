@@ -97,9 +97,9 @@ public class DialogGongshiSelect extends BottomPopupView {
         }
         this.searchApi.pids = pidsBuilder.toString();
         // The context must be an AppCompatActivity, or this cast throws.
-        BaseRequest request = EasyHttp.c((AppCompatActivity) getContext());
-        request.a(this.searchApi);
-        ((PostRequest) request).m(new OnHttpListener<SouSuoGsResponse>() {
+        BaseRequest request = EasyHttp.post((AppCompatActivity) getContext());
+        request.api(this.searchApi);
+        ((PostRequest) request).request(new OnHttpListener<SouSuoGsResponse>() {
                     @Override
                     public void onFail(Exception e) {
                         // On failure the list is shown with whatever data it already had.

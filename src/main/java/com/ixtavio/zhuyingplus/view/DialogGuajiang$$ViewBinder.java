@@ -23,7 +23,7 @@ public class DialogGuajiang$$ViewBinder<T extends DialogGuajiang> implements Vie
     @Override
     public Unbinder bind(Finder finder, final T target, Object source) {
         DialogGuajiang$$ViewBinder.InnerUnbinder<T> unbinder = this.createUnbinder(target);
-        View _view = (View)finder.c(source, 2131230933, "field 'close' and method 'onClick'");
+        View _view = (View)finder.findRequiredView(source, 2131230933, "field 'close' and method 'onClick'");
         // The description string appears in the exception castView raises when the view is not of
         // the expected type.
         finder.castView(_view, 2131230933, "field 'close'");
@@ -37,7 +37,7 @@ public class DialogGuajiang$$ViewBinder<T extends DialogGuajiang> implements Vie
                 target.onClick(view);
             }
         });
-        View _view1 = (View)finder.c(source, 2131231130, "field 'guajiang' and method 'onClick'");
+        View _view1 = (View)finder.findRequiredView(source, 2131231130, "field 'guajiang' and method 'onClick'");
         finder.castView(_view1, 2131231130, "field 'guajiang'");
         target.guajiang = (TextView)_view1;
         unbinder.guajiangView = _view1;
@@ -47,7 +47,7 @@ public class DialogGuajiang$$ViewBinder<T extends DialogGuajiang> implements Vie
                 target.onClick(view);
             }
         });
-        View _view2 = (View)finder.c(source, 2131231395, "field 'mihao' and method 'onClick'");
+        View _view2 = (View)finder.findRequiredView(source, 2131231395, "field 'mihao' and method 'onClick'");
         finder.castView(_view2, 2131231395, "field 'mihao'");
         target.mihao = (TextView)_view2;
         unbinder.mihaoView = _view2;
@@ -59,10 +59,10 @@ public class DialogGuajiang$$ViewBinder<T extends DialogGuajiang> implements Vie
         });
         // daojishi and the views bound after it get no listener, so clicks on them never reach
         // onClick.
-        View _view3 = (View)finder.c(source, 2131230984, "field 'daojishi'");
+        View _view3 = (View)finder.findRequiredView(source, 2131230984, "field 'daojishi'");
         finder.castView(_view3, 2131230984, "field 'daojishi'");
         target.daojishi = (TextView)_view3;
-        View _view4 = (View)finder.c(source, 2131231551, "field 'quanbu' and method 'onClick'");
+        View _view4 = (View)finder.findRequiredView(source, 2131231551, "field 'quanbu' and method 'onClick'");
         finder.castView(_view4, 2131231551, "field 'quanbu'");
         target.quanbu = (TextView)_view4;
         unbinder.quanbuView = _view4;
@@ -72,22 +72,22 @@ public class DialogGuajiang$$ViewBinder<T extends DialogGuajiang> implements Vie
                 target.onClick(view);
             }
         });
-        View _view5 = (View)finder.c(source, 2131231328, "field 'listType'");
+        View _view5 = (View)finder.findRequiredView(source, 2131231328, "field 'listType'");
         finder.castView(_view5, 2131231328, "field 'listType'");
         target.listType = (RecyclerView)_view5;
-        View _view6 = (View)finder.c(source, 2131231326, "field 'listShow'");
+        View _view6 = (View)finder.findRequiredView(source, 2131231326, "field 'listShow'");
         finder.castView(_view6, 2131231326, "field 'listShow'");
         target.listShow = (RecyclerView)_view6;
-        View _view7 = (View)finder.c(source, 2131231549, "field 'qiu'");
+        View _view7 = (View)finder.findRequiredView(source, 2131231549, "field 'qiu'");
         finder.castView(_view7, 2131231549, "field 'qiu'");
         target.qiu = (TextView)_view7;
-        View _view8 = (View)finder.c(source, 2131231132, "field 'guajiangTuceng'");
+        View _view8 = (View)finder.findRequiredView(source, 2131231132, "field 'guajiangTuceng'");
         finder.castView(_view8, 2131231132, "field 'guajiangTuceng'");
         target.guajiangTuceng = (GuaJiangView)_view8;
-        View _view9 = (View)finder.c(source, 2131231835, "field 'tuodongLl'");
+        View _view9 = (View)finder.findRequiredView(source, 2131231835, "field 'tuodongLl'");
         finder.castView(_view9, 2131231835, "field 'tuodongLl'");
         target.tuodongLl = (ImageView)_view9;
-        View _view10 = (View)finder.c(source, 2131231131, "field 'guajiangLl'");
+        View _view10 = (View)finder.findRequiredView(source, 2131231131, "field 'guajiangLl'");
         finder.castView(_view10, 2131231131, "field 'guajiangLl'");
         target.guajiangLl = (RelativeLayout)_view10;
         return unbinder;
@@ -109,5 +109,9 @@ public class DialogGuajiang$$ViewBinder<T extends DialogGuajiang> implements Vie
 
         public InnerUnbinder(final T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

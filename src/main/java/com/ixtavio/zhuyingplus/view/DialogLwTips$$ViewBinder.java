@@ -20,15 +20,15 @@ public class DialogLwTips$$ViewBinder<T extends DialogLwTips> implements ViewBin
         // The title and content ids are read from library R classes. In the built app an id name
         // has one value across all R classes, so these resolve to the same ids as this app's own
         // title and content.
-        View _view = (View)finder.c(source, R.id.title, "field 'title'");
+        View _view = (View)finder.findRequiredView(source, R.id.title, "field 'title'");
         finder.castView(_view, R.id.title, "field 'title'");
         target.title = (TextView)_view;
-        _view = (View)finder.c(source, com.davemorrissey.labs.subscaleview.R.id.content, "field 'content'");
+        _view = (View)finder.findRequiredView(source, com.davemorrissey.labs.subscaleview.R.id.content, "field 'content'");
         finder.castView(_view, com.davemorrissey.labs.subscaleview.R.id.content, "field 'content'");
         target.content = (TextView)_view;
         // Only biaoti gets a click listener. It calls the no-argument onClick, so the clicked view
         // is not passed along.
-        _view = (View)finder.c(source, 2131230868, "field 'biaoti' and method 'onClick'");
+        _view = (View)finder.findRequiredView(source, 2131230868, "field 'biaoti' and method 'onClick'");
         finder.castView(_view, 2131230868, "field 'biaoti'");
         target.biaoti = (TextView)_view;
         unbinder.biaotiView = _view;
@@ -53,5 +53,9 @@ public class DialogLwTips$$ViewBinder<T extends DialogLwTips> implements ViewBin
 
         public InnerUnbinder(final T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

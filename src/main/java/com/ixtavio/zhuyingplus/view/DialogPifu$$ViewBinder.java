@@ -20,13 +20,13 @@ public class DialogPifu$$ViewBinder<T extends DialogPifu> implements ViewBinder<
     @Override
     public Unbinder bind(Finder finder, final T target, Object source) {
         DialogPifu$$ViewBinder.InnerUnbinder<T> unbinder = this.createUnbinder(target);
-        View _view = (View)finder.c(source, 2131231507, "field 'pifu_1'");
+        View _view = (View)finder.findRequiredView(source, 2131231507, "field 'pifu_1'");
         finder.castView(_view, 2131231507, "field 'pifu_1'");
         target.pifu_1 = (ImageView)_view;
-        _view = (View)finder.c(source, 2131231508, "field 'pifu_2'");
+        _view = (View)finder.findRequiredView(source, 2131231508, "field 'pifu_2'");
         finder.castView(_view, 2131231508, "field 'pifu_2'");
         target.pifu_2 = (ImageView)_view;
-        _view = (View)finder.c(source, 2131231503, "field 'pifu2' and method 'onClick'");
+        _view = (View)finder.findRequiredView(source, 2131231503, "field 'pifu2' and method 'onClick'");
         finder.castView(_view, 2131231503, "field 'pifu2'");
         target.pifu2 = (LinearLayout)_view;
         unbinder.pifu2View = _view;
@@ -38,10 +38,10 @@ public class DialogPifu$$ViewBinder<T extends DialogPifu> implements ViewBinder<
                 target.onClick(view);
             }
         });
-        _view = (View)finder.c(source, 2131231509, "field 'pifu_3'");
+        _view = (View)finder.findRequiredView(source, 2131231509, "field 'pifu_3'");
         finder.castView(_view, 2131231509, "field 'pifu_3'");
         target.pifu_3 = (ImageView)_view;
-        _view = (View)finder.c(source, 2131231505, "field 'pifu3' and method 'onClick'");
+        _view = (View)finder.findRequiredView(source, 2131231505, "field 'pifu3' and method 'onClick'");
         finder.castView(_view, 2131231505, "field 'pifu3'");
         target.pifu3 = (LinearLayout)_view;
         unbinder.pifu3View = _view;
@@ -51,7 +51,7 @@ public class DialogPifu$$ViewBinder<T extends DialogPifu> implements ViewBinder<
                 target.onClick(view);
             }
         });
-        _view = (View)finder.c(source, 2131231501, "field 'pifu1' and method 'onClick'");
+        _view = (View)finder.findRequiredView(source, 2131231501, "field 'pifu1' and method 'onClick'");
         finder.castView(_view, 2131231501, "field 'pifu1'");
         target.pifu1 = (LinearLayout)_view;
         unbinder.pifu1View = _view;
@@ -62,13 +62,13 @@ public class DialogPifu$$ViewBinder<T extends DialogPifu> implements ViewBinder<
             }
         });
         // The background views are plain View fields, so they get no castView check.
-        _view = (View)finder.c(source, 2131231502, "field 'pifu1Bg'");
+        _view = (View)finder.findRequiredView(source, 2131231502, "field 'pifu1Bg'");
         target.pifu1Bg = _view;
-        _view = (View)finder.c(source, 2131231504, "field 'pifu2Bg'");
+        _view = (View)finder.findRequiredView(source, 2131231504, "field 'pifu2Bg'");
         target.pifu2Bg = _view;
-        _view = (View)finder.c(source, 2131231506, "field 'pifu3Bg'");
+        _view = (View)finder.findRequiredView(source, 2131231506, "field 'pifu3Bg'");
         target.pifu3Bg = _view;
-        _view = (View)finder.c(source, 2131230933, "field 'close' and method 'onClick'");
+        _view = (View)finder.findRequiredView(source, 2131230933, "field 'close' and method 'onClick'");
         finder.castView(_view, 2131230933, "field 'close'");
         target.close = (ImageView)_view;
         unbinder.closeView = _view;
@@ -96,5 +96,9 @@ public class DialogPifu$$ViewBinder<T extends DialogPifu> implements ViewBinder<
 
         public InnerUnbinder(final T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

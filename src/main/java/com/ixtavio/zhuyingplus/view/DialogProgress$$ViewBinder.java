@@ -21,7 +21,7 @@ public class DialogProgress$$ViewBinder<T extends DialogProgress> implements Vie
         DialogProgress$$ViewBinder.InnerUnbinder<T> unbinder = this.createUnbinder(target);
         // R.id.title from the banner library's R class resolves to the same value as the app's own
         // id of that name.
-        View _view = (View)finder.c(source, R.id.title, "field 'title'");
+        View _view = (View)finder.findRequiredView(source, R.id.title, "field 'title'");
         finder.castView(_view, R.id.title, "field 'title'");
         target.title = (TextView)_view;
         return unbinder;
@@ -34,5 +34,9 @@ public class DialogProgress$$ViewBinder<T extends DialogProgress> implements Vie
     public static class InnerUnbinder<T extends DialogProgress> implements Unbinder {
         public InnerUnbinder(final T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

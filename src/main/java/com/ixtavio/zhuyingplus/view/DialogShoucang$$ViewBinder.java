@@ -20,28 +20,28 @@ public class DialogShoucang$$ViewBinder<T extends DialogShoucang> implements Vie
     }
 
     @Override
-    public Unbinder a(Finder finder, final T target, Object source) {
+    public Unbinder bind(Finder finder, final T target, Object source) {
         DialogShoucang$$ViewBinder.InnerUnbinder<T> unbinder = this.createUnbinder(target);
-        View view = (View) finder.c(source, 2131230894, "field 'caiName'");
-        finder.a(view, 2131230894, "field 'caiName'");
+        View view = (View) finder.findRequiredView(source, 2131230894, "field 'caiName'");
+        finder.castView(view, 2131230894, "field 'caiName'");
         // This cast assumes the layout holds a TextView under this id. Any other widget type
         // throws ClassCastException here, and the same holds for the ImageView and RecyclerView
         // casts below.
         target.caiName = (TextView)view;
-        view = (View) finder.c(source, 2131230933, "field 'close' and method 'onClick'");
-        finder.a(view, 2131230933, "field 'close'");
+        view = (View) finder.findRequiredView(source, 2131230933, "field 'close' and method 'onClick'");
+        finder.castView(view, 2131230933, "field 'close'");
         target.close = (ImageView)view;
         unbinder.closeView = view;
         // ButterKnife's debouncing listener drops repeat taps that come in quick succession, so a
         // fast double tap on close reaches onClick once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick();
             }
         });
-        view = (View) finder.c(source, 2131231323, "field 'list'");
-        finder.a(view, 2131231323, "field 'list'");
+        view = (View) finder.findRequiredView(source, 2131231323, "field 'list'");
+        finder.castView(view, 2131231323, "field 'list'");
         target.list = (RecyclerView)view;
         return unbinder;
     }
@@ -52,5 +52,9 @@ public class DialogShoucang$$ViewBinder<T extends DialogShoucang> implements Vie
 
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

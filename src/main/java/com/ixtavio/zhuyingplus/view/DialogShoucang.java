@@ -51,7 +51,7 @@ public class DialogShoucang extends BottomPopupView {
     @Override
     public void E() {
         super.E();
-        ButterKnife.b(this, this);
+        ButterKnife.bind(this, this);
         // initViews dereferences caiName and list, so both must already be assigned by the time
         // this line runs.
         initViews();

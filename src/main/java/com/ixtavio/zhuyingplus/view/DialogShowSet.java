@@ -69,7 +69,7 @@ public class DialogShowSet extends BottomPopupView {
     @Override
     public void E() {
         super.E();
-        ButterKnife.b(this, this);
+        ButterKnife.bind(this, this);
         prepareViews();
         // applyColors skips any view that is still null, which is why K() can call it as well.
         applyColors();

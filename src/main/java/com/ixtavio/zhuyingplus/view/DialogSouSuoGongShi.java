@@ -182,9 +182,9 @@ public class DialogSouSuoGongShi extends BottomPopupView {
         // Example: a min of 5 with index 2 sends "7". The numeric sum is done before the string
         // append.
         searchApi.qiShu = detailData.qishu.min + qishuIndex + "";
-        EasyHttp.c((AppCompatActivity) getContext()).a(searchApi).m(new OnHttpListener<SouSuoGsResponse>() {
+        EasyHttp.post((AppCompatActivity) getContext()).api(searchApi).request(new OnHttpListener<SouSuoGsResponse>() {
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
                 loading.setImageResource(2131034327);
                 loading.setVisibility(View.GONE);
                 tips.setVisibility(View.VISIBLE);
@@ -192,7 +192,7 @@ public class DialogSouSuoGongShi extends BottomPopupView {
             }
 
             @Override
-            public void d(SouSuoGsResponse response) {
+            public void onSucceed(SouSuoGsResponse response) {
                 loading.setImageResource(2131034327);
                 loading.setVisibility(View.GONE);
                 // A null or empty result shows the tip and hides the list without clearing the

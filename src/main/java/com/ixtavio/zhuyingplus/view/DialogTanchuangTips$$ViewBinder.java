@@ -16,35 +16,35 @@ import com.youth.banner.R;
  * apart by view id.
  */
 public class DialogTanchuangTips$$ViewBinder<T extends com.ixtavio.zhuyingplus.view.DialogTanchuangTips> implements ViewBinder<T> {
-  @Override public Unbinder a(final Finder finder, final T target, Object source) {
+  @Override public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231797, "field 'top'");
-    finder.a(view, 2131231797, "field 'top'");
+    view = finder.findRequiredView(source, 2131231797, "field 'top'");
+    finder.castView(view, 2131231797, "field 'top'");
     target.top = (ImageView) view;
-    view = finder.c(source, 2131230933, "field 'close' and method 'onClick'");
-    finder.a(view, 2131230933, "field 'close'");
+    view = finder.findRequiredView(source, 2131230933, "field 'close' and method 'onClick'");
+    finder.castView(view, 2131230933, "field 'close'");
     target.close = (ImageView) view;
     unbinder.closeButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void a(View p0) {
+      @Override public void doClick(View p0) {
         target.onClick(p0);
       }
     });
     // title and content use id constants from library R classes. The views in this popup's layout
     // must carry those same ids.
-    view = finder.c(source, R.id.title, "field 'title'");
-    finder.a(view, R.id.title, "field 'title'");
+    view = finder.findRequiredView(source, R.id.title, "field 'title'");
+    finder.castView(view, R.id.title, "field 'title'");
     target.title = (TextView) view;
-    view = finder.c(source, com.davemorrissey.labs.subscaleview.R.id.content, "field 'content'");
-    finder.a(view, com.davemorrissey.labs.subscaleview.R.id.content, "field 'content'");
+    view = finder.findRequiredView(source, com.davemorrissey.labs.subscaleview.R.id.content, "field 'content'");
+    finder.castView(view, com.davemorrissey.labs.subscaleview.R.id.content, "field 'content'");
     target.content = (TextView) view;
-    view = finder.c(source, 2131231952, "field 'xiayitiao' and method 'onClick'");
-    finder.a(view, 2131231952, "field 'xiayitiao'");
+    view = finder.findRequiredView(source, 2131231952, "field 'xiayitiao' and method 'onClick'");
+    finder.castView(view, 2131231952, "field 'xiayitiao'");
     target.xiayitiao = (TextView) view;
     unbinder.nextButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void a(View p0) {
+      @Override public void doClick(View p0) {
         target.onClick(p0);
       }
     });
@@ -62,6 +62,10 @@ public class DialogTanchuangTips$$ViewBinder<T extends com.ixtavio.zhuyingplus.v
     public View nextButton;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

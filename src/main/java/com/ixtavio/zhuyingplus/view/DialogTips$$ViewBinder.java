@@ -15,26 +15,26 @@ import com.youth.banner.R;
  * Binds biaoti, close and title. Only close gets a click listener.
  */
 public class DialogTips$$ViewBinder<T extends com.ixtavio.zhuyingplus.view.DialogTips> implements ViewBinder<T> {
-  @Override public Unbinder a(final Finder finder, final T target, Object source) {
+  @Override public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131230868, "field 'biaoti'");
-    finder.a(view, 2131230868, "field 'biaoti'");
+    view = finder.findRequiredView(source, 2131230868, "field 'biaoti'");
+    finder.castView(view, 2131230868, "field 'biaoti'");
     target.biaoti = (TextView) view;
-    view = finder.c(source, 2131230933, "field 'close' and method 'onClick'");
-    finder.a(view, 2131230933, "field 'close'");
+    view = finder.findRequiredView(source, 2131230933, "field 'close' and method 'onClick'");
+    finder.castView(view, 2131230933, "field 'close'");
     target.close = (ImageView) view;
     unbinder.closeButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void a(View p0) {
+      @Override public void doClick(View p0) {
         // DialogTips.onClick takes no argument, so the clicked view is dropped and the method is
         // called directly.
         target.onClick();
       }
     });
     // title holds the message body, not the header. The header text goes into biaoti.
-    view = finder.c(source, R.id.title, "field 'title'");
-    finder.a(view, R.id.title, "field 'title'");
+    view = finder.findRequiredView(source, R.id.title, "field 'title'");
+    finder.castView(view, R.id.title, "field 'title'");
     target.title = (TextView) view;
     return unbinder;
   }
@@ -45,6 +45,10 @@ public class DialogTips$$ViewBinder<T extends com.ixtavio.zhuyingplus.view.Dialo
     public View closeButton;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

@@ -22,20 +22,20 @@ public class DialogVipBeitouset$$ViewBinder<T extends DialogVipBeitouset> implem
   public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231829, "field 'tuiboQishu'");
+    view = finder.findRequiredView(source, 2131231829, "field 'tuiboQishu'");
     // The description string names the field in the error raised if the cast fails.
     finder.castView(view, 2131231829, "field 'tuiboQishu'");
     target.tuiboQishu = (EditText) view;
-    view = finder.c(source, 2131231817, "field 'touzhuZhushu'");
+    view = finder.findRequiredView(source, 2131231817, "field 'touzhuZhushu'");
     finder.castView(view, 2131231817, "field 'touzhuZhushu'");
     target.touzhuZhushu = (EditText) view;
-    view = finder.c(source, 2131231161, "field 'hengben'");
+    view = finder.findRequiredView(source, 2131231161, "field 'hengben'");
     finder.castView(view, 2131231161, "field 'hengben'");
     target.hengben = (EditText) view;
-    view = finder.c(source, 2131230983, "field 'danzhuJiangjin'");
+    view = finder.findRequiredView(source, 2131230983, "field 'danzhuJiangjin'");
     finder.castView(view, 2131230983, "field 'danzhuJiangjin'");
     target.danzhuJiangjin = (EditText) view;
-    view = finder.c(source, 2131231144, "field 'gudinglirunTitle' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231144, "field 'gudinglirunTitle' and method 'onClick'");
     finder.castView(view, 2131231144, "field 'gudinglirunTitle'");
     target.gudinglirunTitle = (AppCompatTextView) view;
     unbinder.gudinglirunTitleView = view;
@@ -47,10 +47,10 @@ public class DialogVipBeitouset$$ViewBinder<T extends DialogVipBeitouset> implem
         target.onClick(p0);
       }
     });
-    view = finder.c(source, 2131231142, "field 'gudingLirun'");
+    view = finder.findRequiredView(source, 2131231142, "field 'gudingLirun'");
     finder.castView(view, 2131231142, "field 'gudingLirun'");
     target.gudingLirun = (EditText) view;
-    view = finder.c(source, 2131231194, "field 'huibaoIcon' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231194, "field 'huibaoIcon' and method 'onClick'");
     finder.castView(view, 2131231194, "field 'huibaoIcon'");
     target.huibaoIcon = (ImageView) view;
     unbinder.huibaoIconView = view;
@@ -60,7 +60,7 @@ public class DialogVipBeitouset$$ViewBinder<T extends DialogVipBeitouset> implem
         target.onClick(p0);
       }
     });
-    view = finder.c(source, 2131231196, "field 'huibaoLvTitle' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231196, "field 'huibaoLvTitle' and method 'onClick'");
     finder.castView(view, 2131231196, "field 'huibaoLvTitle'");
     target.huibaoLvTitle = (AppCompatTextView) view;
     unbinder.huibaoLvTitleView = view;
@@ -70,10 +70,10 @@ public class DialogVipBeitouset$$ViewBinder<T extends DialogVipBeitouset> implem
         target.onClick(p0);
       }
     });
-    view = finder.c(source, 2131231195, "field 'huibaoLv'");
+    view = finder.findRequiredView(source, 2131231195, "field 'huibaoLv'");
     finder.castView(view, 2131231195, "field 'huibaoLv'");
     target.huibaoLv = (EditText) view;
-    view = finder.c(source, 2131231272, "field 'jisuan' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231272, "field 'jisuan' and method 'onClick'");
     finder.castView(view, 2131231272, "field 'jisuan'");
     target.jisuan = (AppCompatTextView) view;
     unbinder.jisuanView = view;
@@ -85,10 +85,10 @@ public class DialogVipBeitouset$$ViewBinder<T extends DialogVipBeitouset> implem
         target.onClick();
       }
     });
-    view = finder.c(source, 2131231323, "field 'list'");
+    view = finder.findRequiredView(source, 2131231323, "field 'list'");
     finder.castView(view, 2131231323, "field 'list'");
     target.list = (RecyclerView) view;
-    view = finder.c(source, 2131231143, "field 'gudinglirunIcon' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231143, "field 'gudinglirunIcon' and method 'onClick'");
     finder.castView(view, 2131231143, "field 'gudinglirunIcon'");
     target.gudinglirunIcon = (ImageView) view;
     unbinder.gudinglirunIconView = view;
@@ -99,10 +99,10 @@ public class DialogVipBeitouset$$ViewBinder<T extends DialogVipBeitouset> implem
       }
     });
     // close gets no listener here; DialogVipBeitouset.initView wires it instead.
-    view = finder.c(source, 2131230933, "field 'close'");
+    view = finder.findRequiredView(source, 2131230933, "field 'close'");
     finder.castView(view, 2131230933, "field 'close'");
     target.close = (ImageView) view;
-    view = finder.c(source, 2131231776, "field 'title_bg'");
+    view = finder.findRequiredView(source, 2131231776, "field 'title_bg'");
     finder.castView(view, 2131231776, "field 'title_bg'");
     target.title_bg = (LinearLayout) view;
     return unbinder;

@@ -21,10 +21,10 @@ public class DialogVipLwSet$$ViewBinder<T extends DialogVipLwSet> implements Vie
   public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131230894, "field 'caiName'");
+    view = finder.findRequiredView(source, 2131230894, "field 'caiName'");
     finder.castView(view, 2131230894, "field 'caiName'");
     target.caiName = (TextView) view;
-    view = finder.c(source, 2131230933, "field 'close', method 'onClick', and method 'onClick'");
+    view = finder.findRequiredView(source, 2131230933, "field 'close', method 'onClick', and method 'onClick'");
     finder.castView(view, 2131230933, "field 'close'");
     target.close = (ImageView) view;
     unbinder.closeView = view;
@@ -38,10 +38,10 @@ public class DialogVipLwSet$$ViewBinder<T extends DialogVipLwSet> implements Vie
       }
     });
     // title is looked up by an id from com.youth.banner.R, not the app's own R.
-    view = finder.c(source, R.id.title, "field 'title'");
+    view = finder.findRequiredView(source, R.id.title, "field 'title'");
     finder.castView(view, R.id.title, "field 'title'");
     target.title = (TextView) view;
-    view = finder.c(source, 2131231981, "field 'yincang' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231981, "field 'yincang' and method 'onClick'");
     finder.castView(view, 2131231981, "field 'yincang'");
     target.yincang = (TextView) view;
     unbinder.yincangView = view;
@@ -51,7 +51,7 @@ public class DialogVipLwSet$$ViewBinder<T extends DialogVipLwSet> implements Vie
         target.onClick(p0);
       }
     });
-    view = finder.c(source, 2131231945, "field 'xianshi' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231945, "field 'xianshi' and method 'onClick'");
     finder.castView(view, 2131231945, "field 'xianshi'");
     target.xianshi = (TextView) view;
     unbinder.xianshiView = view;
@@ -61,7 +61,7 @@ public class DialogVipLwSet$$ViewBinder<T extends DialogVipLwSet> implements Vie
         target.onClick(p0);
       }
     });
-    view = finder.c(source, 2131231323, "field 'list'");
+    view = finder.findRequiredView(source, 2131231323, "field 'list'");
     finder.castView(view, 2131231323, "field 'list'");
     target.list = (RecyclerView) view;
     return unbinder;

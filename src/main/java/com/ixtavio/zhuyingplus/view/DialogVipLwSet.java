@@ -81,11 +81,11 @@ public class DialogVipLwSet extends BottomPopupView {
     }
 
     public void getData() {
-        PostRequest request = (PostRequest) EasyHttp.c(this);
-        request.a(new ApiManager.VipLwSetApi().setRequestData(type));
-        request.m(new OnHttpListener<VipLwSetResponse>() {
+        PostRequest request = (PostRequest) EasyHttp.post(this);
+        request.api(new ApiManager.VipLwSetApi().setRequestData(type));
+        request.request(new OnHttpListener<VipLwSetResponse>() {
             @Override
-            public void d(VipLwSetResponse result) {
+            public void onSucceed(VipLwSetResponse result) {
                 // Results are dropped unless code is 1 and data is present. An empty name also
                 // leaves the list empty.
                 if (result.code != 1) {
@@ -116,7 +116,7 @@ public class DialogVipLwSet extends BottomPopupView {
             }
 
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
 
             }
 

@@ -16,14 +16,14 @@ import com.ixtavio.zhuyingplus.R;
  */
 public class DialogWanfaDesc$$ViewBinder<T extends DialogWanfaDesc> implements ViewBinder<T> {
   @Override
-  public Unbinder a(final Finder finder, final T target, Object source) {
+  public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.caiName, "field 'caiName'");
-    finder.a(view, R.id.caiName, "field 'caiName'");
+    view = finder.findRequiredView(source, R.id.caiName, "field 'caiName'");
+    finder.castView(view, R.id.caiName, "field 'caiName'");
     target.caiName = (TextView) view;
-    view = finder.c(source, R.id.close, "field 'close' and method 'onClick'");
-    finder.a(view, R.id.close, "field 'close'");
+    view = finder.findRequiredView(source, R.id.close, "field 'close' and method 'onClick'");
+    finder.castView(view, R.id.close, "field 'close'");
     target.close = (ImageView) view;
     // Only close has a listener, so only its view is kept on the unbinder.
     unbinder.closeView = view;
@@ -31,12 +31,12 @@ public class DialogWanfaDesc$$ViewBinder<T extends DialogWanfaDesc> implements V
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onClick();
       }
     });
-    view = finder.c(source, R.id.content, "field 'content'");
-    finder.a(view, R.id.content, "field 'content'");
+    view = finder.findRequiredView(source, R.id.content, "field 'content'");
+    finder.castView(view, R.id.content, "field 'content'");
     target.content = (TextView) view;
     return unbinder;
   }
@@ -49,6 +49,10 @@ public class DialogWanfaDesc$$ViewBinder<T extends DialogWanfaDesc> implements V
     public View closeView;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.ixtavio.zhuyingplus.view;
 
-import support.http.listener.compat.HttpCallbackHelper;
 
 import android.content.Context;
 import android.text.Html;
@@ -42,7 +41,7 @@ public class DialogWanfaDesc extends BottomPopupView {
         super.E();
         // Binding must come before setupViews, which dereferences caiName here and content later
         // in getData.
-        ButterKnife.b(this,this);
+        ButterKnife.bind(this,this);
         setupViews();
     }
     public void setupViews(){
@@ -62,14 +61,14 @@ public class DialogWanfaDesc extends BottomPopupView {
 
     // 加载彩种列表，显示与 typeName 对应的玩法说明
     private void getData(){
-        EasyHttp.c(this).a(new ApiManager.CaiApi()).m(new OnHttpListener<CaiData>() {
+        EasyHttp.post(this).api(new ApiManager.CaiApi()).request(new OnHttpListener<CaiData>() {
             @Override
-            public void a(Call call) {
-                HttpCallbackHelper.b(this, call);
+            public void onStart(Call call) {
+                OnHttpListener.super.onStart(call);
             }
 
             @Override
-            public void d(CaiData caiData) {
+            public void onSucceed(CaiData caiData) {
                 // Only code 1 is accepted. Any other code, like a failure reaching e, leaves
                 // content unchanged.
                 if(caiData.code != 1){
@@ -93,13 +92,13 @@ public class DialogWanfaDesc extends BottomPopupView {
             }
 
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
 
             }
 
             @Override
-            public void f(Call call) {
-                HttpCallbackHelper.a(this, call);
+            public void onEnd(Call call) {
+                OnHttpListener.super.onEnd(call);
             }
         });
 

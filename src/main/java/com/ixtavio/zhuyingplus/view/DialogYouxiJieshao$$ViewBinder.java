@@ -17,28 +17,28 @@ import com.ixtavio.zhuyingplus.R;
  */
 public class DialogYouxiJieshao$$ViewBinder<T extends DialogYouxiJieshao> implements ViewBinder<T> {
   @Override
-  public Unbinder a(final Finder finder, final T target, Object source) {
+  public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.caiName, "field 'caiName'");
-    finder.a(view, R.id.caiName, "field 'caiName'");
+    view = finder.findRequiredView(source, R.id.caiName, "field 'caiName'");
+    finder.castView(view, R.id.caiName, "field 'caiName'");
     target.caiName = (TextView) view;
-    view = finder.c(source, R.id.close, "field 'close' and method 'onClick'");
-    finder.a(view, R.id.close, "field 'close'");
+    view = finder.findRequiredView(source, R.id.close, "field 'close' and method 'onClick'");
+    finder.castView(view, R.id.close, "field 'close'");
     target.close = (ImageView) view;
     // Only close has a listener, so only its view is kept on the unbinder.
     unbinder.closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onClick();
       }
     });
-    view = finder.c(source, R.id.content, "field 'content'");
-    finder.a(view, R.id.content, "field 'content'");
+    view = finder.findRequiredView(source, R.id.content, "field 'content'");
+    finder.castView(view, R.id.content, "field 'content'");
     target.content = (TextView) view;
-    view = finder.c(source, R.id.title, "field 'title'");
-    finder.a(view, R.id.title, "field 'title'");
+    view = finder.findRequiredView(source, R.id.title, "field 'title'");
+    finder.castView(view, R.id.title, "field 'title'");
     target.title = (TextView) view;
     return unbinder;
   }
@@ -51,6 +51,10 @@ public class DialogYouxiJieshao$$ViewBinder<T extends DialogYouxiJieshao> implem
     public View closeView;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

@@ -34,7 +34,7 @@ public class DialogYouxiJieshao extends BottomPopupView {
     public void E() {
         super.E();
         // Must come before setupViews, which uses the bound caiName, title and content.
-        ButterKnife.b(this,this);
+        ButterKnife.bind(this,this);
         setupViews();
     }
     public void setupViews(){

@@ -16,11 +16,11 @@ import com.ixtavio.zhuyingplus.R;
  */
 public class DilaogShoukuanList$$ViewBinder<T extends DilaogShoukuanList> implements ViewBinder<T> {
   @Override
-  public Unbinder a(final Finder finder, final T target, Object source) {
+  public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.list, "field 'list'");
-    finder.a(view, R.id.list, "field 'list'");
+    view = finder.findRequiredView(source, R.id.list, "field 'list'");
+    finder.castView(view, R.id.list, "field 'list'");
     target.list = (RecyclerView) view;
     return unbinder;
   }
@@ -31,6 +31,10 @@ public class DilaogShoukuanList$$ViewBinder<T extends DilaogShoukuanList> implem
 
   public static class InnerUnbinder<T extends DilaogShoukuanList> implements Unbinder {
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

@@ -32,7 +32,7 @@ public class DilaogShoukuanList extends AttachPopupView {
     @Override
     public void E() {
         super.E();
-        ButterKnife.b(this, this);
+        ButterKnife.bind(this, this);
         initList();
     }
 

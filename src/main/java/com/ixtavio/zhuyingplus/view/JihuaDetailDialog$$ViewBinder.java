@@ -19,43 +19,43 @@ public class JihuaDetailDialog$$ViewBinder<T extends JihuaDetailDialog> implemen
         // Each field takes the same three steps: look the view up by id, pass it to finder.a with
         // the same id and description, then cast it. A view that is not a TextView throws
         // ClassCastException at the cast.
-        View nameView = (View) finder.c(source, 2131231442, "field 'name'");
-        finder.a(nameView, 2131231442, "field 'name'");
+        View nameView = (View) finder.findRequiredView(source, 2131231442, "field 'name'");
+        finder.castView(nameView, 2131231442, "field 'name'");
         target.name = (TextView) nameView;
-        View wanfaNameView = (View) finder.c(source, 2131231903, "field 'wanfaName'");
-        finder.a(wanfaNameView, 2131231903, "field 'wanfaName'");
+        View wanfaNameView = (View) finder.findRequiredView(source, 2131231903, "field 'wanfaName'");
+        finder.castView(wanfaNameView, 2131231903, "field 'wanfaName'");
         target.wanfaName = (TextView) wanfaNameView;
-        View jihuaQujianView = (View) finder.c(source, 2131231260, "field 'jihuaQujian'");
-        finder.a(jihuaQujianView, 2131231260, "field 'jihuaQujian'");
+        View jihuaQujianView = (View) finder.findRequiredView(source, 2131231260, "field 'jihuaQujian'");
+        finder.castView(jihuaQujianView, 2131231260, "field 'jihuaQujian'");
         target.jihuaQujian = (TextView) jihuaQujianView;
-        View jiezhiQishuView = (View) finder.c(source, 2131231250, "field 'jiezhiQishu'");
-        finder.a(jiezhiQishuView, 2131231250, "field 'jiezhiQishu'");
+        View jiezhiQishuView = (View) finder.findRequiredView(source, 2131231250, "field 'jiezhiQishu'");
+        finder.castView(jiezhiQishuView, 2131231250, "field 'jiezhiQishu'");
         target.jiezhiQishu = (TextView) jiezhiQishuView;
-        View jihuaJieguoView = (View) finder.c(source, 2131231252, "field 'jihuaJieguo'");
-        finder.a(jihuaJieguoView, 2131231252, "field 'jihuaJieguo'");
+        View jihuaJieguoView = (View) finder.findRequiredView(source, 2131231252, "field 'jihuaJieguo'");
+        finder.castView(jihuaJieguoView, 2131231252, "field 'jihuaJieguo'");
         target.jihuaJieguo = (TextView) jihuaJieguoView;
-        View chuhaohaomaView = (View) finder.c(source, 2131230919, "field 'chuhaohaoma'");
-        finder.a(chuhaohaomaView, 2131230919, "field 'chuhaohaoma'");
+        View chuhaohaomaView = (View) finder.findRequiredView(source, 2131230919, "field 'chuhaohaoma'");
+        finder.castView(chuhaohaomaView, 2131230919, "field 'chuhaohaoma'");
         target.chuhaohaoma = (TextView) chuhaohaomaView;
-        View tuijianhaomaView = (View) finder.c(source, 2131231834, "field 'tuijianhaoma'");
-        finder.a(tuijianhaomaView, 2131231834, "field 'tuijianhaoma'");
+        View tuijianhaomaView = (View) finder.findRequiredView(source, 2131231834, "field 'tuijianhaoma'");
+        finder.castView(tuijianhaomaView, 2131231834, "field 'tuijianhaoma'");
         target.tuijianhaoma = (TextView) tuijianhaomaView;
-        View copyView = (View) finder.c(source, 2131230951, "field 'copy' and method 'onClick'");
-        finder.a(copyView, 2131230951, "field 'copy'");
+        View copyView = (View) finder.findRequiredView(source, 2131230951, "field 'copy' and method 'onClick'");
+        finder.castView(copyView, 2131230951, "field 'copy'");
         target.copy = (TextView) copyView;
         // Only views that carry listeners are kept, so unbind can clear them.
         unbinder.copyView = copyView;
         copyView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
         // mengban has no field. It is bound only as a click source.
-        unbinder.mengbanView = (View) finder.c(source, 2131230933, "method 'onClick'");
+        unbinder.mengbanView = (View) finder.findRequiredView(source, 2131230933, "method 'onClick'");
         unbinder.mengbanView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });

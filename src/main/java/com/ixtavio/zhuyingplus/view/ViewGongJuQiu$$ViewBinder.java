@@ -25,11 +25,11 @@ public class ViewGongJuQiu$$ViewBinder<T extends ViewGongJuQiu> implements ViewB
         View view;
         // The title id comes from the banner library's R class, so the layout's title view must
         // carry that id.
-        view = (View) finder.c(source, com.youth.banner.R.id.title, "field 'title'");
+        view = (View) finder.findRequiredView(source, com.youth.banner.R.id.title, "field 'title'");
         finder.castView(view, com.youth.banner.R.id.title, "field 'title'");
         target.title = (TextView) view;
         View dingmaView;
-        view = (View) finder.c(source, R.id.dingma, "field 'dingma' and method 'onClick'");
+        view = (View) finder.findRequiredView(source, R.id.dingma, "field 'dingma' and method 'onClick'");
         finder.castView(view, R.id.dingma, "field 'dingma'");
         dingmaView = view;
         target.dingma = (TextView) view;
@@ -44,7 +44,7 @@ public class ViewGongJuQiu$$ViewBinder<T extends ViewGongJuQiu> implements ViewB
             }
         });
         View shamaView;
-        view = (View) finder.c(source, R.id.shama, "field 'shama' and method 'onClick'");
+        view = (View) finder.findRequiredView(source, R.id.shama, "field 'shama' and method 'onClick'");
         finder.castView(view, R.id.shama, "field 'shama'");
         shamaView = view;
         target.shama = (TextView) view;
@@ -56,7 +56,7 @@ public class ViewGongJuQiu$$ViewBinder<T extends ViewGongJuQiu> implements ViewB
             }
         });
         View quanxuanView;
-        view = (View) finder.c(source, R.id.quanxuan, "field 'quanxuan' and method 'onClick'");
+        view = (View) finder.findRequiredView(source, R.id.quanxuan, "field 'quanxuan' and method 'onClick'");
         finder.castView(view, R.id.quanxuan, "field 'quanxuan'");
         quanxuanView = view;
         target.quanxuan = (TextView) view;
@@ -68,7 +68,7 @@ public class ViewGongJuQiu$$ViewBinder<T extends ViewGongJuQiu> implements ViewB
             }
         });
         View qingkongView;
-        view = (View) finder.c(source, R.id.qingkong, "field 'qingkong' and method 'onClick'");
+        view = (View) finder.findRequiredView(source, R.id.qingkong, "field 'qingkong' and method 'onClick'");
         finder.castView(view, R.id.qingkong, "field 'qingkong'");
         qingkongView = view;
         target.qingkong = (TextView) view;
@@ -79,7 +79,7 @@ public class ViewGongJuQiu$$ViewBinder<T extends ViewGongJuQiu> implements ViewB
                 target.onClick(view);
             }
         });
-        view = (View) finder.c(source, R.id.title_ll, "field 'titleLl'");
+        view = (View) finder.findRequiredView(source, R.id.title_ll, "field 'titleLl'");
         finder.castView(view, R.id.title_ll, "field 'titleLl'");
         target.titleLl = (RelativeLayout) view;
         return unbinder;
@@ -97,5 +97,9 @@ public class ViewGongJuQiu$$ViewBinder<T extends ViewGongJuQiu> implements ViewB
 
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -27,14 +27,14 @@ public class ViewGongjuOther$$ViewBinder<T extends ViewGongjuOther> implements V
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
     // titleLl and title get no click listener; only dingma, shama, quanxuan and qingkong do.
-    view = (View) finder.c(source, R.id.titleLl, "field 'titleLl'");
-    finder.a(view, R.id.titleLl, "field 'titleLl'");
+    view = (View) finder.findRequiredView(source, R.id.titleLl, "field 'titleLl'");
+    finder.castView(view, R.id.titleLl, "field 'titleLl'");
     target.titleLl = (RelativeLayout) view;
-    view = (View) finder.c(source, R.id.title, "field 'title'");
-    finder.a(view, R.id.title, "field 'title'");
+    view = (View) finder.findRequiredView(source, R.id.title, "field 'title'");
+    finder.castView(view, R.id.title, "field 'title'");
     target.title = (TextView) view;
-    view = (View) finder.c(source, R.id.dingma, "field 'dingma' and method 'onClick'");
-    finder.a(view, R.id.dingma, "field 'dingma'");
+    view = (View) finder.findRequiredView(source, R.id.dingma, "field 'dingma' and method 'onClick'");
+    finder.castView(view, R.id.dingma, "field 'dingma'");
     target.dingma = (TextView) view;
     unbinder.dingmaView = view;
     // The debouncing listener drops a second tap that arrives before the first one has been
@@ -45,8 +45,8 @@ public class ViewGongjuOther$$ViewBinder<T extends ViewGongjuOther> implements V
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, R.id.shama, "field 'shama' and method 'onClick'");
-    finder.a(view, R.id.shama, "field 'shama'");
+    view = (View) finder.findRequiredView(source, R.id.shama, "field 'shama' and method 'onClick'");
+    finder.castView(view, R.id.shama, "field 'shama'");
     target.shama = (TextView) view;
     unbinder.shamaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,8 +55,8 @@ public class ViewGongjuOther$$ViewBinder<T extends ViewGongjuOther> implements V
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, R.id.quanxuan, "field 'quanxuan' and method 'onClick'");
-    finder.a(view, R.id.quanxuan, "field 'quanxuan'");
+    view = (View) finder.findRequiredView(source, R.id.quanxuan, "field 'quanxuan' and method 'onClick'");
+    finder.castView(view, R.id.quanxuan, "field 'quanxuan'");
     target.quanxuan = (TextView) view;
     unbinder.quanxuanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,8 +65,8 @@ public class ViewGongjuOther$$ViewBinder<T extends ViewGongjuOther> implements V
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, R.id.qingkong, "field 'qingkong' and method 'onClick'");
-    finder.a(view, R.id.qingkong, "field 'qingkong'");
+    view = (View) finder.findRequiredView(source, R.id.qingkong, "field 'qingkong' and method 'onClick'");
+    finder.castView(view, R.id.qingkong, "field 'qingkong'");
     target.qingkong = (TextView) view;
     unbinder.qingkongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -92,6 +92,10 @@ public class ViewGongjuOther$$ViewBinder<T extends ViewGongjuOther> implements V
     public View qingkongView;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

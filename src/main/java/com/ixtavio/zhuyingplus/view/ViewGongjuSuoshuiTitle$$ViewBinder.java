@@ -25,11 +25,11 @@ public class ViewGongjuSuoshuiTitle$$ViewBinder<T extends ViewGongjuSuoshuiTitle
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, R.id.title, "field 'title'");
-    finder.a(view, R.id.title, "field 'title'");
+    view = (View) finder.findRequiredView(source, R.id.title, "field 'title'");
+    finder.castView(view, R.id.title, "field 'title'");
     target.title = (TextView) view;
-    view = (View) finder.c(source, R.id.dingma, "field 'dingma' and method 'onClick'");
-    finder.a(view, R.id.dingma, "field 'dingma'");
+    view = (View) finder.findRequiredView(source, R.id.dingma, "field 'dingma' and method 'onClick'");
+    finder.castView(view, R.id.dingma, "field 'dingma'");
     target.dingma = (TextView) view;
     unbinder.dingmaView = view;
     // The debouncing listener drops a second tap that arrives before the first one has been
@@ -40,8 +40,8 @@ public class ViewGongjuSuoshuiTitle$$ViewBinder<T extends ViewGongjuSuoshuiTitle
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, R.id.shama, "field 'shama' and method 'onClick'");
-    finder.a(view, R.id.shama, "field 'shama'");
+    view = (View) finder.findRequiredView(source, R.id.shama, "field 'shama' and method 'onClick'");
+    finder.castView(view, R.id.shama, "field 'shama'");
     target.shama = (TextView) view;
     unbinder.shamaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,8 +50,8 @@ public class ViewGongjuSuoshuiTitle$$ViewBinder<T extends ViewGongjuSuoshuiTitle
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, R.id.quanxuan, "field 'quanxuan' and method 'onClick'");
-    finder.a(view, R.id.quanxuan, "field 'quanxuan'");
+    view = (View) finder.findRequiredView(source, R.id.quanxuan, "field 'quanxuan' and method 'onClick'");
+    finder.castView(view, R.id.quanxuan, "field 'quanxuan'");
     target.quanxuan = (TextView) view;
     unbinder.quanxuanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,8 +60,8 @@ public class ViewGongjuSuoshuiTitle$$ViewBinder<T extends ViewGongjuSuoshuiTitle
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, R.id.qingkong, "field 'qingkong' and method 'onClick'");
-    finder.a(view, R.id.qingkong, "field 'qingkong'");
+    view = (View) finder.findRequiredView(source, R.id.qingkong, "field 'qingkong' and method 'onClick'");
+    finder.castView(view, R.id.qingkong, "field 'qingkong'");
     target.qingkong = (TextView) view;
     unbinder.qingkongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -87,6 +87,10 @@ public class ViewGongjuSuoshuiTitle$$ViewBinder<T extends ViewGongjuSuoshuiTitle
     public View qingkongView;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

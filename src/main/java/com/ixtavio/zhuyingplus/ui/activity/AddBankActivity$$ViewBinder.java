@@ -18,29 +18,29 @@ import com.ixtavio.zhuyingplus.R;
  */
 public class AddBankActivity$$ViewBinder<T extends AddBankActivity> implements ViewBinder<T> {
   @Override
-  public Unbinder a(final Finder finder, final T target, Object source) {
+  public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, R.id.tool_bar, "field 'toolBar'");
-    finder.a(view, R.id.tool_bar, "field 'toolBar'");
+    view = (View) finder.findRequiredView(source, R.id.tool_bar, "field 'toolBar'");
+    finder.castView(view, R.id.tool_bar, "field 'toolBar'");
     target.toolBar = (TitleBar) view;
-    view = (View) finder.c(source, R.id.name, "field 'name'");
-    finder.a(view, R.id.name, "field 'name'");
+    view = (View) finder.findRequiredView(source, R.id.name, "field 'name'");
+    finder.castView(view, R.id.name, "field 'name'");
     target.name = (EditText) view;
-    view = (View) finder.c(source, R.id.account, "field 'account'");
-    finder.a(view, R.id.account, "field 'account'");
+    view = (View) finder.findRequiredView(source, R.id.account, "field 'account'");
+    finder.castView(view, R.id.account, "field 'account'");
     target.account = (EditText) view;
-    view = (View) finder.c(source, R.id.bank, "field 'bank'");
-    finder.a(view, R.id.bank, "field 'bank'");
+    view = (View) finder.findRequiredView(source, R.id.bank, "field 'bank'");
+    finder.castView(view, R.id.bank, "field 'bank'");
     target.bank = (EditText) view;
-    view = (View) finder.c(source, R.id.sub_bank, "field 'subBank'");
-    finder.a(view, R.id.sub_bank, "field 'subBank'");
+    view = (View) finder.findRequiredView(source, R.id.sub_bank, "field 'subBank'");
+    finder.castView(view, R.id.sub_bank, "field 'subBank'");
     target.subBank = (EditText) view;
-    view = (View) finder.c(source, R.id.mobile, "field 'mobile'");
-    finder.a(view, R.id.mobile, "field 'mobile'");
+    view = (View) finder.findRequiredView(source, R.id.mobile, "field 'mobile'");
+    finder.castView(view, R.id.mobile, "field 'mobile'");
     target.mobile = (EditText) view;
-    view = (View) finder.c(source, R.id.login, "field 'login' and method 'onClick'");
-    finder.a(view, R.id.login, "field 'login'");
+    view = (View) finder.findRequiredView(source, R.id.login, "field 'login' and method 'onClick'");
+    finder.castView(view, R.id.login, "field 'login'");
     target.login = (TextView) view;
     // The unbinder keeps only the login view. Its constructor ignores target.
     unbinder.loginView = view;
@@ -48,7 +48,7 @@ public class AddBankActivity$$ViewBinder<T extends AddBankActivity> implements V
     // submit twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onClick();
       }
     });
@@ -63,6 +63,10 @@ public class AddBankActivity$$ViewBinder<T extends AddBankActivity> implements V
     public View loginView;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.ixtavio.zhuyingplus.ui.activity;
 
-import support.http.listener.compat.HttpCallbackHelper;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -43,7 +42,7 @@ public class AddBankActivity extends BaseActivity {
         // in this layout, so in the other order the click listener is never set.
         setContentView(2131427410);
         super.onCreate(savedInstanceState);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         StatusBarUtils.setStatusBarColor(this, 2131034265);
 
@@ -89,26 +88,26 @@ public class AddBankActivity extends BaseActivity {
     public final void submit() {
         // Every completion path below calls dismissProgress.
         showProgress();
-        BaseRequest request = EasyHttp.c(this);
+        BaseRequest request = EasyHttp.post(this);
         // Argument order is name, account, type, bank, sub-bank, mobile.
-        request.a(new ApiManager.AddShoukuanApi()
+        request.api(new ApiManager.AddShoukuanApi()
                 .setRequestData(name.getText().toString(), account.getText().toString(), "card",
                         bank.getText().toString(), subBank.getText().toString(),
                         mobile.getText().toString()));
         ((PostRequest) request)
-                .m(new OnHttpListener<BaseResponse>() {
+                .request(new OnHttpListener<BaseResponse>() {
                     @Override
-                    public void a(Call call) {
-                        HttpCallbackHelper.onStart(this, call);
+                    public void onStart(Call call) {
+                        OnHttpListener.super.onStart(call);
                     }
 
                     @Override
-                    public void f(Call call) {
-                        HttpCallbackHelper.onEnd(this, call);
+                    public void onEnd(Call call) {
+                        OnHttpListener.super.onEnd(call);
                     }
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         // On failure the exception message is shown and the form stays open with
                         // its input.
                         dismissProgress();
@@ -116,7 +115,7 @@ public class AddBankActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void d(BaseResponse response) {
+                    public void onSucceed(BaseResponse response) {
                         dismissProgress();
                         // Only code 1 counts as success. Any other code shows the server's msg and
                         // leaves the form open.

@@ -1,6 +1,5 @@
 package com.ixtavio.zhuyingplus.ui.activity;
 
-import support.http.listener.compat.HttpCallbackHelper;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -39,7 +38,7 @@ public class AddWeixinActivity extends BaseActivity {
         // Must precede super.onCreate so that initTitleBar finds the title bar in this layout.
         setContentView(2131427376);
         super.onCreate(savedInstanceState);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         StatusBarUtils.setStatusBarColor(this, 2131034265);
 
@@ -73,26 +72,26 @@ public class AddWeixinActivity extends BaseActivity {
     public final void submit() {
         // Each completion path below calls dismissProgress.
         showProgress();
-        BaseRequest request = EasyHttp.c(this);
+        BaseRequest request = EasyHttp.post(this);
         // Bank, sub-bank and mobile are sent as empty strings to keep the six-argument order used
         // for cards.
-        request.a(new ApiManager.AddShoukuanApi()
+        request.api(new ApiManager.AddShoukuanApi()
                 .setRequestData(name.getText().toString(), account.getText().toString(), "weixin", "", "",
                         ""));
         ((PostRequest) request)
-                .m(new OnHttpListener<BaseResponse>() {
+                .request(new OnHttpListener<BaseResponse>() {
                     @Override
-                    public void a(Call call) {
-                        HttpCallbackHelper.onStart(this, call);
+                    public void onStart(Call call) {
+                        OnHttpListener.super.onStart(call);
                     }
 
                     @Override
-                    public void f(Call call) {
-                        HttpCallbackHelper.onEnd(this, call);
+                    public void onEnd(Call call) {
+                        OnHttpListener.super.onEnd(call);
                     }
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         // On failure the exception message is shown and the entered values stay in
                         // place.
                         dismissProgress();
@@ -100,7 +99,7 @@ public class AddWeixinActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void d(BaseResponse response) {
+                    public void onSucceed(BaseResponse response) {
                         dismissProgress();
                         // Any code other than 1 shows the server's msg and keeps the form open.
                         if (response.code != 1) {

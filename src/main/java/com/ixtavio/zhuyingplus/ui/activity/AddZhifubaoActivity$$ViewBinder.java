@@ -17,27 +17,27 @@ import com.ixtavio.zhuyingplus.R;
  */
 public class AddZhifubaoActivity$$ViewBinder<T extends AddZhifubaoActivity> implements ViewBinder<T> {
   @Override
-  public Unbinder a(final Finder finder, final T target, Object source) {
+  public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, R.id.tool_bar, "field 'toolBar'");
-    finder.a(view, R.id.tool_bar, "field 'toolBar'");
+    view = (View) finder.findRequiredView(source, R.id.tool_bar, "field 'toolBar'");
+    finder.castView(view, R.id.tool_bar, "field 'toolBar'");
     target.toolBar = (TitleBar) view;
-    view = (View) finder.c(source, R.id.name, "field 'name'");
-    finder.a(view, R.id.name, "field 'name'");
+    view = (View) finder.findRequiredView(source, R.id.name, "field 'name'");
+    finder.castView(view, R.id.name, "field 'name'");
     target.name = (EditText) view;
-    view = (View) finder.c(source, R.id.account, "field 'account'");
-    finder.a(view, R.id.account, "field 'account'");
+    view = (View) finder.findRequiredView(source, R.id.account, "field 'account'");
+    finder.castView(view, R.id.account, "field 'account'");
     target.account = (EditText) view;
-    view = (View) finder.c(source, R.id.login, "field 'login' and method 'onClick'");
-    finder.a(view, R.id.login, "field 'login'");
+    view = (View) finder.findRequiredView(source, R.id.login, "field 'login' and method 'onClick'");
+    finder.castView(view, R.id.login, "field 'login'");
     target.login = (TextView) view;
     // Only the login view is kept on the unbinder.
     unbinder.loginView = view;
     // Repeat clicks within one frame are dropped, so a double tap cannot submit twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onClick();
       }
     });
@@ -52,6 +52,10 @@ public class AddZhifubaoActivity$$ViewBinder<T extends AddZhifubaoActivity> impl
     public View loginView;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

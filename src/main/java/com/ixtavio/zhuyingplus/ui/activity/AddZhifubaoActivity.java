@@ -1,6 +1,5 @@
 package com.ixtavio.zhuyingplus.ui.activity;
 
-import support.http.listener.compat.HttpCallbackHelper;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -39,7 +38,7 @@ public class AddZhifubaoActivity extends BaseActivity {
         // Must precede super.onCreate so that initTitleBar finds the title bar in this layout.
         setContentView(2131427377);
         super.onCreate(savedInstanceState);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         StatusBarUtils.setStatusBarColor(this, 2131034265);
 
@@ -72,33 +71,33 @@ public class AddZhifubaoActivity extends BaseActivity {
     public final void submit() {
         // Each completion path below calls dismissProgress.
         showProgress();
-        BaseRequest request = EasyHttp.c(this);
+        BaseRequest request = EasyHttp.post(this);
         // The last three arguments are empty strings, keeping the same six-argument order as the
         // card form.
-        request.a(new ApiManager.AddShoukuanApi()
+        request.api(new ApiManager.AddShoukuanApi()
                 .setRequestData(name.getText().toString(), account.getText().toString(), "alipay", "", "",
                         ""));
         ((PostRequest) request)
-                .m(new OnHttpListener<BaseResponse>() {
+                .request(new OnHttpListener<BaseResponse>() {
                     @Override
-                    public void a(Call call) {
-                        HttpCallbackHelper.onStart(this, call);
+                    public void onStart(Call call) {
+                        OnHttpListener.super.onStart(call);
                     }
 
                     @Override
-                    public void f(Call call) {
-                        HttpCallbackHelper.onEnd(this, call);
+                    public void onEnd(Call call) {
+                        OnHttpListener.super.onEnd(call);
                     }
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         // On failure the exception message is shown and the form stays open.
                         dismissProgress();
                         Toast.makeText(AddZhifubaoActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void d(BaseResponse response) {
+                    public void onSucceed(BaseResponse response) {
                         dismissProgress();
                         // Any code other than 1 shows the server's msg and keeps the form open.
                         if (response.code != 1) {

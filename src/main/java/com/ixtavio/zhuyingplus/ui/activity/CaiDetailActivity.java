@@ -31,7 +31,7 @@ import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.lxj.xpopup.XPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.CaiNewDataResponse;
 import com.ixtavio.zhuyingplus.entity.GongnengResponse;
@@ -274,7 +274,7 @@ public class CaiDetailActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_cai_detail);
         super.onCreate(savedInstanceState);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         StatusBarUtils.setStatusBarDarkMode(this);
         StatusBarUtils.setStatusBarColor2(this, R.color.t_4);
 
@@ -591,7 +591,7 @@ public class CaiDetailActivity extends BaseActivity {
     }
 
     public final void applySkin() {
-        int currentSkin = App.configUtil.getInt(C.pifuKey, 1);
+        int currentSkin = App.configUtil.getInt(AppConstants.pifuKey, 1);
         // Skips the work when the stored skin has already been applied.
         if (currentSkin == skinIndex) return;
         skinIndex = currentSkin;
@@ -655,7 +655,7 @@ public class CaiDetailActivity extends BaseActivity {
                 break;
             case R.id.fenxiang:
                 // Sharing requires stored user info. Without it the login screen opens instead.
-                if (TextUtils.isEmpty(App.configUtil.getString(C.userInfoKey))) {
+                if (TextUtils.isEmpty(App.configUtil.getString(AppConstants.userInfoKey))) {
                     ActivityRouter.openLogin(this);
                 } else {
                     ActivityRouter.openShare(this,  "");
@@ -715,11 +715,11 @@ public class CaiDetailActivity extends BaseActivity {
         Log.d("cid 请求的2是多少",cid);
         if (TextUtils.isEmpty(cid)) return;
 
-        EasyHttp.c(this)
-                .a(new ApiManager.CaiDataApi().setRequestData(cid))
-                .m(new OnHttpListener<CaiNewDataResponse>() {
+        EasyHttp.post(this)
+                .api(new ApiManager.CaiDataApi().setRequestData(cid))
+                .request(new OnHttpListener<CaiNewDataResponse>() {
                     @Override
-                    public void d(CaiNewDataResponse data) {
+                    public void onSucceed(CaiNewDataResponse data) {
                         swipe.setRefreshing(false);
                         Log.d("单个彩种获取的数据",new Gson().r(data));
                         // A response without data leaves the current caiData unchanged.
@@ -742,7 +742,7 @@ public class CaiDetailActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         // On failure the previous caiData stays on screen.
                         swipe.setRefreshing(false);
                     }
@@ -755,11 +755,11 @@ public class CaiDetailActivity extends BaseActivity {
     public final void requestGongnengList(String cid) {
         if (TextUtils.isEmpty(cid)) return;
 
-        EasyHttp.c(this)
-                .a(new ApiManager.GongnengApi().setRequestData(cid,caiType))
-                .m(new OnHttpListener<GongnengResponse>() {
+        EasyHttp.post(this)
+                .api(new ApiManager.GongnengApi().setRequestData(cid,caiType))
+                .request(new OnHttpListener<GongnengResponse>() {
                     @Override
-                    public void d(GongnengResponse data) {
+                    public void onSucceed(GongnengResponse data) {
                         swipe.setRefreshing(false);
                         if (data.data == null || data.data.size() == 0) return;
 
@@ -787,7 +787,7 @@ public class CaiDetailActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         swipe.setRefreshing(false);
                     }
                 });

@@ -22,22 +22,22 @@ import com.hjq.bar.TitleBar;
  */
 public class ChongzhiActivity$$ViewBinder<T extends ChongzhiActivity> implements ViewBinder<T> {
   @Override
-  public Unbinder a(final Finder finder, final T target, Object source) {
+  public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, 2131231796, "field 'toolBar'");
-    finder.a(view, 2131231796, "field 'toolBar'");
+    view = (View) finder.findRequiredView(source, 2131231796, "field 'toolBar'");
+    finder.castView(view, 2131231796, "field 'toolBar'");
     // Each cast must match the view type the layout gives that id, or binding throws
     // ClassCastException.
     target.toolBar = (TitleBar)view;
-    view = (View) finder.c(source, 2131231159, "field 'head'");
-    finder.a(view, 2131231159, "field 'head'");
+    view = (View) finder.findRequiredView(source, 2131231159, "field 'head'");
+    finder.castView(view, 2131231159, "field 'head'");
     target.head = (ImageView)view;
-    view = (View) finder.c(source, 2131231883, "field 'userName'");
-    finder.a(view, 2131231883, "field 'userName'");
+    view = (View) finder.findRequiredView(source, 2131231883, "field 'userName'");
+    finder.castView(view, 2131231883, "field 'userName'");
     target.userName = (TextView)view;
-    view = (View) finder.c(source, 2131231660, "field 'show' and method 'onClick'");
-    finder.a(view, 2131231660, "field 'show'");
+    view = (View) finder.findRequiredView(source, 2131231660, "field 'show' and method 'onClick'");
+    finder.castView(view, 2131231660, "field 'show'");
     target.show = (ImageView)view;
     // Each clickable view is also kept on the unbinder, alongside the target field.
     unbinder.showView = view;
@@ -45,68 +45,68 @@ public class ChongzhiActivity$$ViewBinder<T extends ChongzhiActivity> implements
     // clickable view means adding a case there.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onClick(view);
       }
     });
-    view = (View) finder.c(source, 2131230935, "field 'coinCount'");
-    finder.a(view, 2131230935, "field 'coinCount'");
+    view = (View) finder.findRequiredView(source, 2131230935, "field 'coinCount'");
+    finder.castView(view, 2131230935, "field 'coinCount'");
     target.coinCount = (TextView)view;
-    view = (View) finder.c(source, 2131231344, "field 'loginedLl'");
-    finder.a(view, 2131231344, "field 'loginedLl'");
+    view = (View) finder.findRequiredView(source, 2131231344, "field 'loginedLl'");
+    finder.castView(view, 2131231344, "field 'loginedLl'");
     target.loginedLl = (LinearLayout)view;
-    view = (View) finder.c(source, 2131231323, "field 'list'");
-    finder.a(view, 2131231323, "field 'list'");
+    view = (View) finder.findRequiredView(source, 2131231323, "field 'list'");
+    finder.castView(view, 2131231323, "field 'list'");
     target.list = (RecyclerView)view;
-    view = (View) finder.c(source, 2131231770, "field 'tipsWenxin'");
-    finder.a(view, 2131231770, "field 'tipsWenxin'");
+    view = (View) finder.findRequiredView(source, 2131231770, "field 'tipsWenxin'");
+    finder.castView(view, 2131231770, "field 'tipsWenxin'");
     target.tipsWenxin = (TextView)view;
-    view = (View) finder.c(source, 2131231721, "field 'swipe'");
-    finder.a(view, 2131231721, "field 'swipe'");
+    view = (View) finder.findRequiredView(source, 2131231721, "field 'swipe'");
+    finder.castView(view, 2131231721, "field 'swipe'");
     target.swipe = (SwipeRefreshLayout)view;
-    view = (View) finder.c(source, 2131231448, "field 'needCount'");
-    finder.a(view, 2131231448, "field 'needCount'");
+    view = (View) finder.findRequiredView(source, 2131231448, "field 'needCount'");
+    finder.castView(view, 2131231448, "field 'needCount'");
     target.needCount = (TextView)view;
-    view = (View) finder.c(source, 2131231991, "field 'zhifu' and method 'onClick'");
-    finder.a(view, 2131231991, "field 'zhifu'");
+    view = (View) finder.findRequiredView(source, 2131231991, "field 'zhifu' and method 'onClick'");
+    finder.castView(view, 2131231991, "field 'zhifu'");
     target.zhifu = (TextView)view;
     unbinder.zhifuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onClick(view);
       }
     });
-    view = (View) finder.c(source, 2131231954, "field 'xieyiXuanze' and method 'onClick'");
-    finder.a(view, 2131231954, "field 'xieyiXuanze'");
+    view = (View) finder.findRequiredView(source, 2131231954, "field 'xieyiXuanze' and method 'onClick'");
+    finder.castView(view, 2131231954, "field 'xieyiXuanze'");
     target.xieyiXuanze = (ImageView)view;
     unbinder.xieyiXuanzeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onClick(view);
       }
     });
-    view = (View) finder.c(source, 2131231953, "field 'xieyi' and method 'onClick'");
-    finder.a(view, 2131231953, "field 'xieyi'");
+    view = (View) finder.findRequiredView(source, 2131231953, "field 'xieyi' and method 'onClick'");
+    finder.castView(view, 2131231953, "field 'xieyi'");
     target.xieyi = (TextView)view;
     unbinder.xieyiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onClick(view);
       }
     });
-    view = (View) finder.c(source, 2131231284, "field 'kami'");
-    finder.a(view, 2131231284, "field 'kami'");
+    view = (View) finder.findRequiredView(source, 2131231284, "field 'kami'");
+    finder.castView(view, 2131231284, "field 'kami'");
     target.kami = (EditText)view;
-    view = (View) finder.c(source, 2131231261, "field 'jihuokami' and method 'onClick'");
-    finder.a(view, 2131231261, "field 'jihuokami'");
+    view = (View) finder.findRequiredView(source, 2131231261, "field 'jihuokami' and method 'onClick'");
+    finder.castView(view, 2131231261, "field 'jihuokami'");
     target.jihuokami = (TextView)view;
     unbinder.jihuokamiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onClick(view);
       }
     });
@@ -136,5 +136,9 @@ public class ChongzhiActivity$$ViewBinder<T extends ChongzhiActivity> implements
      * The target argument is not stored. Only the clickable view fields are held.
      */
     public InnerUnbinder(final T target) {}
+
+    @Override
+    public final void unbind() {
+    }
   }
 }

@@ -129,17 +129,17 @@ public class ChongzhiActivity extends BaseActivity {
      */
     public final void loadLevelDesc() {
         ApiManager.LevelDescApi api = new ApiManager.LevelDescApi();
-        EasyHttp.c(this)
+        EasyHttp.post(this)
                 .a(api)
 
-                .m(new OnHttpListener<LevelDescResponse>() {
+                .request(new OnHttpListener<LevelDescResponse>() {
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                     }
 
 
                     @Override
-                    public void d(LevelDescResponse data) {
+                    public void onSucceed(LevelDescResponse data) {
                         StringBuilder levelText = new StringBuilder();
 
                         for (int i = 0; i < data.data.size(); i++) {
@@ -166,18 +166,18 @@ public class ChongzhiActivity extends BaseActivity {
      */
     public final void loadUserInfo() {
         ApiManager.UserInfoApi api = new ApiManager.UserInfoApi();
-        EasyHttp.c(this)
+        EasyHttp.post(this)
                 .a(api)
 
-                .m(new OnHttpListener<ZhuceResponse>() {
+                .request(new OnHttpListener<ZhuceResponse>() {
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         swipe.setRefreshing(false);
                     }
 
 
                     @Override
-                    public void d(ZhuceResponse data) {
+                    public void onSucceed(ZhuceResponse data) {
                         swipe.setRefreshing(false);
                         // Any code other than 1 shows the server message and keeps the earlier
                         // userInfo and display.
@@ -212,18 +212,18 @@ public class ChongzhiActivity extends BaseActivity {
      */
     public final void loadTaocanList() {
         ApiManager.TaocanApi api = new ApiManager.TaocanApi();
-        EasyHttp.c(this)
+        EasyHttp.post(this)
                 .a(api)
 
-                .m(new OnHttpListener<TaocanResponse>() {
+                .request(new OnHttpListener<TaocanResponse>() {
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         swipe.setRefreshing(false);
                     }
 
 
                     @Override
-                    public void d(TaocanResponse data) {
+                    public void onSucceed(TaocanResponse data) {
                         swipe.setRefreshing(false);
                         if(data.code != 1){
                             Toast.makeText(ChongzhiActivity.this, data.msg, Toast.LENGTH_SHORT).show();
@@ -259,12 +259,12 @@ public class ChongzhiActivity extends BaseActivity {
     public final void submitRecharge() {
         showProgress();
         ApiManager.chongzhiApi api = new ApiManager.chongzhiApi();
-        EasyHttp.c(this)
+        EasyHttp.post(this)
                 .a(api.setRequestData(selectedTaocan.coin, selectedTaocan.money, kami.getText().toString()))
 
-                .m(new OnHttpListener<BaseResponse>() {
+                .request(new OnHttpListener<BaseResponse>() {
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         dismissProgress();
                         // Only non-empty error messages are shown. The progress dialog is
                         // dismissed either way.
@@ -275,7 +275,7 @@ public class ChongzhiActivity extends BaseActivity {
 
 
                     @Override
-                    public void d(BaseResponse data) {
+                    public void onSucceed(BaseResponse data) {
                         dismissProgress();
                         if(data.code != 1){
                             Toast.makeText(ChongzhiActivity.this, data.msg, Toast.LENGTH_SHORT).show();

@@ -26,20 +26,20 @@ public class CoinDetailActivity$$ViewBinder<T extends CoinDetailActivity> implem
         View view;
         // Every field follows the same steps: look the view up, then cast it to the field's type.
         // A view of another type in the layout fails here with a ClassCastException.
-        view = finder.c(source, 2131231796, "field 'toolBar'");
-        finder.a(view, 2131231796, "field 'toolBar'");
+        view = finder.findRequiredView(source, 2131231796, "field 'toolBar'");
+        finder.castView(view, 2131231796, "field 'toolBar'");
         target.toolBar = (TitleBar) view;
-        view = finder.c(source, 2131231309, "field 'levelBg'");
-        finder.a(view, 2131231309, "field 'levelBg'");
+        view = finder.findRequiredView(source, 2131231309, "field 'levelBg'");
+        finder.castView(view, 2131231309, "field 'levelBg'");
         target.levelBg = (ImageView) view;
-        view = finder.c(source, 2131231442, "field 'name'");
-        finder.a(view, 2131231442, "field 'name'");
+        view = finder.findRequiredView(source, 2131231442, "field 'name'");
+        finder.castView(view, 2131231442, "field 'name'");
         target.name = (TextView) view;
         // The four clickable views (desc, chongzhi, chongzhiDetail and xiaofeiDetail) all go to
         // the single target.onClick, which switches on the view id. Each uses a debouncing
         // listener, so rapid repeat taps are dropped.
-        view = finder.c(source, 2131231000, "field 'desc' and method 'onClick'");
-        finder.a(view, 2131231000, "field 'desc'");
+        view = finder.findRequiredView(source, 2131231000, "field 'desc' and method 'onClick'");
+        finder.castView(view, 2131231000, "field 'desc'");
         target.desc = (ImageView) view;
         // The unbinder keeps a reference to each clickable view.
         unbinder.descView = view;
@@ -49,14 +49,14 @@ public class CoinDetailActivity$$ViewBinder<T extends CoinDetailActivity> implem
                 target.onClick(clickedView);
             }
         });
-        view = finder.c(source, 2131231337, "field 'll'");
-        finder.a(view, 2131231337, "field 'll'");
+        view = finder.findRequiredView(source, 2131231337, "field 'll'");
+        finder.castView(view, 2131231337, "field 'll'");
         target.ll = (LinearLayout) view;
-        view = finder.c(source, 2131230935, "field 'coinCount'");
-        finder.a(view, 2131230935, "field 'coinCount'");
+        view = finder.findRequiredView(source, 2131230935, "field 'coinCount'");
+        finder.castView(view, 2131230935, "field 'coinCount'");
         target.coinCount = (TextView) view;
-        view = finder.c(source, 2131230914, "field 'chongzhi' and method 'onClick'");
-        finder.a(view, 2131230914, "field 'chongzhi'");
+        view = finder.findRequiredView(source, 2131230914, "field 'chongzhi' and method 'onClick'");
+        finder.castView(view, 2131230914, "field 'chongzhi'");
         target.chongzhi = (TextView) view;
         unbinder.chongzhiView = view;
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -65,8 +65,8 @@ public class CoinDetailActivity$$ViewBinder<T extends CoinDetailActivity> implem
                 target.onClick(clickedView);
             }
         });
-        view = finder.c(source, 2131230915, "field 'chongzhiDetail' and method 'onClick'");
-        finder.a(view, 2131230915, "field 'chongzhiDetail'");
+        view = finder.findRequiredView(source, 2131230915, "field 'chongzhiDetail' and method 'onClick'");
+        finder.castView(view, 2131230915, "field 'chongzhiDetail'");
         target.chongzhiDetail = (TextView) view;
         unbinder.chongzhiDetailView = view;
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -75,8 +75,8 @@ public class CoinDetailActivity$$ViewBinder<T extends CoinDetailActivity> implem
                 target.onClick(clickedView);
             }
         });
-        view = finder.c(source, 2131231949, "field 'xiaofeiDetail' and method 'onClick'");
-        finder.a(view, 2131231949, "field 'xiaofeiDetail'");
+        view = finder.findRequiredView(source, 2131231949, "field 'xiaofeiDetail' and method 'onClick'");
+        finder.castView(view, 2131231949, "field 'xiaofeiDetail'");
         target.xiaofeiDetail = (TextView) view;
         unbinder.xiaofeiDetailView = view;
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -85,14 +85,14 @@ public class CoinDetailActivity$$ViewBinder<T extends CoinDetailActivity> implem
                 target.onClick(clickedView);
             }
         });
-        view = finder.c(source, 2131231323, "field 'list'");
-        finder.a(view, 2131231323, "field 'list'");
+        view = finder.findRequiredView(source, 2131231323, "field 'list'");
+        finder.castView(view, 2131231323, "field 'list'");
         target.list = (ViewPager2) view;
-        view = finder.c(source, 2131231721, "field 'swipe'");
-        finder.a(view, 2131231721, "field 'swipe'");
+        view = finder.findRequiredView(source, 2131231721, "field 'swipe'");
+        finder.castView(view, 2131231721, "field 'swipe'");
         target.swipe = (SwipeRefreshLayout) view;
-        view = finder.c(source, 2131230822, "field 'appbar'");
-        finder.a(view, 2131230822, "field 'appbar'");
+        view = finder.findRequiredView(source, 2131230822, "field 'appbar'");
+        finder.castView(view, 2131230822, "field 'appbar'");
         target.appbar = (AppBarLayout) view;
         return unbinder;
     }

@@ -17,8 +17,8 @@ public class EditCaiDataActivity$$ViewBinder<T extends EditCaiDataActivity> impl
     public Unbinder bind(Finder finder, final T target, Object source) {
         InnerUnbinder unbinder = createUnbinder(target);
         View view;
-        view = finder.c(source, 2131231323, "field 'list'");
-        finder.a(view, 2131231323, "field 'list'");
+        view = finder.findRequiredView(source, 2131231323, "field 'list'");
+        finder.castView(view, 2131231323, "field 'list'");
         target.list = (RecyclerView) view;
         return unbinder;
     }

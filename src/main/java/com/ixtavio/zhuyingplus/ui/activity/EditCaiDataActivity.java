@@ -19,7 +19,7 @@ import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.request.PostRequest;
 import com.lxj.xpopup.XPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.CaiData;
 import com.ixtavio.zhuyingplus.http.api.ApiManager;
@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * Edits the frequently used list. Group 0 of displayData holds the chosen items and the later
  * groups hold the rest of the server items. Adapter callbacks move items between group 0 and those
- * groups, and each move saves a list under C.changyongCaiDataKey.
+ * groups, and each move saves a list under AppConstants.changyongCaiDataKey.
  */
 public class EditCaiDataActivity extends BaseActivity implements EditCaiDataAdapter.CaiZhongOnClick {
     public RecyclerView list;
@@ -179,7 +179,7 @@ public class EditCaiDataActivity extends BaseActivity implements EditCaiDataAdap
         Gson gson = new Gson();
         // Replaces the whole stored list with the current items of this group, as a JSON array.
         String newSave = gson.toJson(type.datas);
-        App.configUtil.putString(C.changyongCaiDataKey, newSave);
+        App.configUtil.putString(AppConstants.changyongCaiDataKey, newSave);
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
@@ -213,7 +213,7 @@ public class EditCaiDataActivity extends BaseActivity implements EditCaiDataAdap
             Gson gson = new Gson();
             String newStr = gson.toJson(changyong.datas);
             //更新常用数据
-            boolean save = App.configUtil.putString(C.changyongCaiDataKey, newStr);
+            boolean save = App.configUtil.putString(AppConstants.changyongCaiDataKey, newStr);
             Log.d("保存结果", "" + save);
         }
         if (adapter != null) {
@@ -226,9 +226,9 @@ public class EditCaiDataActivity extends BaseActivity implements EditCaiDataAdap
         XPopup.Builder builder2 = new XPopup.Builder(this);
         builder2.l(false)
                 .c(progressDialog2).K();
-        ((PostRequest) EasyHttp.c(this)
-                .a(new ApiManager.CaiApi()))
-                .m(new OnHttpListener<CaiData>() {
+        ((PostRequest) EasyHttp.post(this)
+                .api(new ApiManager.CaiApi()))
+                .request(new OnHttpListener<CaiData>() {
                     @Override
                     public void onSucceed(CaiData result) {
                         progressDialog2.r();
@@ -241,7 +241,7 @@ public class EditCaiDataActivity extends BaseActivity implements EditCaiDataAdap
                             return;
                         }
                         serverData = result.data;
-                        String localChangyong = App.configUtil.getString(C.changyongCaiDataKey);
+                        String localChangyong = App.configUtil.getString(AppConstants.changyongCaiDataKey);
                         List<CaiData.CaiItemData> changyongList = new ArrayList<>();
                         if (!TextUtils.isEmpty(localChangyong)) {
                             changyongList = new Gson().fromJson(localChangyong, new TypeToken<List<CaiData.CaiItemData>>() {

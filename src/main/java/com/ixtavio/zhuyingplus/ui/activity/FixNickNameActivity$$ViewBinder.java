@@ -16,10 +16,10 @@ public class FixNickNameActivity$$ViewBinder<T extends FixNickNameActivity> impl
     // The unbinder keeps the target so unbind can clear these fields later.
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231796, "field 'toolBar'");
+    view = finder.findRequiredView(source, 2131231796, "field 'toolBar'");
     finder.castView(view, 2131231796, "field 'toolBar'");
     target.toolBar = (TitleBar) view;
-    view = finder.c(source, 2131231452, "field 'nickname'");
+    view = finder.findRequiredView(source, 2131231452, "field 'nickname'");
     finder.castView(view, 2131231452, "field 'nickname'");
     target.nickname = (MyEditText) view;
     return unbinder;

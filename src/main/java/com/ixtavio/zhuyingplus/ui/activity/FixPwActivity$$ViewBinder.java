@@ -17,20 +17,20 @@ public class FixPwActivity$$ViewBinder<T extends FixPwActivity> implements ViewB
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231796, "field 'toolBar'");
+    view = finder.findRequiredView(source, 2131231796, "field 'toolBar'");
     finder.castView(view, 2131231796, "field 'toolBar'");
     target.toolBar = (TitleBar) view;
-    view = finder.c(source, 2131231400, "field 'mimaOld'");
+    view = finder.findRequiredView(source, 2131231400, "field 'mimaOld'");
     finder.castView(view, 2131231400, "field 'mimaOld'");
     target.mimaOld = (EditText) view;
-    view = finder.c(source, 2131231397, "field 'mima'");
+    view = finder.findRequiredView(source, 2131231397, "field 'mima'");
     finder.castView(view, 2131231397, "field 'mima'");
     target.mima = (EditText) view;
-    view = finder.c(source, 2131231399, "field 'mimaNewConfir'");
+    view = finder.findRequiredView(source, 2131231399, "field 'mimaNewConfir'");
     finder.castView(view, 2131231399, "field 'mimaNewConfir'");
     target.mimaNewConfir = (EditText) view;
     // This view is stored on the activity and also wired to onClick.
-    view = finder.c(source, 2131231076, "field 'fixPw' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231076, "field 'fixPw' and method 'onClick'");
     finder.castView(view, 2131231076, "field 'fixPw'");
     target.fixPw = (TextView) view;
     // The unbinder keeps this view so unbind can detach its click listener.

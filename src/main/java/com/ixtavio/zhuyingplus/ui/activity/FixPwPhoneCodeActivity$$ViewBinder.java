@@ -17,15 +17,15 @@ public class FixPwPhoneCodeActivity$$ViewBinder<T extends FixPwPhoneCodeActivity
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231655, "field 'shoujihao'");
+    view = finder.findRequiredView(source, 2131231655, "field 'shoujihao'");
     finder.castView(view, 2131231655, "field 'shoujihao'");
     target.shoujihao = (MyEditText) view;
-    view = finder.c(source, 2131231974, "field 'yanzhengma'");
+    view = finder.findRequiredView(source, 2131231974, "field 'yanzhengma'");
     finder.castView(view, 2131231974, "field 'yanzhengma'");
     target.yanzhengma = (MyEditText) view;
     // sendYanzhengma and reister share the activity's onClick(View), which switches on the view
     // id, so v is passed through.
-    view = finder.c(source, 2131231616, "field 'sendYanzhengma' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231616, "field 'sendYanzhengma' and method 'onClick'");
     finder.castView(view, 2131231616, "field 'sendYanzhengma'");
     target.sendYanzhengma = (TextView) view;
     // The unbinder keeps this view so unbind can detach its listener.
@@ -37,10 +37,10 @@ public class FixPwPhoneCodeActivity$$ViewBinder<T extends FixPwPhoneCodeActivity
       }
     });
     // kefu is bound as a field only; no listener is set on it.
-    view = finder.c(source, 2131231285, "field 'kefu'");
+    view = finder.findRequiredView(source, 2131231285, "field 'kefu'");
     finder.castView(view, 2131231285, "field 'kefu'");
     target.kefu = (LinearLayout) view;
-    view = finder.c(source, 2131231562, "field 'reister' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231562, "field 'reister' and method 'onClick'");
     finder.castView(view, 2131231562, "field 'reister'");
     target.reister = (TextView) view;
     // registerView holds the reister button, under a different name than the field.

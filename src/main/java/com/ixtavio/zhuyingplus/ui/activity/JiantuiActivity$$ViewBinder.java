@@ -12,20 +12,20 @@ import butterknife.internal.ViewBinder;
  */
 public class JiantuiActivity$$ViewBinder<T extends JiantuiActivity> implements ViewBinder<T> {
   @Override
-  public Unbinder a(final Finder finder, final T target, Object source) {
+  public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231796, "field 'toolBar'");
-    finder.a(view, 2131231796, "field 'toolBar'");
+    view = finder.findRequiredView(source, 2131231796, "field 'toolBar'");
+    finder.castView(view, 2131231796, "field 'toolBar'");
     target.toolBar = (com.hjq.bar.TitleBar) view;
-    view = finder.c(source, 2131231323, "field 'list'");
-    finder.a(view, 2131231323, "field 'list'");
+    view = finder.findRequiredView(source, 2131231323, "field 'list'");
+    finder.castView(view, 2131231323, "field 'list'");
     target.list = (androidx.recyclerview.widget.RecyclerView) view;
-    view = finder.c(source, 2131231559, "field 'refreshLayout'");
-    finder.a(view, 2131231559, "field 'refreshLayout'");
+    view = finder.findRequiredView(source, 2131231559, "field 'refreshLayout'");
+    finder.castView(view, 2131231559, "field 'refreshLayout'");
     target.refreshLayout = (com.scwang.smart.refresh.layout.SmartRefreshLayout) view;
-    view = finder.c(source, 2131231721, "field 'swipe'");
-    finder.a(view, 2131231721, "field 'swipe'");
+    view = finder.findRequiredView(source, 2131231721, "field 'swipe'");
+    finder.castView(view, 2131231721, "field 'swipe'");
     target.swipe = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) view;
     // The returned unbinder keeps no view references, since InnerUnbinder has no fields.
     return unbinder;
@@ -41,6 +41,10 @@ public class JiantuiActivity$$ViewBinder<T extends JiantuiActivity> implements V
   public static class InnerUnbinder<T extends JiantuiActivity> implements Unbinder {
     public InnerUnbinder(T target) {
 
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.ixtavio.zhuyingplus.ui.activity;
 
-import compat.desugar.http.listener.HttpCallbackHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -122,23 +121,23 @@ public class JiantuiActivity extends BaseActivity {
         if (!inSwipe) {
             showProgress();
         }
-        BaseRequest request = EasyHttp.c(JiantuiActivity.this);
-        request.a(new ApiManager.JiantuiTjApi());
+        BaseRequest request = EasyHttp.post(JiantuiActivity.this);
+        request.api(new ApiManager.JiantuiTjApi());
 
-        ((PostRequest) request).m(new OnHttpListener<ZhituiTjResponse>() {
+        ((PostRequest) request).request(new OnHttpListener<ZhituiTjResponse>() {
             @Override
-            public void a(Call call) {
-                HttpCallbackHelper.notifyStart(this, call);
+            public void onStart(Call call) {
+                OnHttpListener.super.onStart(call);
             }
 
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
                 swipe.setRefreshing(false);
                 dismissProgress();
             }
 
             @Override
-            public void d(ZhituiTjResponse response) {
+            public void onSucceed(ZhituiTjResponse response) {
                 dismissProgress();
                 swipe.setRefreshing(false);
                 // On a non-1 code loadMembers is never reached, so the member list keeps its old
@@ -157,31 +156,31 @@ public class JiantuiActivity extends BaseActivity {
             }
 
             @Override
-            public void f(Call call) {
-                HttpCallbackHelper.notifyEnd(this, call);
+            public void onEnd(Call call) {
+                OnHttpListener.super.onEnd(call);
             }
         });
     }
 
     public final void loadMembers() {
-        BaseRequest request = EasyHttp.c(JiantuiActivity.this);
+        BaseRequest request = EasyHttp.post(JiantuiActivity.this);
         // The page sent is 1-based: pageIndex 0 requests "1", and pageIndex 2 requests "3".
         // dateFilter stays null until a month is picked.
-        request.a(new ApiManager.JiantuiMemberApi().setRequestData(dateFilter, (pageIndex + 1) + ""));
+        request.api(new ApiManager.JiantuiMemberApi().setRequestData(dateFilter, (pageIndex + 1) + ""));
 
-        ((PostRequest) request).m(new OnHttpListener<ZhituiMemberResponse>() {
+        ((PostRequest) request).request(new OnHttpListener<ZhituiMemberResponse>() {
             @Override
-            public void a(Call call) {
-                HttpCallbackHelper.notifyStart(this, call);
+            public void onStart(Call call) {
+                OnHttpListener.super.onStart(call);
             }
 
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
                 refreshLayout.p();
             }
 
             @Override
-            public void d(ZhituiMemberResponse response) {
+            public void onSucceed(ZhituiMemberResponse response) {
                 refreshLayout.p();
                 if (response.code != 1) {
                     Toast.makeText(JiantuiActivity.this, response.msg, Toast.LENGTH_SHORT).show();
@@ -202,8 +201,8 @@ public class JiantuiActivity extends BaseActivity {
             }
 
             @Override
-            public void f(Call call) {
-                HttpCallbackHelper.notifyEnd(this, call);
+            public void onEnd(Call call) {
+                OnHttpListener.super.onEnd(call);
             }
         });
     }

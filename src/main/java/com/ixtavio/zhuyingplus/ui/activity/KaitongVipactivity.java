@@ -1,6 +1,5 @@
 package com.ixtavio.zhuyingplus.ui.activity;
 
-import compat.desugar.http.listener.HttpCallbackHelper;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -184,22 +183,22 @@ public class KaitongVipactivity extends BaseActivity {
     }
 
     public final void loadUserInfo() {
-        BaseRequest request = EasyHttp.c(KaitongVipactivity.this);
-        request.a(new ApiManager.UserInfoApi());
+        BaseRequest request = EasyHttp.post(KaitongVipactivity.this);
+        request.api(new ApiManager.UserInfoApi());
 
-        ((PostRequest) request).m(new OnHttpListener<ZhuceResponse>() {
+        ((PostRequest) request).request(new OnHttpListener<ZhuceResponse>() {
             @Override
-            public void a(Call call) {
-                HttpCallbackHelper.notifyStart(this, call);
+            public void onStart(Call call) {
+                OnHttpListener.super.onStart(call);
             }
 
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
                 swipe.setRefreshing(false);
             }
 
             @Override
-            public void d(ZhuceResponse response) {
+            public void onSucceed(ZhuceResponse response) {
                 swipe.setRefreshing(false);
                 if (response.code != 1) {
                     Toast.makeText(KaitongVipactivity.this, response.msg, Toast.LENGTH_SHORT).show();
@@ -226,8 +225,8 @@ public class KaitongVipactivity extends BaseActivity {
             }
 
             @Override
-            public void f(Call call) {
-                HttpCallbackHelper.notifyEnd(this, call);
+            public void onEnd(Call call) {
+                OnHttpListener.super.onEnd(call);
             }
         });
     }
@@ -256,22 +255,22 @@ public class KaitongVipactivity extends BaseActivity {
     }
 
     public final void loadVipList() {
-        BaseRequest request = EasyHttp.c(KaitongVipactivity.this);
-        request.a(new ApiManager.ViplistApi());
+        BaseRequest request = EasyHttp.post(KaitongVipactivity.this);
+        request.api(new ApiManager.ViplistApi());
 
-        ((PostRequest) request).m(new OnHttpListener<VipListResponse>() {
+        ((PostRequest) request).request(new OnHttpListener<VipListResponse>() {
             @Override
-            public void a(Call call) {
-                HttpCallbackHelper.notifyStart(this, call);
+            public void onStart(Call call) {
+                OnHttpListener.super.onStart(call);
             }
 
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
                 swipe.setRefreshing(false);
             }
 
             @Override
-            public void d(VipListResponse response) {
+            public void onSucceed(VipListResponse response) {
                 swipe.setRefreshing(false);
                 if (response.code != 1) {
                     Toast.makeText(KaitongVipactivity.this, response.msg, Toast.LENGTH_SHORT).show();
@@ -294,29 +293,29 @@ public class KaitongVipactivity extends BaseActivity {
             }
 
             @Override
-            public void f(Call call) {
-                HttpCallbackHelper.notifyEnd(this, call);
+            public void onEnd(Call call) {
+                OnHttpListener.super.onEnd(call);
             }
         });
     }
 
     public final void loadLevelDesc() {
-        BaseRequest request = EasyHttp.c(KaitongVipactivity.this);
-        request.a(new ApiManager.LevelDescApi());
+        BaseRequest request = EasyHttp.post(KaitongVipactivity.this);
+        request.api(new ApiManager.LevelDescApi());
 
-        ((PostRequest) request).m(new OnHttpListener<LevelDescResponse>() {
+        ((PostRequest) request).request(new OnHttpListener<LevelDescResponse>() {
             @Override
-            public void a(Call call) {
-                HttpCallbackHelper.notifyStart(this, call);
+            public void onStart(Call call) {
+                OnHttpListener.super.onStart(call);
             }
 
             // Errors leave tipsWenxin with its previous text.
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
             }
 
             @Override
-            public void d(LevelDescResponse response) {
+            public void onSucceed(LevelDescResponse response) {
                 // Each level becomes name followed by desc, joined by a space and a newline, with
                 // none after the last: two levels give "n0d0 \nn1d1".
                 StringBuilder stringBuilder = new StringBuilder();
@@ -333,8 +332,8 @@ public class KaitongVipactivity extends BaseActivity {
             }
 
             @Override
-            public void f(Call call) {
-                HttpCallbackHelper.notifyEnd(this, call);
+            public void onEnd(Call call) {
+                OnHttpListener.super.onEnd(call);
             }
         });
     }
@@ -342,18 +341,18 @@ public class KaitongVipactivity extends BaseActivity {
     public final void buyVip() {
         // The progress dialog is dismissed in both the success and the error callback.
         showProgress();
-        BaseRequest request = EasyHttp.c(KaitongVipactivity.this);
+        BaseRequest request = EasyHttp.post(KaitongVipactivity.this);
         // The onClick checks guarantee that selectedVip is non-null here.
-        request.a(new ApiManager.VipBuyApi().setRequestData(selectedVip.id));
+        request.api(new ApiManager.VipBuyApi().setRequestData(selectedVip.id));
 
-        ((PostRequest) request).m(new OnHttpListener<BaseResponse>() {
+        ((PostRequest) request).request(new OnHttpListener<BaseResponse>() {
             @Override
-            public void a(Call call) {
-                HttpCallbackHelper.notifyStart(this, call);
+            public void onStart(Call call) {
+                OnHttpListener.super.onStart(call);
             }
 
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
                 dismissProgress();
                 // The exception may be null. A toast shows only for a non-empty message.
                 if (e != null) {
@@ -364,7 +363,7 @@ public class KaitongVipactivity extends BaseActivity {
             }
 
             @Override
-            public void d(BaseResponse response) {
+            public void onSucceed(BaseResponse response) {
                 dismissProgress();
                 // 1101 is checked before the generic code test, so it opens the recharge dialog
                 // instead of a toast.
@@ -387,8 +386,8 @@ public class KaitongVipactivity extends BaseActivity {
             }
 
             @Override
-            public void f(Call call) {
-                HttpCallbackHelper.notifyEnd(this, call);
+            public void onEnd(Call call) {
+                OnHttpListener.super.onEnd(call);
             }
         });
     }

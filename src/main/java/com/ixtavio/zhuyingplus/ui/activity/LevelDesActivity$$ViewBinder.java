@@ -26,48 +26,48 @@ public class LevelDesActivity$$ViewBinder<T extends LevelDesActivity> implements
         InnerUnbinder<T> unbinder = createUnbinder(target);
         View view;
         // The same id is used for toolBar in LoginActivity's binder as well.
-        view = (View) finder.c(source, 2131231796, "field 'toolBar'");
-        finder.a(view, 2131231796, "field 'toolBar'");
+        view = (View) finder.findRequiredView(source, 2131231796, "field 'toolBar'");
+        finder.castView(view, 2131231796, "field 'toolBar'");
         // Each cast must match the view type in the layout. A view of another type makes the cast
         // throw ClassCastException.
         target.toolBar = (TitleBar)view;
-        view = (View) finder.c(source, 2131231309, "field 'levelBg'");
-        finder.a(view, 2131231309, "field 'levelBg'");
+        view = (View) finder.findRequiredView(source, 2131231309, "field 'levelBg'");
+        finder.castView(view, 2131231309, "field 'levelBg'");
         target.levelBg = (ImageView)view;
-        view = (View) finder.c(source, 2131231159, "field 'head'");
-        finder.a(view, 2131231159, "field 'head'");
+        view = (View) finder.findRequiredView(source, 2131231159, "field 'head'");
+        finder.castView(view, 2131231159, "field 'head'");
         target.head = (ImageView)view;
-        view = (View) finder.c(source, 2131231442, "field 'name'");
-        finder.a(view, 2131231442, "field 'name'");
+        view = (View) finder.findRequiredView(source, 2131231442, "field 'name'");
+        finder.castView(view, 2131231442, "field 'name'");
         target.name = (TextView)view;
-        view = (View) finder.c(source, 2131231881, "field 'userLevel'");
-        finder.a(view, 2131231881, "field 'userLevel'");
+        view = (View) finder.findRequiredView(source, 2131231881, "field 'userLevel'");
+        finder.castView(view, 2131231881, "field 'userLevel'");
         target.userLevel = (ImageView)view;
-        view = (View) finder.c(source, 2131231310, "field 'levelDescTequan'");
-        finder.a(view, 2131231310, "field 'levelDescTequan'");
+        view = (View) finder.findRequiredView(source, 2131231310, "field 'levelDescTequan'");
+        finder.castView(view, 2131231310, "field 'levelDescTequan'");
         target.levelDescTequan = (TextView)view;
-        view = (View) finder.c(source, 2131231800, "field 'topLl'");
-        finder.a(view, 2131231800, "field 'topLl'");
+        view = (View) finder.findRequiredView(source, 2131231800, "field 'topLl'");
+        finder.castView(view, 2131231800, "field 'topLl'");
         target.topLl = (LinearLayout)view;
-        view = (View) finder.c(source, 2131231404, "field 'minLevel'");
-        finder.a(view, 2131231404, "field 'minLevel'");
+        view = (View) finder.findRequiredView(source, 2131231404, "field 'minLevel'");
+        finder.castView(view, 2131231404, "field 'minLevel'");
         target.minLevel = (TextView)view;
-        view = (View) finder.c(source, 2131231384, "field 'maxLevel'");
-        finder.a(view, 2131231384, "field 'maxLevel'");
+        view = (View) finder.findRequiredView(source, 2131231384, "field 'maxLevel'");
+        finder.castView(view, 2131231384, "field 'maxLevel'");
         target.maxLevel = (TextView)view;
-        view = (View) finder.c(source, 2131230873, "field 'bottom'");
-        finder.a(view, 2131230873, "field 'bottom'");
+        view = (View) finder.findRequiredView(source, 2131230873, "field 'bottom'");
+        finder.castView(view, 2131230873, "field 'bottom'");
         target.bottom = (LinearLayout)view;
         // list and listWenti are both RecyclerViews. Swapping their ids would put the rules and
         // the questions in each other's lists.
-        view = (View) finder.c(source, 2131231323, "field 'list'");
-        finder.a(view, 2131231323, "field 'list'");
+        view = (View) finder.findRequiredView(source, 2131231323, "field 'list'");
+        finder.castView(view, 2131231323, "field 'list'");
         target.list = (RecyclerView) view;
-        view = (View) finder.c(source, 2131231721, "field 'swipe'");
-        finder.a(view, 2131231721, "field 'swipe'");
+        view = (View) finder.findRequiredView(source, 2131231721, "field 'swipe'");
+        finder.castView(view, 2131231721, "field 'swipe'");
         target.swipe = (SwipeRefreshLayout) view;
-        view = (View) finder.c(source, 2131231329, "field 'listWenti'");
-        finder.a(view, 2131231329, "field 'listWenti'");
+        view = (View) finder.findRequiredView(source, 2131231329, "field 'listWenti'");
+        finder.castView(view, 2131231329, "field 'listWenti'");
         target.listWenti = (RecyclerView) view;
         return unbinder;
     }
@@ -84,5 +84,9 @@ public class LevelDesActivity$$ViewBinder<T extends LevelDesActivity> implements
         public InnerUnbinder(T target) {
 
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

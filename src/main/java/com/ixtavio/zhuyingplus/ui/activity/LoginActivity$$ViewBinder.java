@@ -24,21 +24,21 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
         InnerUnbinder<T> unbinder = createUnbinder(target);
         View view;
         // Each cast must match the view type in the layout, or it throws ClassCastException.
-        view = (View) finder.c(source, 2131231796, "field 'toolBar'");
-        finder.a(view, 2131231796, "field 'toolBar'");
+        view = (View) finder.findRequiredView(source, 2131231796, "field 'toolBar'");
+        finder.castView(view, 2131231796, "field 'toolBar'");
         target.toolBar = (TitleBar)view;
-        view = (View) finder.c(source, 2131230854, "field 'banner'");
-        finder.a(view, 2131230854, "field 'banner'");
+        view = (View) finder.findRequiredView(source, 2131230854, "field 'banner'");
+        finder.castView(view, 2131230854, "field 'banner'");
         target.banner = (Banner)view;
-        view = (View) finder.c(source, 2131231655, "field 'shoujihao'");
-        finder.a(view, 2131231655, "field 'shoujihao'");
+        view = (View) finder.findRequiredView(source, 2131231655, "field 'shoujihao'");
+        finder.castView(view, 2131231655, "field 'shoujihao'");
         target.shoujihao = (EditText)view;
-        view = (View) finder.c(source, 2131231397, "field 'mima'");
-        finder.a(view, 2131231397, "field 'mima'");
+        view = (View) finder.findRequiredView(source, 2131231397, "field 'mima'");
+        finder.castView(view, 2131231397, "field 'mima'");
         target.mima = (EditText)view;
         // The text marks this view as both a field and a click source.
-        view = (View) finder.c(source, 2131231084, "field 'forgetPw' and method 'onClick'");
-        finder.a(view, 2131231084, "field 'forgetPw'");
+        view = (View) finder.findRequiredView(source, 2131231084, "field 'forgetPw' and method 'onClick'");
+        finder.castView(view, 2131231084, "field 'forgetPw'");
         target.forgetPw = (TextView)view;
         // The clickable view is kept on the unbinder along with its listener.
         unbinder.forgetPwView = view;
@@ -50,8 +50,8 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
                 target.onClick(v);
             }
         });
-        view = (View) finder.c(source, 2131231954, "field 'xieyiXuanze' and method 'onClick'");
-        finder.a(view, 2131231954, "field 'xieyiXuanze'");
+        view = (View) finder.findRequiredView(source, 2131231954, "field 'xieyiXuanze' and method 'onClick'");
+        finder.castView(view, 2131231954, "field 'xieyiXuanze'");
         target.xieyiXuanze = (ImageView)view;
         unbinder.xieyiXuanzeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,11 +61,11 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
             }
         });
         // xieyi gets no click listener here; LoginActivity.onCreate sets its own.
-        view = (View) finder.c(source, 2131231953, "field 'xieyi'");
-        finder.a(view, 2131231953, "field 'xieyi'");
+        view = (View) finder.findRequiredView(source, 2131231953, "field 'xieyi'");
+        finder.castView(view, 2131231953, "field 'xieyi'");
         target.xieyi = (TextView)view;
-        view = (View) finder.c(source, 2131231562, "field 'reister' and method 'onClick'");
-        finder.a(view, 2131231562, "field 'reister'");
+        view = (View) finder.findRequiredView(source, 2131231562, "field 'reister' and method 'onClick'");
+        finder.castView(view, 2131231562, "field 'reister'");
         target.reister = (TextView)view;
         unbinder.reisterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -76,8 +76,8 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
         });
         // The login button shares onClick with the others; the handler tells them apart by view
         // id.
-        view = (View) finder.c(source, 2131231343, "field 'login' and method 'onClick'");
-        finder.a(view, 2131231343, "field 'login'");
+        view = (View) finder.findRequiredView(source, 2131231343, "field 'login' and method 'onClick'");
+        finder.castView(view, 2131231343, "field 'login'");
         target.login = (TextView)view;
         unbinder.loginView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -86,8 +86,8 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
                 target.onClick(v);
             }
         });
-        view = (View) finder.c(source, 2131231577, "field 'rootLi'");
-        finder.a(view, 2131231577, "field 'rootLi'");
+        view = (View) finder.findRequiredView(source, 2131231577, "field 'rootLi'");
+        finder.castView(view, 2131231577, "field 'rootLi'");
         target.rootLi = (LinearLayout)view;
         return unbinder;
     }
@@ -112,5 +112,9 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
         public InnerUnbinder(T target) {
 
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -26,7 +26,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.DengluAdviseResponse;
 import com.ixtavio.zhuyingplus.entity.ZhuceResponse;
@@ -108,7 +108,7 @@ public class LoginActivity extends BaseActivity {
                         }else{
                             // The user info is stored as JSON, and the screen finishes only after
                             // it is stored.
-                            App.configUtil.putString(C.userInfoKey,
+                            App.configUtil.putString(AppConstants.userInfoKey,
                                     new Gson().toJson(m.data.user_info));
 
                             Toast.makeText(LoginActivity.this,"登录成功",Toast.LENGTH_SHORT).show();

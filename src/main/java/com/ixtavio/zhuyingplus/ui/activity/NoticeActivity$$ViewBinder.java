@@ -25,14 +25,14 @@ public class NoticeActivity$$ViewBinder<T extends NoticeActivity> implements Vie
   public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, 2131231796, "field 'toolBar'");
-    finder.a(view, 2131231796, "field 'toolBar'");
+    view = (View) finder.findRequiredView(source, 2131231796, "field 'toolBar'");
+    finder.castView(view, 2131231796, "field 'toolBar'");
     target.toolBar = (TitleBar) view;
-    view = (View) finder.c(source, R.id.tabMode, "field 'tabMode'");
-    finder.a(view, R.id.tabMode, "field 'tabMode'");
+    view = (View) finder.findRequiredView(source, R.id.tabMode, "field 'tabMode'");
+    finder.castView(view, R.id.tabMode, "field 'tabMode'");
     target.tabMode = (TabLayout) view;
-    view = (View) finder.c(source, 2131231890, "field 'viewpager'");
-    finder.a(view, 2131231890, "field 'viewpager'");
+    view = (View) finder.findRequiredView(source, 2131231890, "field 'viewpager'");
+    finder.castView(view, 2131231890, "field 'viewpager'");
     target.viewpager = (ViewPager2) view;
     return (Unbinder) unbinder;
   }

@@ -25,11 +25,11 @@ public class RankActivity$$ViewBinder<T extends RankActivity> implements ViewBin
   public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, 2131231796, "field 'toolBar'");
-    finder.a(view, 2131231796, "field 'toolBar'");
+    view = (View) finder.findRequiredView(source, 2131231796, "field 'toolBar'");
+    finder.castView(view, 2131231796, "field 'toolBar'");
     target.toolBar = (TitleBar) view;
-    view = (View) finder.c(source, 2131231659, "field 'shouyiRank' and method 'onClick'");
-    finder.a(view, 2131231659, "field 'shouyiRank'");
+    view = (View) finder.findRequiredView(source, 2131231659, "field 'shouyiRank' and method 'onClick'");
+    finder.castView(view, 2131231659, "field 'shouyiRank'");
     target.shouyiRank = (TextView) view;
     unbinder.shouyiRankView = view;
     // Debounced, so a quick double tap reaches onClick once.
@@ -41,8 +41,8 @@ public class RankActivity$$ViewBinder<T extends RankActivity> implements ViewBin
         target.onClick(v);
       }
     });
-    view = (View) finder.c(source, 2131231831, "field 'tuiguangLl' and method 'onClick'");
-    finder.a(view, 2131231831, "field 'tuiguangLl'");
+    view = (View) finder.findRequiredView(source, 2131231831, "field 'tuiguangLl' and method 'onClick'");
+    finder.castView(view, 2131231831, "field 'tuiguangLl'");
     target.tuiguangLl = (TextView) view;
     unbinder.tuiguangLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,8 +53,8 @@ public class RankActivity$$ViewBinder<T extends RankActivity> implements ViewBin
         target.onClick(v);
       }
     });
-    view = (View) finder.c(source, 2131231890, "field 'viewpager'");
-    finder.a(view, 2131231890, "field 'viewpager'");
+    view = (View) finder.findRequiredView(source, 2131231890, "field 'viewpager'");
+    finder.castView(view, 2131231890, "field 'viewpager'");
     target.viewpager = (ViewPager2) view;
     return (Unbinder) unbinder;
   }

@@ -25,14 +25,14 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
   public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, 2131231655, "field 'shoujihao'");
-    finder.a(view, 2131231655, "field 'shoujihao'");
+    view = (View) finder.findRequiredView(source, 2131231655, "field 'shoujihao'");
+    finder.castView(view, 2131231655, "field 'shoujihao'");
     target.shoujihao = (EditText) view;
-    view = (View) finder.c(source, 2131231974, "field 'yanzhengma'");
-    finder.a(view, 2131231974, "field 'yanzhengma'");
+    view = (View) finder.findRequiredView(source, 2131231974, "field 'yanzhengma'");
+    finder.castView(view, 2131231974, "field 'yanzhengma'");
     target.yanzhengma = (EditText) view;
-    view = (View) finder.c(source, 2131231616, "field 'sendYanzhengma' and method 'onClick'");
-    finder.a(view, 2131231616, "field 'sendYanzhengma'");
+    view = (View) finder.findRequiredView(source, 2131231616, "field 'sendYanzhengma' and method 'onClick'");
+    finder.castView(view, 2131231616, "field 'sendYanzhengma'");
     target.sendYanzhengma = (TextView) view;
     unbinder.sendYanzhengmaView = view;
     // Debounced, so a quick double tap on send or register reaches onClick once.
@@ -46,14 +46,14 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
     });
     // kefu and setting are bound but get no listener, so tapping them does nothing through this
     // binder.
-    view = (View) finder.c(source, 2131231285, "field 'kefu'");
-    finder.a(view, 2131231285, "field 'kefu'");
+    view = (View) finder.findRequiredView(source, 2131231285, "field 'kefu'");
+    finder.castView(view, 2131231285, "field 'kefu'");
     target.kefu = (LinearLayout) view;
-    view = (View) finder.c(source, 2131231397, "field 'mima'");
-    finder.a(view, 2131231397, "field 'mima'");
+    view = (View) finder.findRequiredView(source, 2131231397, "field 'mima'");
+    finder.castView(view, 2131231397, "field 'mima'");
     target.mima = (EditText) view;
-    view = (View) finder.c(source, 2131231401, "field 'mimaShow' and method 'onClick'");
-    finder.a(view, 2131231401, "field 'mimaShow'");
+    view = (View) finder.findRequiredView(source, 2131231401, "field 'mimaShow' and method 'onClick'");
+    finder.castView(view, 2131231401, "field 'mimaShow'");
     target.mimaShow = (ImageView) view;
     unbinder.mimaShowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,11 +64,11 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
         target.onClick(v);
       }
     });
-    view = (View) finder.c(source, 2131231398, "field 'mimaConfir'");
-    finder.a(view, 2131231398, "field 'mimaConfir'");
+    view = (View) finder.findRequiredView(source, 2131231398, "field 'mimaConfir'");
+    finder.castView(view, 2131231398, "field 'mimaConfir'");
     target.mimaConfir = (EditText) view;
-    view = (View) finder.c(source, 2131231402, "field 'mimaShowConfir' and method 'onClick'");
-    finder.a(view, 2131231402, "field 'mimaShowConfir'");
+    view = (View) finder.findRequiredView(source, 2131231402, "field 'mimaShowConfir' and method 'onClick'");
+    finder.castView(view, 2131231402, "field 'mimaShowConfir'");
     target.mimaShowConfir = (ImageView) view;
     unbinder.mimaShowConfirView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -79,14 +79,14 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
         target.onClick(v);
       }
     });
-    view = (View) finder.c(source, 2131231976, "field 'yaoqingma'");
-    finder.a(view, 2131231976, "field 'yaoqingma'");
+    view = (View) finder.findRequiredView(source, 2131231976, "field 'yaoqingma'");
+    finder.castView(view, 2131231976, "field 'yaoqingma'");
     target.yaoqingma = (EditText) view;
-    view = (View) finder.c(source, 2131231618, "field 'setting'");
-    finder.a(view, 2131231618, "field 'setting'");
+    view = (View) finder.findRequiredView(source, 2131231618, "field 'setting'");
+    finder.castView(view, 2131231618, "field 'setting'");
     target.setting = (LinearLayout) view;
-    view = (View) finder.c(source, 2131231562, "field 'reister' and method 'onClick'");
-    finder.a(view, 2131231562, "field 'reister'");
+    view = (View) finder.findRequiredView(source, 2131231562, "field 'reister' and method 'onClick'");
+    finder.castView(view, 2131231562, "field 'reister'");
     target.reister = (TextView) view;
     unbinder.reisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -97,8 +97,8 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
         target.onClick(v);
       }
     });
-    view = (View) finder.c(source, 2131231343, "field 'login' and method 'onClick'");
-    finder.a(view, 2131231343, "field 'login'");
+    view = (View) finder.findRequiredView(source, 2131231343, "field 'login' and method 'onClick'");
+    finder.castView(view, 2131231343, "field 'login'");
     target.login = (TextView) view;
     unbinder.loginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -109,8 +109,8 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
         target.onClick(v);
       }
     });
-    view = (View) finder.c(source, 2131231954, "field 'xieyiXuanze' and method 'onClick'");
-    finder.a(view, 2131231954, "field 'xieyiXuanze'");
+    view = (View) finder.findRequiredView(source, 2131231954, "field 'xieyiXuanze' and method 'onClick'");
+    finder.castView(view, 2131231954, "field 'xieyiXuanze'");
     target.xieyiXuanze = (ImageView) view;
     unbinder.xieyiXuanzeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -122,8 +122,8 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
       }
     });
     // xieyi gets no listener here; RegisterActivity.onCreate sets its own.
-    view = (View) finder.c(source, 2131231953, "field 'xieyi'");
-    finder.a(view, 2131231953, "field 'xieyi'");
+    view = (View) finder.findRequiredView(source, 2131231953, "field 'xieyi'");
+    finder.castView(view, 2131231953, "field 'xieyi'");
     target.xieyi = (TextView) view;
     return (Unbinder) unbinder;
   }

@@ -18,7 +18,7 @@ import com.google.gson.Gson;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.BaseResponse;
 import com.ixtavio.zhuyingplus.entity.ZhuceResponse;
@@ -226,9 +226,9 @@ public class RegisterActivity extends BaseActivity{
             public void onSucceed(ZhuceResponse data) {//成功
                 dismissProgress();
                 // Success needs code 1 and non-null data. user_info then goes through Gson to
-                // App.configUtil under C.userInfoKey.
+                // App.configUtil under AppConstants.userInfoKey.
                 if(data.code == 1 && data.data!=null){
-                    App.configUtil.m(C.userInfoKey, new Gson().r(data.data.user_info));
+                    App.configUtil.m(AppConstants.userInfoKey, new Gson().r(data.data.user_info));
                     Toast.makeText(RegisterActivity.this, getString(R.string.register_success), Toast.LENGTH_SHORT).show();
                     // Result code 1 tells the caller that registration succeeded; other exits
                     // leave the default result.

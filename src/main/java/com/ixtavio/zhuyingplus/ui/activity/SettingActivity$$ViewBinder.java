@@ -19,16 +19,16 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity>
   implements ViewBinder<T>
 {
   @Override
-  public Unbinder a(Finder finder, T target, Object source)
+  public Unbinder bind(Finder finder, T target, Object source)
   {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     // Each pair of calls uses the same id and field description. Change both together, or the
     // assigned field and the reported name drift apart.
-    View view = (View)finder.c(source, 2131231796, "field 'toolBar'");
-    finder.a(view, 2131231796, "field 'toolBar'");
+    View view = (View)finder.findRequiredView(source, 2131231796, "field 'toolBar'");
+    finder.castView(view, 2131231796, "field 'toolBar'");
     target.toolBar = ((TitleBar)view);
-    view = (View)finder.c(source, 2131231099, "field 'geren' and method 'onClick'");
-    finder.a(view, 2131231099, "field 'geren'");
+    view = (View)finder.findRequiredView(source, 2131231099, "field 'geren' and method 'onClick'");
+    finder.castView(view, 2131231099, "field 'geren'");
     target.geren = ((LinearLayout)view);
     unbinder.gerenView = view;
     // ButterKnife's debouncing listener drops a tap that arrives before the previous click has
@@ -36,67 +36,67 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity>
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View clickedView)
+      public void doClick(View clickedView)
       {
         target.onClick(clickedView);
       }
     });
-    view = (View)finder.c(source, 2131231500, "field 'pifu' and method 'onClick'");
-    finder.a(view, 2131231500, "field 'pifu'");
+    view = (View)finder.findRequiredView(source, 2131231500, "field 'pifu' and method 'onClick'");
+    finder.castView(view, 2131231500, "field 'pifu'");
     target.pifu = ((LinearLayout)view);
     unbinder.pifuView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View clickedView)
+      public void doClick(View clickedView)
       {
         target.onClick(clickedView);
       }
     });
-    view = (View)finder.c(source, 2131231100, "field 'geshi' and method 'onClick'");
-    finder.a(view, 2131231100, "field 'geshi'");
+    view = (View)finder.findRequiredView(source, 2131231100, "field 'geshi' and method 'onClick'");
+    finder.castView(view, 2131231100, "field 'geshi'");
     target.geshi = ((LinearLayout)view);
     unbinder.geshiView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View clickedView)
+      public void doClick(View clickedView)
       {
         target.onClick(clickedView);
       }
     });
-    view = (View)finder.c(source, 2131231192, "field 'huancun' and method 'onClick'");
-    finder.a(view, 2131231192, "field 'huancun'");
+    view = (View)finder.findRequiredView(source, 2131231192, "field 'huancun' and method 'onClick'");
+    finder.castView(view, 2131231192, "field 'huancun'");
     target.huancun = ((LinearLayout)view);
     unbinder.huancunView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View clickedView)
+      public void doClick(View clickedView)
       {
         target.onClick(clickedView);
       }
     });
-    view = (View)finder.c(source, 2131231984, "field 'yonghuXieyi' and method 'onClick'");
-    finder.a(view, 2131231984, "field 'yonghuXieyi'");
+    view = (View)finder.findRequiredView(source, 2131231984, "field 'yonghuXieyi' and method 'onClick'");
+    finder.castView(view, 2131231984, "field 'yonghuXieyi'");
     target.yonghuXieyi = ((LinearLayout)view);
     unbinder.yonghuXieyiView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View clickedView)
+      public void doClick(View clickedView)
       {
         target.onClick(clickedView);
       }
     });
-    view = (View)finder.c(source, 2131231982, "field 'yinsi' and method 'onClick'");
-    finder.a(view, 2131231982, "field 'yinsi'");
+    view = (View)finder.findRequiredView(source, 2131231982, "field 'yinsi' and method 'onClick'");
+    finder.castView(view, 2131231982, "field 'yinsi'");
     target.yinsi = ((LinearLayout)view);
     unbinder.yinsiView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View clickedView)
+      public void doClick(View clickedView)
       {
         target.onClick(clickedView);
       }
@@ -123,5 +123,9 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity>
     public View yinsiView;
     
     public InnerUnbinder(T activity) {}
+
+    @Override
+    public final void unbind() {
+    }
   }
 }

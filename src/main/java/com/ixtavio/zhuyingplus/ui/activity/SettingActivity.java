@@ -12,7 +12,7 @@ import com.hjq.bar.TitleBar;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.router.ActivityRouter;
 import com.ixtavio.zhuyingplus.util.NToast;
@@ -40,7 +40,7 @@ public class SettingActivity extends BaseActivity {
             case R.id.geren:
                 // Stored user info decides the branch. TextUtils.isEmpty treats both null and an
                 // empty string as not logged in.
-                String userInfq = App.configUtil.getString(C.userInfoKey);
+                String userInfq = App.configUtil.getString(AppConstants.userInfoKey);
                 Log.d("是否有名字", userInfq);
                 // Without stored user info the user is sent to login first
                 if (TextUtils.isEmpty(userInfq)) {
@@ -87,7 +87,7 @@ public class SettingActivity extends BaseActivity {
         // binder's lookups run against this layout.
         setContentView(R.layout.activity_setting);
         super.onCreate(savedInstanceState);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         StatusBarUtils.setStatusBarColor2(SettingActivity.this, R.color.white);
         setTitleText(getString(R.string.shezhi));
         setTitleBarColor(getResources().getColor(R.color.color_white));

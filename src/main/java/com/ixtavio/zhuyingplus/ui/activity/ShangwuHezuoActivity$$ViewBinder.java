@@ -22,14 +22,14 @@ public class ShangwuHezuoActivity$$ViewBinder<T extends ShangwuHezuoActivity>
   implements ViewBinder<T>
 {
   @Override
-  public Unbinder a(Finder finder, T target, Object source)
+  public Unbinder bind(Finder finder, T target, Object source)
   {
     InnerUnbinder<T> unbinder = createUnbinder(target);
-    View view = (View)finder.c(source, 2131231796, "field 'toolBar'");
-    finder.a(view, 2131231796, "field 'toolBar'");
+    View view = (View)finder.findRequiredView(source, 2131231796, "field 'toolBar'");
+    finder.castView(view, 2131231796, "field 'toolBar'");
     target.toolBar = ((TitleBar)view);
-    view = (View)finder.c(source, 2131230807, "field 'adHezuo' and method 'onClick'");
-    finder.a(view, 2131230807, "field 'adHezuo'");
+    view = (View)finder.findRequiredView(source, 2131230807, "field 'adHezuo' and method 'onClick'");
+    finder.castView(view, 2131230807, "field 'adHezuo'");
     target.adHezuo = ((TextView)view);
     unbinder.adHezuoView = view;
     // Debouncing listener: a tap arriving before the previous click is handled is dropped, even on
@@ -37,83 +37,83 @@ public class ShangwuHezuoActivity$$ViewBinder<T extends ShangwuHezuoActivity>
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View clickedView)
+      public void doClick(View clickedView)
       {
         target.onClick(clickedView);
       }
     });
-    view = (View)finder.c(source, 2131231979, "field 'yewuHezuo' and method 'onClick'");
-    finder.a(view, 2131231979, "field 'yewuHezuo'");
+    view = (View)finder.findRequiredView(source, 2131231979, "field 'yewuHezuo' and method 'onClick'");
+    finder.castView(view, 2131231979, "field 'yewuHezuo'");
     target.yewuHezuo = ((TextView)view);
     unbinder.yewuHezuoView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View clickedView)
+      public void doClick(View clickedView)
       {
         target.onClick(clickedView);
       }
     });
-    view = (View)finder.c(source, 2131231469, "field 'ohterHezuo' and method 'onClick'");
-    finder.a(view, 2131231469, "field 'ohterHezuo'");
+    view = (View)finder.findRequiredView(source, 2131231469, "field 'ohterHezuo' and method 'onClick'");
+    finder.castView(view, 2131231469, "field 'ohterHezuo'");
     target.ohterHezuo = ((TextView)view);
     unbinder.ohterHezuoView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View clickedView)
+      public void doClick(View clickedView)
       {
         target.onClick(clickedView);
       }
     });
     // The four inputs get no listener. Their text is read only when submitRequest runs, and reset
     // clears them.
-    view = (View)finder.c(source, 2131231442, "field 'name'");
-    finder.a(view, 2131231442, "field 'name'");
+    view = (View)finder.findRequiredView(source, 2131231442, "field 'name'");
+    finder.castView(view, 2131231442, "field 'name'");
     target.name = ((EditText)view);
-    view = (View)finder.c(source, 2131231496, "field 'phone'");
-    finder.a(view, 2131231496, "field 'phone'");
+    view = (View)finder.findRequiredView(source, 2131231496, "field 'phone'");
+    finder.castView(view, 2131231496, "field 'phone'");
     target.phone = ((EditText)view);
-    view = (View)finder.c(source, R.id.content, "field 'content'");
-    finder.a(view, R.id.content, "field 'content'");
+    view = (View)finder.findRequiredView(source, R.id.content, "field 'content'");
+    finder.castView(view, R.id.content, "field 'content'");
     target.content = ((EditText)view);
-    view = (View)finder.c(source, 2131231974, "field 'yanzhengma'");
-    finder.a(view, 2131231974, "field 'yanzhengma'");
+    view = (View)finder.findRequiredView(source, 2131231974, "field 'yanzhengma'");
+    finder.castView(view, 2131231974, "field 'yanzhengma'");
     target.yanzhengma = ((EditText)view);
     // yanzhengmaImg gets a listener like the buttons, so its clicks reach onClick with this view's
     // id.
-    view = (View)finder.c(source, 2131231975, "field 'yanzhengmaImg' and method 'onClick'");
-    finder.a(view, 2131231975, "field 'yanzhengmaImg'");
+    view = (View)finder.findRequiredView(source, 2131231975, "field 'yanzhengmaImg' and method 'onClick'");
+    finder.castView(view, 2131231975, "field 'yanzhengmaImg'");
     target.yanzhengmaImg = ((ImageView)view);
     unbinder.yanzhengmaImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View clickedView)
+      public void doClick(View clickedView)
       {
         target.onClick(clickedView);
       }
     });
-    view = (View)finder.c(source, 2131231719, "field 'submit' and method 'onClick'");
-    finder.a(view, 2131231719, "field 'submit'");
+    view = (View)finder.findRequiredView(source, 2131231719, "field 'submit' and method 'onClick'");
+    finder.castView(view, 2131231719, "field 'submit'");
     target.submit = ((TextView)view);
     unbinder.submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View clickedView)
+      public void doClick(View clickedView)
       {
         target.onClick(clickedView);
       }
     });
-    view = (View)finder.c(source, 2131231563, "field 'reset' and method 'onClick'");
-    finder.a(view, 2131231563, "field 'reset'");
+    view = (View)finder.findRequiredView(source, 2131231563, "field 'reset' and method 'onClick'");
+    finder.castView(view, 2131231563, "field 'reset'");
     target.reset = ((TextView)view);
     unbinder.resetView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View clickedView)
+      public void doClick(View clickedView)
       {
         target.onClick(clickedView);
       }
@@ -140,5 +140,9 @@ public class ShangwuHezuoActivity$$ViewBinder<T extends ShangwuHezuoActivity>
     public View resetView;
     
     public InnerUnbinder(T activity) {}
+
+    @Override
+    public final void unbind() {
+    }
   }
 }

@@ -83,7 +83,7 @@ public class ShangwuHezuoActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_werks);
         super.onCreate(savedInstanceState);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         StatusBarUtils.setStatusBarColor2(ShangwuHezuoActivity.this, R.color.white);
         setTitleText(getString(R.string.businesscooperation));
         setTitleBarColor(getResources().getColor(R.color.color_white));
@@ -107,22 +107,22 @@ public class ShangwuHezuoActivity extends BaseActivity {
      */
     public final void submitRequest() {
         showProgress();
-        PostRequest post = EasyHttp.c(ShangwuHezuoActivity.this);
-        post.a(new ApiManager.ShangwuHezuoApi().setRequestData(name.getText().toString(), phone.getText().toString(), content.getText().toString(), yanzhengma.getText().toString(), cooperationType));
-        post.m(new OnHttpListener<BaseResponse>() {
+        PostRequest post = EasyHttp.post(ShangwuHezuoActivity.this);
+        post.api(new ApiManager.ShangwuHezuoApi().setRequestData(name.getText().toString(), phone.getText().toString(), content.getText().toString(), yanzhengma.getText().toString(), cooperationType));
+        post.request(new OnHttpListener<BaseResponse>() {
             @Override
-            public void f(Call call) {
-                OnHttpListener.super.f(call);
+            public void onEnd(Call call) {
+                OnHttpListener.super.onEnd(call);
             }
 
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
                 dismissProgress();
                 Toast.makeText(ShangwuHezuoActivity.this, R.string.submit_failed, Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void d(BaseResponse result) {
+            public void onSucceed(BaseResponse result) {
                 dismissProgress();
                 // Only code 1 counts as success. Any other code shows the server's msg text
                 // instead.
@@ -134,8 +134,8 @@ public class ShangwuHezuoActivity extends BaseActivity {
             }
 
             @Override
-            public void a(Call call) {
-                OnHttpListener.super.a(call);
+            public void onStart(Call call) {
+                OnHttpListener.super.onStart(call);
             }
         });
     }

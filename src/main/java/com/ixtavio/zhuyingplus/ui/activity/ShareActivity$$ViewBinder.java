@@ -19,19 +19,19 @@ public class ShareActivity$$ViewBinder<T extends ShareActivity>
   implements ViewBinder<T>
 {
   @Override
-  public Unbinder a(Finder finder, T target, Object source)
+  public Unbinder bind(Finder finder, T target, Object source)
   {
     InnerUnbinder<T> unbinder = createUnbinder(target);
-    View view = (View)finder.c(source, 2131231796, "field 'toolBar'");
-    finder.a(view, 2131231796, "field 'toolBar'");
+    View view = (View)finder.findRequiredView(source, 2131231796, "field 'toolBar'");
+    finder.castView(view, 2131231796, "field 'toolBar'");
     target.toolBar = ((TitleBar)view);
     // The banner gets no click listener here. Its item clicks are set in
     // ShareActivity.refreshBanner.
-    view = (View)finder.c(source, 2131230854, "field 'banner'");
-    finder.a(view, 2131230854, "field 'banner'");
+    view = (View)finder.findRequiredView(source, 2131230854, "field 'banner'");
+    finder.castView(view, 2131230854, "field 'banner'");
     target.banner = ((Banner)view);
-    view = (View)finder.c(source, 2131231589, "field 'savePic' and method 'onClick'");
-    finder.a(view, 2131231589, "field 'savePic'");
+    view = (View)finder.findRequiredView(source, 2131231589, "field 'savePic' and method 'onClick'");
+    finder.castView(view, 2131231589, "field 'savePic'");
     target.savePic = ((TextView)view);
     unbinder.savePicView = view;
     // Debouncing listener: a tap arriving before the previous click is handled is dropped, even on
@@ -39,43 +39,43 @@ public class ShareActivity$$ViewBinder<T extends ShareActivity>
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View clickedView)
+      public void doClick(View clickedView)
       {
         target.onClick(clickedView);
       }
     });
-    view = (View)finder.c(source, 2131231627, "field 'share' and method 'onClick'");
-    finder.a(view, 2131231627, "field 'share'");
+    view = (View)finder.findRequiredView(source, 2131231627, "field 'share' and method 'onClick'");
+    finder.castView(view, 2131231627, "field 'share'");
     target.share = ((TextView)view);
     unbinder.shareView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View clickedView)
+      public void doClick(View clickedView)
       {
         target.onClick(clickedView);
       }
     });
-    view = (View)finder.c(source, 2131231667, "field 'shuaxin' and method 'onClick'");
-    finder.a(view, 2131231667, "field 'shuaxin'");
+    view = (View)finder.findRequiredView(source, 2131231667, "field 'shuaxin' and method 'onClick'");
+    finder.castView(view, 2131231667, "field 'shuaxin'");
     target.shuaxin = ((TextView)view);
     unbinder.shuaxinView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View clickedView)
+      public void doClick(View clickedView)
       {
         target.onClick(clickedView);
       }
     });
-    view = (View)finder.c(source, 2131231090, "field 'fuzhiUrl' and method 'onClick'");
-    finder.a(view, 2131231090, "field 'fuzhiUrl'");
+    view = (View)finder.findRequiredView(source, 2131231090, "field 'fuzhiUrl' and method 'onClick'");
+    finder.castView(view, 2131231090, "field 'fuzhiUrl'");
     target.fuzhiUrl = ((TextView)view);
     unbinder.fuzhiUrlView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View clickedView)
+      public void doClick(View clickedView)
       {
         target.onClick(clickedView);
       }
@@ -100,5 +100,9 @@ public class ShareActivity$$ViewBinder<T extends ShareActivity>
     public View fuzhiUrlView;
     
     public InnerUnbinder(T activity) {}
+
+    @Override
+    public final void unbind() {
+    }
   }
 }

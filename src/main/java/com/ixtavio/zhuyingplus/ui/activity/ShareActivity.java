@@ -17,7 +17,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.lxj.xpopup.util.XPermission;
 import com.youth.banner.Banner;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.HomeYunyingResponse;
 import com.ixtavio.zhuyingplus.http.HttpUtils;
@@ -86,7 +86,7 @@ public class ShareActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_share);
         super.onCreate(savedInstanceState);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         StatusBarUtils.setStatusBarColor2(ShareActivity.this, R.color.white);
         setTitleText(getString(R.string.zhuanfa));
@@ -107,20 +107,20 @@ public class ShareActivity extends BaseActivity {
      * it is. A response without data leaves bannerData unchanged.
      */
     public final void fetchBannerData() {
-        PostRequest post = EasyHttp.c(ShareActivity.this);
-        post.a(new ApiManager.YunyingApi());
-        post.m(new OnHttpListener<HomeYunyingResponse>() {
+        PostRequest post = EasyHttp.post(ShareActivity.this);
+        post.api(new ApiManager.YunyingApi());
+        post.request(new OnHttpListener<HomeYunyingResponse>() {
             @Override
-            public void f(Call call) {
-                OnHttpListener.super.f(call);
+            public void onEnd(Call call) {
+                OnHttpListener.super.onEnd(call);
             }
 
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
             }
 
             @Override
-            public void d(HomeYunyingResponse result) {
+            public void onSucceed(HomeYunyingResponse result) {
                 if (result.data == null) {
                     return;
                 }
@@ -134,8 +134,8 @@ public class ShareActivity extends BaseActivity {
             }
 
             @Override
-            public void a(Call call) {
-                OnHttpListener.super.a(call);
+            public void onStart(Call call) {
+                OnHttpListener.super.onStart(call);
             }
         });
     }
@@ -146,7 +146,7 @@ public class ShareActivity extends BaseActivity {
             String imgUrl = bannerData.lunbo[i];
             // Any URL containing "http" anywhere is treated as absolute and gets no base prefix.
             if (!imgUrl.contains("http"))
-                imgUrl = C.baseUrl + "/" + imgUrl;
+                imgUrl = AppConstants.baseUrl + "/" + imgUrl;
             if (imgUrl.contains("?")) {
                 String[] split = imgUrl.split("\\?");
                 // A URL with more than one "?" splits into more than two parts and is left without

@@ -23,8 +23,8 @@ public class ShoukuanManagerActivity$$ViewBinder<T extends com.ixtavio.zhuyingpl
   public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131230881, "field 'btnLeft' and method 'onClick'");
-    finder.a(view, 2131230881, "field 'btnLeft'");
+    view = finder.findRequiredView(source, 2131230881, "field 'btnLeft' and method 'onClick'");
+    finder.castView(view, 2131230881, "field 'btnLeft'");
     target.btnLeft = (ImageView) view;
     // Only the three clickable views are kept on the unbinder, so that unbind() can detach their
     // listeners. The other fields need no cleanup.
@@ -38,14 +38,14 @@ public class ShoukuanManagerActivity$$ViewBinder<T extends com.ixtavio.zhuyingpl
       }
     });
 
-    view = finder.c(source, 2131231863, "field 'tvTitleCenter'");
-    finder.a(view, 2131231863, "field 'tvTitleCenter'");
+    view = finder.findRequiredView(source, 2131231863, "field 'tvTitleCenter'");
+    finder.castView(view, 2131231863, "field 'tvTitleCenter'");
     target.tvTitleCenter = (TextView) view;
 
     // add is bound through the imported R.id.add, the same constant the onClick switch matches on.
     // Changing one means changing the other.
-    view = finder.c(source, R.id.add, "field 'add' and method 'onClick'");
-    finder.a(view, R.id.add, "field 'add'");
+    view = finder.findRequiredView(source, R.id.add, "field 'add' and method 'onClick'");
+    finder.castView(view, R.id.add, "field 'add'");
     target.add = (LinearLayout) view;
     unbinder.addView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,8 +55,8 @@ public class ShoukuanManagerActivity$$ViewBinder<T extends com.ixtavio.zhuyingpl
       }
     });
 
-    view = finder.c(source, 2131231626, "field 'shanchu' and method 'onClick'");
-    finder.a(view, 2131231626, "field 'shanchu'");
+    view = finder.findRequiredView(source, 2131231626, "field 'shanchu' and method 'onClick'");
+    finder.castView(view, 2131231626, "field 'shanchu'");
     target.shanchu = (LinearLayout) view;
     unbinder.shanchuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,12 +66,12 @@ public class ShoukuanManagerActivity$$ViewBinder<T extends com.ixtavio.zhuyingpl
       }
     });
 
-    view = finder.c(source, 2131231323, "field 'list'");
-    finder.a(view, 2131231323, "field 'list'");
+    view = finder.findRequiredView(source, 2131231323, "field 'list'");
+    finder.castView(view, 2131231323, "field 'list'");
     target.list = (RecyclerView) view;
 
-    view = finder.c(source, 2131231721, "field 'swipe'");
-    finder.a(view, 2131231721, "field 'swipe'");
+    view = finder.findRequiredView(source, 2131231721, "field 'swipe'");
+    finder.castView(view, 2131231721, "field 'swipe'");
     target.swipe = (SwipeRefreshLayout) view;
 
     return unbinder;

@@ -20,16 +20,16 @@ public class ShoukuanTypeListActivity$$ViewBinder<T extends com.ixtavio.zhuyingp
     // The unbinder keeps no views because there are no listeners to detach later.
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231796, "field 'toolBar'");
-    finder.a(view, 2131231796, "field 'toolBar'");
+    view = finder.findRequiredView(source, 2131231796, "field 'toolBar'");
+    finder.castView(view, 2131231796, "field 'toolBar'");
     target.toolBar = (TitleBar) view;
 
-    view = finder.c(source, 2131231323, "field 'list'");
-    finder.a(view, 2131231323, "field 'list'");
+    view = finder.findRequiredView(source, 2131231323, "field 'list'");
+    finder.castView(view, 2131231323, "field 'list'");
     target.list = (RecyclerView) view;
 
-    view = finder.c(source, 2131231721, "field 'swipe'");
-    finder.a(view, 2131231721, "field 'swipe'");
+    view = finder.findRequiredView(source, 2131231721, "field 'swipe'");
+    finder.castView(view, 2131231721, "field 'swipe'");
     target.swipe = (SwipeRefreshLayout) view;
 
     return unbinder;

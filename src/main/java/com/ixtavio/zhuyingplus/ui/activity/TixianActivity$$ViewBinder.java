@@ -23,37 +23,37 @@ public class TixianActivity$$ViewBinder<T extends com.ixtavio.zhuyingplus.ui.act
   @Override public Unbinder bind(Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231796, "field 'toolBar'");
+    view = finder.findRequiredView(source, 2131231796, "field 'toolBar'");
     finder.castView(view,
       2131231796, "field 'toolBar'");
     target.toolBar = (TitleBar) view;
-    view = finder.c(source, 2131231808, "field 'totalIncome'");
+    view = finder.findRequiredView(source, 2131231808, "field 'totalIncome'");
     finder.castView(view,
       2131231808, "field 'totalIncome'");
     target.totalIncome = (TextView) view;
-    view = finder.c(source, 2131231158, "field 'hasTixian'");
+    view = finder.findRequiredView(source, 2131231158, "field 'hasTixian'");
     finder.castView(view,
       2131231158, "field 'hasTixian'");
     target.hasTixian = (TextView) view;
-    view = finder.c(source, 2131231790, "field 'todayIncome'");
+    view = finder.findRequiredView(source, 2131231790, "field 'todayIncome'");
     finder.castView(view,
       2131231790, "field 'todayIncome'");
     target.todayIncome = (TextView) view;
-    view = finder.c(source, 2131230895, "field 'canTixian'");
+    view = finder.findRequiredView(source, 2131230895, "field 'canTixian'");
     finder.castView(view,
       2131230895, "field 'canTixian'");
     target.canTixian = (TextView) view;
-    view = finder.c(source, 2131231870, "field 'typeIcon'");
+    view = finder.findRequiredView(source, 2131231870, "field 'typeIcon'");
     finder.castView(view,
       2131231870, "field 'typeIcon'");
     target.typeIcon = (ImageView) view;
-    view = finder.c(source, 2131231789, "field 'tixianTitle'");
+    view = finder.findRequiredView(source, 2131231789, "field 'tixianTitle'");
     finder.castView(view,
       2131231789, "field 'tixianTitle'");
     target.tixianTitle = (TextView) view;
     // The four clickable views get ButterKnife's debouncing listener, which drops rapid repeat
     // taps and forwards to onClick. These are the ids that onClick switches on.
-    view = finder.c(source, 2131231656, "field 'shoukuanType' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231656, "field 'shoukuanType' and method 'onClick'");
     finder.castView(view,
       2131231656, "field 'shoukuanType'");
     target.shoukuanType = (TextView) view;
@@ -66,7 +66,7 @@ public class TixianActivity$$ViewBinder<T extends com.ixtavio.zhuyingplus.ui.act
         target.onClick(clickedView);
       }
     });
-    view = finder.c(source, 2131231760, "field 'tianjia' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231760, "field 'tianjia' and method 'onClick'");
     finder.castView(view,
       2131231760, "field 'tianjia'");
     target.tianjia = (ImageView) view;
@@ -78,15 +78,15 @@ public class TixianActivity$$ViewBinder<T extends com.ixtavio.zhuyingplus.ui.act
         target.onClick(clickedView);
       }
     });
-    view = finder.c(source, 2131230816, "field 'amount'");
+    view = finder.findRequiredView(source, 2131230816, "field 'amount'");
     finder.castView(view,
       2131230816, "field 'amount'");
     target.amount = (EditText) view;
-    view = finder.c(source, 2131231788, "field 'tixianTips'");
+    view = finder.findRequiredView(source, 2131231788, "field 'tixianTips'");
     finder.castView(view,
       2131231788, "field 'tixianTips'");
     target.tixianTips = (TextView) view;
-    view = finder.c(source, 2131231786, "field 'tixian' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231786, "field 'tixian' and method 'onClick'");
     finder.castView(view,
       2131231786, "field 'tixian'");
     target.tixian = (TextView) view;
@@ -99,15 +99,15 @@ public class TixianActivity$$ViewBinder<T extends com.ixtavio.zhuyingplus.ui.act
         target.onClick(clickedView);
       }
     });
-    view = finder.c(source, 2131230985, "field 'daozhangTips'");
+    view = finder.findRequiredView(source, 2131230985, "field 'daozhangTips'");
     finder.castView(view,
       2131230985, "field 'daozhangTips'");
     target.daozhangTips = (TextView) view;
-    view = finder.c(source, 2131231721, "field 'swipe'");
+    view = finder.findRequiredView(source, 2131231721, "field 'swipe'");
     finder.castView(view,
       2131231721, "field 'swipe'");
     target.swipe = (SwipeRefreshLayout) view;
-    view = finder.c(source, 2131231314, "field 'lianxiwomen' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231314, "field 'lianxiwomen' and method 'onClick'");
     finder.castView(view,
       2131231314, "field 'lianxiwomen'");
     target.lianxiwomen = (TextView) view;
@@ -120,7 +120,7 @@ public class TixianActivity$$ViewBinder<T extends com.ixtavio.zhuyingplus.ui.act
       }
     });
     // laxiajiantou has no click binding. Only shoukuan_type clicks rotate it.
-    view = finder.c(source, 2131231298, "field 'laxiajiantou'");
+    view = finder.findRequiredView(source, 2131231298, "field 'laxiajiantou'");
     finder.castView(view,
       2131231298, "field 'laxiajiantou'");
     target.laxiajiantou = (ImageView) view;

@@ -84,8 +84,8 @@ public class TixianActivity extends BaseActivity {
      * 初始化收款方式点击层
      */
     public final void loadShoukuanList() {
-        EasyHttp.c(this)
-                .a(new ApiManager.ShouKuanApi())
+        EasyHttp.post(this)
+                .api(new ApiManager.ShouKuanApi())
                 .request(new OnHttpListener<ShoukuanListResponse>() {
                     @Override
                     public void onSucceed(ShoukuanListResponse result) {
@@ -194,8 +194,8 @@ public class TixianActivity extends BaseActivity {
      * failure.
      */
     public final void loadIncome() {
-        EasyHttp.c(this)
-                .a(new ApiManager.UserIncomeApi())
+        EasyHttp.post(this)
+                .api(new ApiManager.UserIncomeApi())
                 .request(new OnHttpListener<UserIncomeResponse>() {
                     @Override
                     public void onSucceed(UserIncomeResponse result) {
@@ -274,8 +274,8 @@ public class TixianActivity extends BaseActivity {
         // The progress dialog is dismissed on both success and failure. The income figures are not
         // reloaded after a successful submit.
         showProgress();
-        EasyHttp.c(TixianActivity.this)
-                .a(new ApiManager.TixianApi().setRequestData(
+        EasyHttp.post(TixianActivity.this)
+                .api(new ApiManager.TixianApi().setRequestData(
                         selectedShoukuan.id,
                         amount.getText().toString()
                 ))

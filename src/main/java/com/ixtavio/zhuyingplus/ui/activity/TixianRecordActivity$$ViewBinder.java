@@ -21,19 +21,19 @@ public class TixianRecordActivity$$ViewBinder<T extends com.ixtavio.zhuyingplus.
   @Override public Unbinder bind(Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231796, "field 'toolBar'");
+    view = finder.findRequiredView(source, 2131231796, "field 'toolBar'");
     finder.castView(view,
       2131231796, "field 'toolBar'");
     target.toolBar = (TitleBar) view;
-    view = finder.c(source, 2131231458, "field 'noData'");
+    view = finder.findRequiredView(source, 2131231458, "field 'noData'");
     finder.castView(view,
       2131231458, "field 'noData'");
     target.noData = (LinearLayout) view;
-    view = finder.c(source, 2131231323, "field 'list'");
+    view = finder.findRequiredView(source, 2131231323, "field 'list'");
     finder.castView(view,
       2131231323, "field 'list'");
     target.list = (RecyclerView) view;
-    view = finder.c(source, 2131231559, "field 'refreshLayout'");
+    view = finder.findRequiredView(source, 2131231559, "field 'refreshLayout'");
     finder.castView(view,
       2131231559, "field 'refreshLayout'");
     target.refreshLayout = (SmartRefreshLayout) view;

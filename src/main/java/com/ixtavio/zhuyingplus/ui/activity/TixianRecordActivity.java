@@ -86,8 +86,8 @@ public class TixianRecordActivity extends BaseActivity {
     }
 
     public final void loadRecords() {
-        EasyHttp.c(this)
-                .a(new ApiManager.TixianRecordApi().setRequestData(
+        EasyHttp.post(this)
+                .api(new ApiManager.TixianRecordApi().setRequestData(
                         (page + 1) + ""
                 ))
                 .request(new OnHttpListener<TixianRecordResponse>() {

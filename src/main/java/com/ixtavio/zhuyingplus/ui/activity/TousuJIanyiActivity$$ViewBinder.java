@@ -21,18 +21,18 @@ import com.ixtavio.zhuyingplus.R;
  */
 public class TousuJIanyiActivity$$ViewBinder<T extends TousuJIanyiActivity> implements ViewBinder<T> {
     @Override
-    public Unbinder a(final Finder finder, final T target, Object source) {
+    public Unbinder bind(final Finder finder, final T target, Object source) {
         InnerUnbinder<T> innerUnbinder = createUnbinder(target);
         View view;
 
         // The description strings name the target field and, where a click is bound, onClick.
         // Every click id bound here must be a case in onClick's switch, or the tap does nothing.
-        view = (View) finder.c(source, R.id.toolbar, "field 'toolBar'");
-        finder.a(view, R.id.toolbar, "field 'toolBar'");
+        view = (View) finder.findRequiredView(source, R.id.toolbar, "field 'toolBar'");
+        finder.castView(view, R.id.toolbar, "field 'toolBar'");
         target.toolBar = (TitleBar) view;
 
-        view = (View) finder.c(source, R.id.jianyi_wt, "field 'jianyiWt' and method 'onClick'");
-        finder.a(view, R.id.jianyi_wt, "field 'jianyiWt'");
+        view = (View) finder.findRequiredView(source, R.id.jianyi_wt, "field 'jianyiWt' and method 'onClick'");
+        finder.castView(view, R.id.jianyi_wt, "field 'jianyiWt'");
         target.jianyiWt = (TextView) view;
         // Only views with click listeners are kept in the unbinder.
         innerUnbinder.jianyiView = view;
@@ -40,72 +40,72 @@ public class TousuJIanyiActivity$$ViewBinder<T extends TousuJIanyiActivity> impl
         // which limits double submissions from repeated taps.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
 
-        view = (View) finder.c(source, R.id.tousu_wt, "field 'tousuWt' and method 'onClick'");
-        finder.a(view, R.id.tousu_wt, "field 'tousuWt'");
+        view = (View) finder.findRequiredView(source, R.id.tousu_wt, "field 'tousuWt' and method 'onClick'");
+        finder.castView(view, R.id.tousu_wt, "field 'tousuWt'");
         target.tousuWt = (TextView) view;
         innerUnbinder.tousuView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
 
-        view = (View) finder.c(source, R.id.ohter_wt, "field 'ohterWt' and method 'onClick'");
-        finder.a(view, R.id.ohter_wt, "field 'ohterWt'");
+        view = (View) finder.findRequiredView(source, R.id.ohter_wt, "field 'ohterWt' and method 'onClick'");
+        finder.castView(view, R.id.ohter_wt, "field 'ohterWt'");
         target.ohterWt = (TextView) view;
         innerUnbinder.ohterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
 
-        view = (View) finder.c(source, R.id.content, "field 'content'");
-        finder.a(view, R.id.content, "field 'content'");
+        view = (View) finder.findRequiredView(source, R.id.content, "field 'content'");
+        finder.castView(view, R.id.content, "field 'content'");
         target.content = (EditText) view;
 
-        view = (View) finder.c(source, R.id.list, "field 'list'");
-        finder.a(view, R.id.list, "field 'list'");
+        view = (View) finder.findRequiredView(source, R.id.list, "field 'list'");
+        finder.castView(view, R.id.list, "field 'list'");
         target.list = (RecyclerView) view;
 
-        view = (View) finder.c(source, R.id.phone, "field 'phone'");
-        finder.a(view, R.id.phone, "field 'phone'");
+        view = (View) finder.findRequiredView(source, R.id.phone, "field 'phone'");
+        finder.castView(view, R.id.phone, "field 'phone'");
         target.phone = (EditText) view;
 
-        view = (View) finder.c(source, R.id.yanzhengma, "field 'yanzhengma'");
-        finder.a(view, R.id.yanzhengma, "field 'yanzhengma'");
+        view = (View) finder.findRequiredView(source, R.id.yanzhengma, "field 'yanzhengma'");
+        finder.castView(view, R.id.yanzhengma, "field 'yanzhengma'");
         target.yanzhengma = (EditText) view;
 
         // Bound as a field only; no click handling is attached.
-        view = (View) finder.c(source, R.id.yanzhengma_img, "field 'yanzhengmaImg'");
-        finder.a(view, R.id.yanzhengma_img, "field 'yanzhengmaImg'");
+        view = (View) finder.findRequiredView(source, R.id.yanzhengma_img, "field 'yanzhengmaImg'");
+        finder.castView(view, R.id.yanzhengma_img, "field 'yanzhengmaImg'");
         target.yanzhengmaImg = (ImageView) view;
 
-        view = (View) finder.c(source, R.id.submit, "field 'submit' and method 'onClick'");
-        finder.a(view, R.id.submit, "field 'submit'");
+        view = (View) finder.findRequiredView(source, R.id.submit, "field 'submit' and method 'onClick'");
+        finder.castView(view, R.id.submit, "field 'submit'");
         target.submit = (TextView) view;
         innerUnbinder.submitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
 
-        view = (View) finder.c(source, R.id.reset, "field 'reset' and method 'onClick'");
-        finder.a(view, R.id.reset, "field 'reset'");
+        view = (View) finder.findRequiredView(source, R.id.reset, "field 'reset' and method 'onClick'");
+        finder.castView(view, R.id.reset, "field 'reset'");
         target.reset = (TextView) view;
         innerUnbinder.resetView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
@@ -135,5 +135,9 @@ public class TousuJIanyiActivity$$ViewBinder<T extends TousuJIanyiActivity> impl
 
         public InnerUnbinder(final T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -78,7 +78,7 @@ public class TousuJIanyiActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_tousu_jianyi);
         super.onCreate(savedInstanceState);
-        ButterKnife.a((Activity) this);
+        ButterKnife.bind((Activity) this);
         StatusBarUtils.setStatusBarColor2(this, R.color.lightyellow2);
         setTitleText(getString(R.string.tousu_jianyi));
         setTitleBarColor(getResources().getColor(R.color.colorMain));
@@ -171,18 +171,18 @@ public class TousuJIanyiActivity extends BaseActivity {
      */
     public final void submitFeedback() {
         showProgress();
-        PostRequest postRequest = EasyHttp.c(this);
-        postRequest.a(new ApiManager.TousujianyiApi().setRequestData(feedbackType,
+        PostRequest postRequest = EasyHttp.post(this);
+        postRequest.api(new ApiManager.TousujianyiApi().setRequestData(feedbackType,
                 content.getText().toString(), uploadedPaths.toString(), phone.getText().toString()));
-        postRequest.m(new OnHttpListener<BaseResponse>() {
+        postRequest.request(new OnHttpListener<BaseResponse>() {
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
                 dismissProgress();
                 Toast.makeText(TousuJIanyiActivity.this, "提交失败，请重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void d(BaseResponse response) {
+            public void onSucceed(BaseResponse response) {
                 dismissProgress();
                 // Any code other than 1 shows the server's own message.
                 if (response.code != 1) {
@@ -220,19 +220,19 @@ public class TousuJIanyiActivity extends BaseActivity {
         Uri uri = Uri.fromFile(file);
         intent.setData(uri);
         sendBroadcast(intent);
-        PostRequest postRequest = EasyHttp.c(this);
+        PostRequest postRequest = EasyHttp.post(this);
 
         // Uploads the renamed file, whose path the photo entry now holds.
-        postRequest.a(new ApiManager.PicUploadApi().setRequestData(file));
-        postRequest.m(new OnUpdateListener<UploadResponse>() {
+        postRequest.api(new ApiManager.PicUploadApi().setRequestData(file));
+        postRequest.request(new OnUpdateListener<UploadResponse>() {
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
                 dismissProgress();
 
             }
 
             @Override
-            public void d(UploadResponse response) {
+            public void onSucceed(UploadResponse response) {
                 // Code 1 is treated as success. Any other code shows the server message and ends
                 // the chain here.
                 if (response.code != 1) {
@@ -252,7 +252,7 @@ public class TousuJIanyiActivity extends BaseActivity {
             }
 
             @Override
-            public void b(int progress) {
+            public void onProgress(int progress) {
 
             }
         });

@@ -20,7 +20,7 @@ import com.google.gson.Gson;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.RecordUserCashResponse;
 import com.ixtavio.zhuyingplus.entity.UserInfo;
@@ -32,7 +32,7 @@ import com.ixtavio.zhuyingplus.util.SystemUtils;
 
 /**
  * Account page with a logged-out and a logged-in layout. The current user comes from JSON stored
- * under C.userInfoKey in App.configUtil, and a null userInfo means logged out.
+ * under AppConstants.userInfoKey in App.configUtil, and a null userInfo means logged out.
  */
 public class UserCenterActivity extends BaseFullScreenActivity {
 
@@ -174,7 +174,7 @@ public class UserCenterActivity extends BaseFullScreenActivity {
         swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                String userJson = App.configUtil.getString(C.userInfoKey);
+                String userJson = App.configUtil.getString(AppConstants.userInfoKey);
                 Log.d("是否有名字", String.valueOf(!TextUtils.isEmpty(userJson)));
                 if (TextUtils.isEmpty(userJson)) {
                     userInfo = null;
@@ -199,7 +199,7 @@ public class UserCenterActivity extends BaseFullScreenActivity {
     @Override
     public void onResume() {
         super.onResume();
-        String userJson = App.configUtil.getString(C.userInfoKey);
+        String userJson = App.configUtil.getString(AppConstants.userInfoKey);
         Log.d("是否有名字", String.valueOf(!TextUtils.isEmpty(userJson)));
         if (TextUtils.isEmpty(userJson)) {
             userInfo = null;
@@ -304,7 +304,7 @@ public class UserCenterActivity extends BaseFullScreenActivity {
                         }
                         userInfo = responses.data.user_info;
                         // Persisting means the next onResume or refresh starts from this data.
-                        App.configUtil.putString(C.userInfoKey, new Gson().toJson(responses.data.user_info));
+                        App.configUtil.putString(AppConstants.userInfoKey, new Gson().toJson(responses.data.user_info));
                         // Fills values only. Panel visibility was already set by refreshLoginState
                         // before the request.
                         bindUserInfo();

@@ -18,103 +18,103 @@ import com.hjq.bar.TitleBar;
  */
 public class UserInfoActivity$$ViewBinder<T extends UserInfoActivity> implements ViewBinder<T> {
   @Override
-  public Unbinder a(final Finder finder, final T target, Object source) {
+  public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
     // Every field follows the same steps: look the view up by id, pass it to finder.a with the
     // same id and a description naming the field, then cast it to the field's type.
-    view = finder.c(source, 2131231796, "field 'toolBar'");
-    finder.a(view, 2131231796, "field 'toolBar'");
+    view = finder.findRequiredView(source, 2131231796, "field 'toolBar'");
+    finder.castView(view, 2131231796, "field 'toolBar'");
     target.toolBar = (TitleBar) view;
-    view = finder.c(source, 2131231816, "field 'touxiang'");
-    finder.a(view, 2131231816, "field 'touxiang'");
+    view = finder.findRequiredView(source, 2131231816, "field 'touxiang'");
+    finder.castView(view, 2131231816, "field 'touxiang'");
     target.touxiang = (ImageView) view;
     // Clickable rows are also kept in the unbinder. Their clicks go through a
     // DebouncingOnClickListener, which drops rapid repeat taps before they reach onClick.
-    view = finder.c(source, 2131231159, "field 'head' and method 'onClick'");
-    finder.a(view, 2131231159, "field 'head'");
+    view = finder.findRequiredView(source, 2131231159, "field 'head' and method 'onClick'");
+    finder.castView(view, 2131231159, "field 'head'");
     target.head = (LinearLayout) view;
     unbinder.headView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view = finder.c(source, 2131231452, "field 'nickname'");
-    finder.a(view, 2131231452, "field 'nickname'");
+    view = finder.findRequiredView(source, 2131231452, "field 'nickname'");
+    finder.castView(view, 2131231452, "field 'nickname'");
     target.nickname = (TextView) view;
-    view = finder.c(source, 2131231451, "field 'nicheng' and method 'onClick'");
-    finder.a(view, 2131231451, "field 'nicheng'");
+    view = finder.findRequiredView(source, 2131231451, "field 'nicheng' and method 'onClick'");
+    finder.castView(view, 2131231451, "field 'nicheng'");
     target.nicheng = (LinearLayout) view;
     unbinder.nichengView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view = finder.c(source, 2131231622, "field 'sex'");
-    finder.a(view, 2131231622, "field 'sex'");
+    view = finder.findRequiredView(source, 2131231622, "field 'sex'");
+    finder.castView(view, 2131231622, "field 'sex'");
     target.sex = (TextView) view;
-    view = finder.c(source, 2131231955, "field 'xingbie' and method 'onClick'");
-    finder.a(view, 2131231955, "field 'xingbie'");
+    view = finder.findRequiredView(source, 2131231955, "field 'xingbie' and method 'onClick'");
+    finder.castView(view, 2131231955, "field 'xingbie'");
     target.xingbie = (LinearLayout) view;
     unbinder.xingbieView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view = finder.c(source, 2131231497, "field 'phoneTx'");
-    finder.a(view, 2131231497, "field 'phoneTx'");
+    view = finder.findRequiredView(source, 2131231497, "field 'phoneTx'");
+    finder.castView(view, 2131231497, "field 'phoneTx'");
     target.phoneTx = (TextView) view;
     // This click is forwarded like the others, but onClick has no case for this id, so it ends in
     // default.
-    view = finder.c(source, 2131231655, "field 'shoujihao' and method 'onClick'");
-    finder.a(view, 2131231655, "field 'shoujihao'");
+    view = finder.findRequiredView(source, 2131231655, "field 'shoujihao' and method 'onClick'");
+    finder.castView(view, 2131231655, "field 'shoujihao'");
     target.shoujihao = (LinearLayout) view;
     unbinder.shoujihaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view = finder.c(source, 2131231320, "field 'lipin'");
-    finder.a(view, 2131231320, "field 'lipin'");
+    view = finder.findRequiredView(source, 2131231320, "field 'lipin'");
+    finder.castView(view, 2131231320, "field 'lipin'");
     target.lipin = (TextView) view;
-    view = finder.c(source, 2131230869, "field 'birthTx'");
-    finder.a(view, 2131230869, "field 'birthTx'");
+    view = finder.findRequiredView(source, 2131230869, "field 'birthTx'");
+    finder.castView(view, 2131230869, "field 'birthTx'");
     target.birthTx = (TextView) view;
-    view = finder.c(source, 2131230870, "field 'birthday' and method 'onClick'");
-    finder.a(view, 2131230870, "field 'birthday'");
+    view = finder.findRequiredView(source, 2131230870, "field 'birthday' and method 'onClick'");
+    finder.castView(view, 2131230870, "field 'birthday'");
     target.birthday = (LinearLayout) view;
     unbinder.birthdayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view = finder.c(source, 2131231078, "field 'fixmima' and method 'onClick'");
-    finder.a(view, 2131231078, "field 'fixmima'");
+    view = finder.findRequiredView(source, 2131231078, "field 'fixmima' and method 'onClick'");
+    finder.castView(view, 2131231078, "field 'fixmima'");
     target.fixmima = (LinearLayout) view;
     unbinder.fixmimaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view = finder.c(source, 2131231345, "field 'logout' and method 'onClick'");
-    finder.a(view, 2131231345, "field 'logout'");
+    view = finder.findRequiredView(source, 2131231345, "field 'logout' and method 'onClick'");
+    finder.castView(view, 2131231345, "field 'logout'");
     target.logout = (TextView) view;
     unbinder.logoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
@@ -144,6 +144,10 @@ public class UserInfoActivity$$ViewBinder<T extends UserInfoActivity> implements
 
     public InnerUnbinder(final T target) {
       
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

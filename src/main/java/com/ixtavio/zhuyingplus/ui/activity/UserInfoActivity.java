@@ -1,7 +1,5 @@
 package com.ixtavio.zhuyingplus.ui.activity;
 
-import generated.http.listener.helper.HttpCallbackHelper;
-import generated.http.listener.helper.HttpProgressHelper;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -32,7 +30,7 @@ import com.lxj.xpopupext.listener.TimePickerListener;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.lxj.xpopupext.popup.TimePickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.BaseResponse;
 import com.ixtavio.zhuyingplus.entity.UploadResponse;
@@ -87,7 +85,7 @@ public class UserInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The bound fields stay null until this call runs. It must come after setContentView
         // because the binder looks each view up by id in that layout.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         //统一设置状态栏颜色
         StatusBarUtils.setStatusBarColor2(this, 2131034265);
@@ -150,16 +148,16 @@ public class UserInfoActivity extends BaseActivity {
      * failures leave the screen and userInfo unchanged.
      */
     public final void loadUserInfo() {
-        ((PostRequest) EasyHttp.c(this)
-                .a(new ApiManager.UserInfoApi()))
-                .m(new OnHttpListener<ZhuceResponse>() {
+        ((PostRequest) EasyHttp.post(this)
+                .api(new ApiManager.UserInfoApi()))
+                .request(new OnHttpListener<ZhuceResponse>() {
                     @Override
-                    public void a(Call call) {
-                        HttpCallbackHelper.onStart(this, call);
+                    public void onStart(Call call) {
+                        OnHttpListener.super.onStart(call);
                     }
 
                     @Override
-                    public void d(ZhuceResponse result) {
+                    public void onSucceed(ZhuceResponse result) {
                         if (result.code != 1) {
                             return;
                         }
@@ -181,12 +179,12 @@ public class UserInfoActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                     }
 
                     @Override
-                    public void f(Call call) {
-                        HttpCallbackHelper.onEnd(this, call);
+                    public void onEnd(Call call) {
+                        OnHttpListener.super.onEnd(call);
                     }
                 });
     }
@@ -199,36 +197,36 @@ public class UserInfoActivity extends BaseActivity {
         // the server message and the user stays signed in.
         showProgress();
         //调用接口，退出登录
-        ((PostRequest) EasyHttp.c(this)
-                .a(new ApiManager.DengChuApi()))
-                .m(new OnHttpListener<ZhuceResponse>() {
+        ((PostRequest) EasyHttp.post(this)
+                .api(new ApiManager.DengChuApi()))
+                .request(new OnHttpListener<ZhuceResponse>() {
                     @Override
-                    public void a(Call call) {
-                        HttpCallbackHelper.onStart(this, call);
+                    public void onStart(Call call) {
+                        OnHttpListener.super.onStart(call);
                     }
 
                     @Override
-                    public void d(ZhuceResponse result) {
+                    public void onSucceed(ZhuceResponse result) {
                         dismissProgress();
                         if (result.code != 1) {
                             Toast.makeText(UserInfoActivity.this, result.msg, Toast.LENGTH_SHORT).show();
                             return;
                         }
                         // The token is overwritten with an empty string, not removed.
-                        App.storage.put(C.KEY_TOKEN, "");
+                        App.storage.put(AppConstants.KEY_TOKEN, "");
                         Toast.makeText(UserInfoActivity.this, getString(2131624510), Toast.LENGTH_SHORT).show();
                         finish();
                     }
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         dismissProgress();
                         Toast.makeText(UserInfoActivity.this, getString(2131624508), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void f(Call call) {
-                        HttpCallbackHelper.onEnd(this, call);
+                    public void onEnd(Call call) {
+                        OnHttpListener.super.onEnd(call);
                     }
                 });
     }
@@ -356,24 +354,24 @@ public class UserInfoActivity extends BaseActivity {
         intent.setData(uri);
         sendBroadcast(intent);
 
-        ((PostRequest) EasyHttp.c(this).a(new ApiManager.PicUploadApi().setRequestData(tempFile))).m(new OnUpdateListener<UploadResponse>() {
+        ((PostRequest) EasyHttp.post(this).api(new ApiManager.PicUploadApi().setRequestData(tempFile))).request(new OnUpdateListener<UploadResponse>() {
             @Override
-            public void c(long current, long total) {
-                HttpProgressHelper.onProgress(this, current, total);
+            public void onByte(long current, long total) {
+                OnUpdateListener.super.onByte(current, total);
             }
 
             @Override
-            public void b(int progress) {
+            public void onProgress(int progress) {
 
             }
 
             @Override
-            public void a(Call call) {
-                HttpCallbackHelper.onStart(this, call);
+            public void onStart(Call call) {
+                OnUpdateListener.super.onStart(call);
             }
 
             @Override
-            public void d(UploadResponse result) {
+            public void onSucceed(UploadResponse result) {
                 if (result.code != 1) {
                     Toast.makeText(UserInfoActivity.this, result.msg, Toast.LENGTH_SHORT).show();
                 } else {
@@ -389,12 +387,12 @@ public class UserInfoActivity extends BaseActivity {
             }
 
             @Override
-            public void f(Call call) {
-                HttpCallbackHelper.onEnd(this, call);
+            public void onEnd(Call call) {
+                OnUpdateListener.super.onEnd(call);
             }
 
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
                 dismissProgress();
             }
         });
@@ -408,16 +406,16 @@ public class UserInfoActivity extends BaseActivity {
         //更新用户信息到远端
 
         showProgress();
-        BaseRequest call = EasyHttp.c(UserInfoActivity.this).a(new ApiManager.UserFixApi().setRequestData(userInfo.nickname, userInfo.birthday, userInfo.sexForUpload, userInfo.headPathUpload));
+        BaseRequest call = EasyHttp.post(UserInfoActivity.this).api(new ApiManager.UserFixApi().setRequestData(userInfo.nickname, userInfo.birthday, userInfo.sexForUpload, userInfo.headPathUpload));
 
-        ((PostRequest) call).m(new OnHttpListener<BaseResponse>() {
+        ((PostRequest) call).request(new OnHttpListener<BaseResponse>() {
             @Override
-            public void a(Call call) {
-                HttpCallbackHelper.onStart(this, call);
+            public void onStart(Call call) {
+                OnHttpListener.super.onStart(call);
             }
 
             @Override
-            public void d(BaseResponse result) {
+            public void onSucceed(BaseResponse result) {
                 dismissProgress();
 
                 if (result.code != 1) {
@@ -432,13 +430,13 @@ public class UserInfoActivity extends BaseActivity {
             }
 
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
                 dismissProgress();
             }
 
             @Override
-            public void f(Call call) {
-                HttpCallbackHelper.onEnd(this, call);
+            public void onEnd(Call call) {
+                OnHttpListener.super.onEnd(call);
             }
 
         });

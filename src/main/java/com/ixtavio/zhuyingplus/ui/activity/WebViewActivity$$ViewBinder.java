@@ -16,18 +16,18 @@ import com.hjq.bar.TitleBar;
  */
 public class WebViewActivity$$ViewBinder<T extends WebViewActivity> implements ViewBinder<T> {
   @Override
-  public Unbinder a(final Finder finder, final T target, Object source) {
+  public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231796, "field 'toolBar'");
-    finder.a(view, 2131231796, "field 'toolBar'");
+    view = finder.findRequiredView(source, 2131231796, "field 'toolBar'");
+    finder.castView(view, 2131231796, "field 'toolBar'");
     target.toolBar = (TitleBar) view;
     // container is the parent view that AgentWeb attaches its web view to in loadCustomerService.
-    view = finder.c(source, 2131230946, "field 'container'");
-    finder.a(view, 2131230946, "field 'container'");
+    view = finder.findRequiredView(source, 2131230946, "field 'container'");
+    finder.castView(view, 2131230946, "field 'container'");
     target.container = (LinearLayout) view;
-    view = finder.c(source, 2131231342, "field 'loadview'");
-    finder.a(view, 2131231342, "field 'loadview'");
+    view = finder.findRequiredView(source, 2131231342, "field 'loadview'");
+    finder.castView(view, 2131231342, "field 'loadview'");
     target.loadview = (WebView) view;
     return unbinder;
   }
@@ -39,6 +39,10 @@ public class WebViewActivity$$ViewBinder<T extends WebViewActivity> implements V
   public static class InnerUnbinder<T extends WebViewActivity> implements Unbinder {
     public InnerUnbinder(final T target) {
       
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

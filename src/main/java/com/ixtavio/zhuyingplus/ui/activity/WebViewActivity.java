@@ -1,6 +1,5 @@
 package com.ixtavio.zhuyingplus.ui.activity;
 
-import generated.http.listener.helper.HttpCallbackHelper;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -41,7 +40,7 @@ public class WebViewActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         setContentView(2131427409);
         super.onCreate(savedInstanceState);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         //统一设置状态栏颜色
         StatusBarUtils.setStatusBarColor2(this, 2131034265);
@@ -69,14 +68,14 @@ public class WebViewActivity extends BaseActivity {
     }
 
     public final void loadCustomerService() {
-        ((PostRequest) EasyHttp.c(this).a(new ApiManager.KefuApi())).m(new OnHttpListener<KefuResponse>() {
+        ((PostRequest) EasyHttp.post(this).api(new ApiManager.KefuApi())).request(new OnHttpListener<KefuResponse>() {
             @Override
-            public void a(Call call) {
-                HttpCallbackHelper.onStart(this, call);
+            public void onStart(Call call) {
+                OnHttpListener.super.onStart(call);
             }
 
             @Override
-            public void d(KefuResponse result) {
+            public void onSucceed(KefuResponse result) {
                 dismissProgress();
                 if (result.code != 1) {
                     NToast.showShortToast(WebViewActivity.this, result.msg);
@@ -89,12 +88,12 @@ public class WebViewActivity extends BaseActivity {
             }
 
             @Override
-            public void f(Call call) {
-                HttpCallbackHelper.onEnd(this, call);
+            public void onEnd(Call call) {
+                OnHttpListener.super.onEnd(call);
             }
 
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
 
             }
         });

@@ -17,10 +17,10 @@ import com.hjq.bar.TitleBar;
 public class WentiJiedaActivity$$ViewBinder<T extends WentiJiedaActivity> implements ViewBinder<T> {
     @Override
     public Unbinder bind(Finder finder, final T target, Object source) {
-        View view = (View) finder.c(source, 2131231796, "field 'toolBar'");
+        View view = (View) finder.findRequiredView(source, 2131231796, "field 'toolBar'");
         finder.castView(view, 2131231796, "field 'toolBar'");
         target.toolBar = (TitleBar) view;
-        view = (View) finder.c(source, 2131231323, "field 'list'");
+        view = (View) finder.findRequiredView(source, 2131231323, "field 'list'");
         finder.castView(view, 2131231323, "field 'list'");
         target.list = (RecyclerView) view;
 
@@ -38,5 +38,9 @@ public class WentiJiedaActivity$$ViewBinder<T extends WentiJiedaActivity> implem
     public static class InnerUnbinder<T extends WentiJiedaActivity> implements Unbinder {
     public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -17,13 +17,13 @@ import com.hjq.bar.TitleBar;
 public class YinsiXieyiActivity$$ViewBinder<T extends YinsiXieyiActivity> implements ViewBinder<T> {
     @Override
     public Unbinder bind(Finder finder, final T target, Object source) {
-        View view = (View) finder.c(source, 2131231796, "field 'toolBar'");
+        View view = (View) finder.findRequiredView(source, 2131231796, "field 'toolBar'");
         finder.castView(view, 2131231796, "field 'toolBar'");
         target.toolBar = (TitleBar) view;
-        view = (View) finder.c(source, 2131230946, "field 'container'");
+        view = (View) finder.findRequiredView(source, 2131230946, "field 'container'");
         finder.castView(view, 2131230946, "field 'container'");
         target.container = (LinearLayout) view;
-        view = (View) finder.c(source, 2131231342, "field 'loadview'");
+        view = (View) finder.findRequiredView(source, 2131231342, "field 'loadview'");
         finder.castView(view, 2131231342, "field 'loadview'");
         target.loadview = (WebView) view;
 
@@ -41,5 +41,9 @@ public class YinsiXieyiActivity$$ViewBinder<T extends YinsiXieyiActivity> implem
     public static class InnerUnbinder<T extends YinsiXieyiActivity> implements Unbinder {
     public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

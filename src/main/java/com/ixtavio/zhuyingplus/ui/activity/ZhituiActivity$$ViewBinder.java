@@ -19,16 +19,16 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public class ZhituiActivity$$ViewBinder<T extends ZhituiActivity> implements ViewBinder<T> {
     @Override
     public Unbinder bind(Finder finder, final T target, Object source) {
-        View view = (View) finder.c(source, 2131231796, "field 'toolBar'");
+        View view = (View) finder.findRequiredView(source, 2131231796, "field 'toolBar'");
         finder.castView(view, 2131231796, "field 'toolBar'");
         target.toolBar = (TitleBar) view;
-        view = (View) finder.c(source, 2131231323, "field 'list'");
+        view = (View) finder.findRequiredView(source, 2131231323, "field 'list'");
         finder.castView(view, 2131231323, "field 'list'");
         target.list = (RecyclerView) view;
-        view = (View) finder.c(source, 2131231559, "field 'refreshLayout'");
+        view = (View) finder.findRequiredView(source, 2131231559, "field 'refreshLayout'");
         finder.castView(view, 2131231559, "field 'refreshLayout'");
         target.refreshLayout = (SmartRefreshLayout) view;
-        view = (View) finder.c(source, 2131231721, "field 'swipe'");
+        view = (View) finder.findRequiredView(source, 2131231721, "field 'swipe'");
         finder.castView(view, 2131231721, "field 'swipe'");
         target.swipe = (SwipeRefreshLayout) view;
 
@@ -47,5 +47,9 @@ public class ZhituiActivity$$ViewBinder<T extends ZhituiActivity> implements Vie
     public static class InnerUnbinder<T extends ZhituiActivity> implements Unbinder {
     public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

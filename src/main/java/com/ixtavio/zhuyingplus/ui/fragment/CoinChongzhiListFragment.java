@@ -90,9 +90,9 @@ public class CoinChongzhiListFragment extends BaseFragment {
      */
     public int pageNo2 = 0;
     public void loadChongzhiList(){
-        PostRequest request=(PostRequest) EasyHttp.c(this);
-        request.a(new ApiManager.ChongzhiListApi().setRequestData(pageNo2+1));
-        request.m(new OnHttpListener<CoinChongzhiListResponse>() {
+        PostRequest request=(PostRequest) EasyHttp.post(this);
+        request.api(new ApiManager.ChongzhiListApi().setRequestData(pageNo2+1));
+        request.request(new OnHttpListener<CoinChongzhiListResponse>() {
 
             @Override
             public void onFail(Exception e) {

@@ -90,9 +90,9 @@ public class CoinXiaofeiListFragment extends BaseFragment {
      */
     public int pageNo3 = 0;
     public void loadXiaofeiList(){
-        PostRequest request=(PostRequest) EasyHttp.c(this);
-        request.a(new ApiManager.XiaofeiListApi().setRequestData(pageNo3+1));
-        request.m(new OnHttpListener<CoinXiaofeiListResponse>() {
+        PostRequest request=(PostRequest) EasyHttp.post(this);
+        request.api(new ApiManager.XiaofeiListApi().setRequestData(pageNo3+1));
+        request.request(new OnHttpListener<CoinXiaofeiListResponse>() {
 
             @Override
             public void onFail(Exception e) {

@@ -15,14 +15,14 @@ public class NoticeFragment$$ViewBinder<T extends com.ixtavio.zhuyingplus.ui.fra
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, 2131231323, "field 'list'");
-    finder.a(view, 2131231323, "field 'list'");
+    view = (View) finder.findRequiredView(source, 2131231323, "field 'list'");
+    finder.castView(view, 2131231323, "field 'list'");
     target.list = (androidx.recyclerview.widget.RecyclerView) view;
-    view = (View) finder.c(source, 2131231559, "field 'refreshLayout'");
-    finder.a(view, 2131231559, "field 'refreshLayout'");
+    view = (View) finder.findRequiredView(source, 2131231559, "field 'refreshLayout'");
+    finder.castView(view, 2131231559, "field 'refreshLayout'");
     target.refreshLayout = (com.scwang.smart.refresh.layout.SmartRefreshLayout) view;
-    view = (View) finder.c(source, 2131231458, "field 'noData'");
-    finder.a(view, 2131231458, "field 'noData'");
+    view = (View) finder.findRequiredView(source, 2131231458, "field 'noData'");
+    finder.castView(view, 2131231458, "field 'noData'");
     target.noData = (android.widget.LinearLayout) view;
     return unbinder;
   }
@@ -37,6 +37,10 @@ public class NoticeFragment$$ViewBinder<T extends com.ixtavio.zhuyingplus.ui.fra
   public static class InnerUnbinder<T extends com.ixtavio.zhuyingplus.ui.fragment.NoticeFragment>
     implements Unbinder {
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

@@ -82,9 +82,9 @@ public class NoticeFragment extends BaseFragment {
 
 
     public void loadNotices(){
-        PostRequest request=(PostRequest) EasyHttp.c(this);
-        request.a(new ApiManager.NoticeApi().setRequestData(noticeType));
-        request.m(new OnHttpListener<NotcieResponse>() {
+        PostRequest request=(PostRequest) EasyHttp.post(this);
+        request.api(new ApiManager.NoticeApi().setRequestData(noticeType));
+        request.request(new OnHttpListener<NotcieResponse>() {
 
             @Override
             public void onFail(Exception e) {

@@ -22,8 +22,8 @@ public class RankIncomeFragment$$ViewBinder<T extends RankIncomeFragment> implem
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231322, "field 'lishi' and method 'onClick'");
-    finder.a(view, 2131231322, "field 'lishi'");
+    view = finder.findRequiredView(source, 2131231322, "field 'lishi' and method 'onClick'");
+    finder.castView(view, 2131231322, "field 'lishi'");
     // The cast must match the widget type in the layout, or binding fails with a cast error.
     target.lishi = (TextView) view;
     unbinder.lishiView = view;
@@ -34,8 +34,8 @@ public class RankIncomeFragment$$ViewBinder<T extends RankIncomeFragment> implem
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231271, "field 'jinri' and method 'onClick'");
-    finder.a(view, 2131231271, "field 'jinri'");
+    view = finder.findRequiredView(source, 2131231271, "field 'jinri' and method 'onClick'");
+    finder.castView(view, 2131231271, "field 'jinri'");
     target.jinri = (TextView) view;
     unbinder.jinriView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,14 +44,14 @@ public class RankIncomeFragment$$ViewBinder<T extends RankIncomeFragment> implem
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231323, "field 'list'");
-    finder.a(view, 2131231323, "field 'list'");
+    view = finder.findRequiredView(source, 2131231323, "field 'list'");
+    finder.castView(view, 2131231323, "field 'list'");
     target.list = (RecyclerView) view;
-    view = finder.c(source, 2131231458, "field 'noData'");
-    finder.a(view, 2131231458, "field 'noData'");
+    view = finder.findRequiredView(source, 2131231458, "field 'noData'");
+    finder.castView(view, 2131231458, "field 'noData'");
     target.noData = (LinearLayout) view;
-    view = finder.c(source, 2131231559, "field 'refreshLayout'");
-    finder.a(view, 2131231559, "field 'refreshLayout'");
+    view = finder.findRequiredView(source, 2131231559, "field 'refreshLayout'");
+    finder.castView(view, 2131231559, "field 'refreshLayout'");
     target.refreshLayout = (SmartRefreshLayout) view;
     return unbinder;
   }
@@ -68,6 +68,10 @@ public class RankIncomeFragment$$ViewBinder<T extends RankIncomeFragment> implem
     public View jinriView;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

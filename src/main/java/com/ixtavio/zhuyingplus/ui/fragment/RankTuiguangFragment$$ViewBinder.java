@@ -22,8 +22,8 @@ public class RankTuiguangFragment$$ViewBinder<T extends RankTuiguangFragment> im
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231322, "field 'lishi' and method 'onClick'");
-    finder.a(view, 2131231322, "field 'lishi'");
+    view = finder.findRequiredView(source, 2131231322, "field 'lishi' and method 'onClick'");
+    finder.castView(view, 2131231322, "field 'lishi'");
     // This cast has to agree with the view type declared in the layout, or bind throws.
     target.lishi = (TextView) view;
     unbinder.lishiView = view;
@@ -34,8 +34,8 @@ public class RankTuiguangFragment$$ViewBinder<T extends RankTuiguangFragment> im
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231271, "field 'jinri' and method 'onClick'");
-    finder.a(view, 2131231271, "field 'jinri'");
+    view = finder.findRequiredView(source, 2131231271, "field 'jinri' and method 'onClick'");
+    finder.castView(view, 2131231271, "field 'jinri'");
     target.jinri = (TextView) view;
     unbinder.jinriView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,14 +44,14 @@ public class RankTuiguangFragment$$ViewBinder<T extends RankTuiguangFragment> im
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231323, "field 'list'");
-    finder.a(view, 2131231323, "field 'list'");
+    view = finder.findRequiredView(source, 2131231323, "field 'list'");
+    finder.castView(view, 2131231323, "field 'list'");
     target.list = (RecyclerView) view;
-    view = finder.c(source, 2131231458, "field 'noData'");
-    finder.a(view, 2131231458, "field 'noData'");
+    view = finder.findRequiredView(source, 2131231458, "field 'noData'");
+    finder.castView(view, 2131231458, "field 'noData'");
     target.noData = (LinearLayout) view;
-    view = finder.c(source, 2131231559, "field 'refreshLayout'");
-    finder.a(view, 2131231559, "field 'refreshLayout'");
+    view = finder.findRequiredView(source, 2131231559, "field 'refreshLayout'");
+    finder.castView(view, 2131231559, "field 'refreshLayout'");
     target.refreshLayout = (SmartRefreshLayout) view;
     return unbinder;
   }
@@ -68,6 +68,10 @@ public class RankTuiguangFragment$$ViewBinder<T extends RankTuiguangFragment> im
     public View jinriView;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

@@ -19,7 +19,7 @@ public class ChanglongTongjiFragment$$ViewBinder<T extends ChanglongTongjiFragme
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.list, "field 'list'");
+    view = finder.findRequiredView(source, R.id.list, "field 'list'");
     finder.castView(view, R.id.list, "field 'list'");
     // The bound view is stored here, so list is only set once bind has run.
     target.list = (RecyclerView) view;
@@ -32,6 +32,10 @@ public class ChanglongTongjiFragment$$ViewBinder<T extends ChanglongTongjiFragme
 
   public static class InnerUnbinder<T extends ChanglongTongjiFragment> implements Unbinder {
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

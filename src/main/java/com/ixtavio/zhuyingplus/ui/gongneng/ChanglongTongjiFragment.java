@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.ChangLongData;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
@@ -73,14 +73,14 @@ public class ChanglongTongjiFragment extends BaseFragment {
 
 
     /**
-     * Rereads the skin value stored under C.pifuKey, defaulting to 1. The adapter is redrawn only
+     * Rereads the skin value stored under AppConstants.pifuKey, defaulting to 1. The adapter is redrawn only
      * when that value differs from pageNo.
      */
     @Override
     public void loadData() {
         super.loadData();
 
-            int ckePname = App.configUtil.getInt(C.pifuKey, 1);
+            int ckePname = App.configUtil.getInt(AppConstants.pifuKey, 1);
             if (ckePname != pageNo) {
                 pageNo = ckePname;
                 if (adapter != null) {

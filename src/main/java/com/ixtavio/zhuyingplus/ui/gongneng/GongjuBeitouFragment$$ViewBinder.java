@@ -19,23 +19,23 @@ import butterknife.internal.ViewBinder;
  */
 public class GongjuBeitouFragment$$ViewBinder<T extends GongjuBeitouFragment> implements ViewBinder<T> {
   @Override
-  public Unbinder a(Finder finder, final T target, Object source) {
+  public Unbinder bind(Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, 2131231829, "field 'tuiboQishu'");
-    finder.a(view, 2131231829, "field 'tuiboQishu'");
+    view = (View) finder.findRequiredView(source, 2131231829, "field 'tuiboQishu'");
+    finder.castView(view, 2131231829, "field 'tuiboQishu'");
     target.tuiboQishu = (EditText) view;
-    view = (View) finder.c(source, 2131231817, "field 'touzhuZhushu'");
-    finder.a(view, 2131231817, "field 'touzhuZhushu'");
+    view = (View) finder.findRequiredView(source, 2131231817, "field 'touzhuZhushu'");
+    finder.castView(view, 2131231817, "field 'touzhuZhushu'");
     target.touzhuZhushu = (EditText) view;
-    view = (View) finder.c(source, 2131231161, "field 'hengben'");
-    finder.a(view, 2131231161, "field 'hengben'");
+    view = (View) finder.findRequiredView(source, 2131231161, "field 'hengben'");
+    finder.castView(view, 2131231161, "field 'hengben'");
     target.hengben = (EditText) view;
-    view = (View) finder.c(source, 2131230983, "field 'danzhuJiangjin'");
-    finder.a(view, 2131230983, "field 'danzhuJiangjin'");
+    view = (View) finder.findRequiredView(source, 2131230983, "field 'danzhuJiangjin'");
+    finder.castView(view, 2131230983, "field 'danzhuJiangjin'");
     target.danzhuJiangjin = (EditText) view;
-    view = (View) finder.c(source, 2131231144, "field 'gudinglirunTitle' and method 'onClick'");
-    finder.a(view, 2131231144, "field 'gudinglirunTitle'");
+    view = (View) finder.findRequiredView(source, 2131231144, "field 'gudinglirunTitle' and method 'onClick'");
+    finder.castView(view, 2131231144, "field 'gudinglirunTitle'");
     target.gudinglirunTitle = (AppCompatTextView) view;
     unbinder.viewGudinglirunTitle = view;
     // Mode toggles route to onClick(View), which decides by the clicked view's id.
@@ -48,11 +48,11 @@ public class GongjuBeitouFragment$$ViewBinder<T extends GongjuBeitouFragment> im
         );
       }
     });
-    view = (View) finder.c(source, 2131231142, "field 'gudingLirun'");
-    finder.a(view, 2131231142, "field 'gudingLirun'");
+    view = (View) finder.findRequiredView(source, 2131231142, "field 'gudingLirun'");
+    finder.castView(view, 2131231142, "field 'gudingLirun'");
     target.gudingLirun = (EditText) view;
-    view = (View) finder.c(source, 2131231194, "field 'huibaoIcon' and method 'onClick'");
-    finder.a(view, 2131231194, "field 'huibaoIcon'");
+    view = (View) finder.findRequiredView(source, 2131231194, "field 'huibaoIcon' and method 'onClick'");
+    finder.castView(view, 2131231194, "field 'huibaoIcon'");
     target.huibaoIcon = (ImageView) view;
     unbinder.viewHuibaoIcon = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,8 +64,8 @@ public class GongjuBeitouFragment$$ViewBinder<T extends GongjuBeitouFragment> im
         );
       }
     });
-    view = (View) finder.c(source, 2131231196, "field 'huibaoLvTitle' and method 'onClick'");
-    finder.a(view, 2131231196, "field 'huibaoLvTitle'");
+    view = (View) finder.findRequiredView(source, 2131231196, "field 'huibaoLvTitle' and method 'onClick'");
+    finder.castView(view, 2131231196, "field 'huibaoLvTitle'");
     target.huibaoLvTitle = (AppCompatTextView) view;
     unbinder.viewHuibaoLvTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -77,13 +77,13 @@ public class GongjuBeitouFragment$$ViewBinder<T extends GongjuBeitouFragment> im
         );
       }
     });
-    view = (View) finder.c(source, 2131231195, "field 'huibaoLv'");
-    finder.a(view, 2131231195, "field 'huibaoLv'");
+    view = (View) finder.findRequiredView(source, 2131231195, "field 'huibaoLv'");
+    finder.castView(view, 2131231195, "field 'huibaoLv'");
     target.huibaoLv = (EditText) view;
     // Only the calculate button calls the no-argument onClick, which validates and computes. The
     // same id is bound in GongjuCglFragment's binder.
-    view = (View) finder.c(source, 2131231272, "field 'jisuan' and method 'onClick'");
-    finder.a(view, 2131231272, "field 'jisuan'");
+    view = (View) finder.findRequiredView(source, 2131231272, "field 'jisuan' and method 'onClick'");
+    finder.castView(view, 2131231272, "field 'jisuan'");
     target.jisuan = (AppCompatTextView) view;
     unbinder.viewJisuan = view;
     // Butterknife's DebouncingOnClickListener drops a click that follows another too closely, so a
@@ -96,11 +96,11 @@ public class GongjuBeitouFragment$$ViewBinder<T extends GongjuBeitouFragment> im
         target.onClick();
       }
     });
-    view = (View) finder.c(source, 2131231323, "field 'list'");
-    finder.a(view, 2131231323, "field 'list'");
+    view = (View) finder.findRequiredView(source, 2131231323, "field 'list'");
+    finder.castView(view, 2131231323, "field 'list'");
     target.list = (RecyclerView) view;
-    view = (View) finder.c(source, 2131231143, "field 'gudinglirunIcon' and method 'onClick'");
-    finder.a(view, 2131231143, "field 'gudinglirunIcon'");
+    view = (View) finder.findRequiredView(source, 2131231143, "field 'gudinglirunIcon' and method 'onClick'");
+    finder.castView(view, 2131231143, "field 'gudinglirunIcon'");
     target.gudinglirunIcon = (ImageView) view;
     unbinder.viewGudinglirunIcon = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -112,8 +112,8 @@ public class GongjuBeitouFragment$$ViewBinder<T extends GongjuBeitouFragment> im
         );
       }
     });
-    view = (View) finder.c(source, 2131231776, "field 'title_bg'");
-    finder.a(view, 2131231776, "field 'title_bg'");
+    view = (View) finder.findRequiredView(source, 2131231776, "field 'title_bg'");
+    finder.castView(view, 2131231776, "field 'title_bg'");
     target.title_bg = (LinearLayout) view;
     return unbinder;
   }
@@ -139,6 +139,10 @@ public class GongjuBeitouFragment$$ViewBinder<T extends GongjuBeitouFragment> im
     public InnerUnbinder(
       final T target
     ) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.TuiboData;
 import com.ixtavio.zhuyingplus.ui.BaseLuzhuFragment;
@@ -92,7 +92,7 @@ public class GongjuBeitouFragment extends BaseLuzhuFragment{
     public void loadData() {
         super.loadData();
         // 皮肤变化时重新设置资源
-        int pf= App.configUtil.getInt(C.pifuKey,1);
+        int pf= App.configUtil.getInt(AppConstants.pifuKey,1);
         if(pf != pageNo){
             pageNo=pf;
             gudinglirunIcon.setImageResource(PifuUtil.getThemeDrawable23());

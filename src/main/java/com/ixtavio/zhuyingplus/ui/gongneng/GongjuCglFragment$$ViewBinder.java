@@ -17,20 +17,20 @@ import butterknife.internal.ViewBinder;
  */
 public class GongjuCglFragment$$ViewBinder<T extends GongjuCglFragment> implements ViewBinder<T> {
   @Override
-  public Unbinder a(Finder finder, final T target, Object source) {
+  public Unbinder bind(Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, 2131232011, "field 'zongZhushu'");
-    finder.a(view, 2131232011, "field 'zongZhushu'");
+    view = (View) finder.findRequiredView(source, 2131232011, "field 'zongZhushu'");
+    finder.castView(view, 2131232011, "field 'zongZhushu'");
     target.zongZhushu = (EditText) view;
-    view = (View) finder.c(source, 2131231817, "field 'touzhuZhushu'");
-    finder.a(view, 2131231817, "field 'touzhuZhushu'");
+    view = (View) finder.findRequiredView(source, 2131231817, "field 'touzhuZhushu'");
+    finder.castView(view, 2131231817, "field 'touzhuZhushu'");
     target.touzhuZhushu = (EditText) view;
-    view = (View) finder.c(source, 2131231547, "field 'qishu'");
-    finder.a(view, 2131231547, "field 'qishu'");
+    view = (View) finder.findRequiredView(source, 2131231547, "field 'qishu'");
+    finder.castView(view, 2131231547, "field 'qishu'");
     target.qishu = (EditText) view;
-    view = (View) finder.c(source, 2131231272, "field 'jisuan' and method 'onClick'");
-    finder.a(view, 2131231272, "field 'jisuan'");
+    view = (View) finder.findRequiredView(source, 2131231272, "field 'jisuan' and method 'onClick'");
+    finder.castView(view, 2131231272, "field 'jisuan'");
     target.jisuan = (AppCompatTextView) view;
     unbinder.viewJisuan = view;
     // Calls the no-argument onClick, which validates the three fields and writes the result into
@@ -43,8 +43,8 @@ public class GongjuCglFragment$$ViewBinder<T extends GongjuCglFragment> implemen
         target.onClick();
       }
     });
-    view = (View) finder.c(source, 2131231248, "field 'jieguo'");
-    finder.a(view, 2131231248, "field 'jieguo'");
+    view = (View) finder.findRequiredView(source, 2131231248, "field 'jieguo'");
+    finder.castView(view, 2131231248, "field 'jieguo'");
     target.jieguo = (TextView) view;
     return unbinder;
   }
@@ -62,6 +62,10 @@ public class GongjuCglFragment$$ViewBinder<T extends GongjuCglFragment> implemen
     public InnerUnbinder(
       final T target
     ) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.ui.BaseLuzhuFragment;
 import com.ixtavio.zhuyingplus.ui.activity.CaiDetailActivity;
@@ -53,7 +53,7 @@ public  class GongjuCglFragment extends BaseLuzhuFragment{
     public void loadData() {
         super.loadData();
         // 皮肤变化时重新设置资源
-        int pf= App.configUtil.getInt(C.pifuKey,1);
+        int pf= App.configUtil.getInt(AppConstants.pifuKey,1);
         if(pf != pageNo){
             pageNo=pf;
             jieguo.setTextColor(getResources().getColor(PifuUtil.getThemeColor7()));

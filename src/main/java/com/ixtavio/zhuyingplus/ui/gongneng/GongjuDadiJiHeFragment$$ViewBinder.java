@@ -19,13 +19,13 @@ public class GongjuDadiJiHeFragment$$ViewBinder<T extends GongjuDadiJiHeFragment
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231597, "field 'scrollLl'");
+    view = finder.findRequiredView(source, 2131231597, "field 'scrollLl'");
     finder.castView(view, 2131231597, "field 'scrollLl'");
     target.scrollLl = (NestedScrollView) view;
-    view = finder.c(source, 2131230965, "field 'dadiCount'");
+    view = finder.findRequiredView(source, 2131230965, "field 'dadiCount'");
     finder.castView(view, 2131230965, "field 'dadiCount'");
     target.dadiCount = (TextView) view;
-    view = finder.c(source, 2131230973, "field 'dadiZhantie' and method 'onClickView'");
+    view = finder.findRequiredView(source, 2131230973, "field 'dadiZhantie' and method 'onClickView'");
     finder.castView(view, 2131230973, "field 'dadiZhantie'");
     target.dadiZhantie = (TextView) view;
     // Each clickable view is stored in the unbinder before its listener is set, so unbind can
@@ -40,7 +40,7 @@ public class GongjuDadiJiHeFragment$$ViewBinder<T extends GongjuDadiJiHeFragment
         target.onClickView(v);
       }
     });
-    view = finder.c(source, 2131230967, "field 'dadiFuzhi' and method 'onClickView'");
+    view = finder.findRequiredView(source, 2131230967, "field 'dadiFuzhi' and method 'onClickView'");
     finder.castView(view, 2131230967, "field 'dadiFuzhi'");
     target.dadiFuzhi = (TextView) view;
     unbinder.viewFuzhi = view;
@@ -50,7 +50,7 @@ public class GongjuDadiJiHeFragment$$ViewBinder<T extends GongjuDadiJiHeFragment
         target.onClickView(v);
       }
     });
-    view = finder.c(source, 2131230969, "field 'dadiQingkong' and method 'onClickView'");
+    view = finder.findRequiredView(source, 2131230969, "field 'dadiQingkong' and method 'onClickView'");
     finder.castView(view, 2131230969, "field 'dadiQingkong'");
     target.dadiQingkong = (TextView) view;
     unbinder.viewQingkong = view;
@@ -60,13 +60,13 @@ public class GongjuDadiJiHeFragment$$ViewBinder<T extends GongjuDadiJiHeFragment
         target.onClickView(v);
       }
     });
-    view = finder.c(source, 2131230971, "field 'dadiShuru'");
+    view = finder.findRequiredView(source, 2131230971, "field 'dadiShuru'");
     finder.castView(view, 2131230971, "field 'dadiShuru'");
     target.dadiShuru = (EditText) view;
-    view = finder.c(source, 2131230966, "field 'dadiCountB'");
+    view = finder.findRequiredView(source, 2131230966, "field 'dadiCountB'");
     finder.castView(view, 2131230966, "field 'dadiCountB'");
     target.dadiCountB = (TextView) view;
-    view = finder.c(source, 2131230974, "field 'dadiZhantieB' and method 'onClickView'");
+    view = finder.findRequiredView(source, 2131230974, "field 'dadiZhantieB' and method 'onClickView'");
     finder.castView(view, 2131230974, "field 'dadiZhantieB'");
     target.dadiZhantieB = (TextView) view;
     unbinder.viewZhantieB = view;
@@ -76,7 +76,7 @@ public class GongjuDadiJiHeFragment$$ViewBinder<T extends GongjuDadiJiHeFragment
         target.onClickView(v);
       }
     });
-    view = finder.c(source, 2131230968, "field 'dadiFuzhiB' and method 'onClickView'");
+    view = finder.findRequiredView(source, 2131230968, "field 'dadiFuzhiB' and method 'onClickView'");
     finder.castView(view, 2131230968, "field 'dadiFuzhiB'");
     target.dadiFuzhiB = (TextView) view;
     unbinder.viewFuzhiB = view;
@@ -86,7 +86,7 @@ public class GongjuDadiJiHeFragment$$ViewBinder<T extends GongjuDadiJiHeFragment
         target.onClickView(v);
       }
     });
-    view = finder.c(source, 2131230970, "field 'dadiQingkongB' and method 'onClickView'");
+    view = finder.findRequiredView(source, 2131230970, "field 'dadiQingkongB' and method 'onClickView'");
     finder.castView(view, 2131230970, "field 'dadiQingkongB'");
     target.dadiQingkongB = (TextView) view;
     unbinder.viewQingkongB = view;
@@ -96,15 +96,15 @@ public class GongjuDadiJiHeFragment$$ViewBinder<T extends GongjuDadiJiHeFragment
         target.onClickView(v);
       }
     });
-    view = finder.c(source, 2131230972, "field 'dadiShuruB'");
+    view = finder.findRequiredView(source, 2131230972, "field 'dadiShuruB'");
     finder.castView(view, 2131230972, "field 'dadiShuruB'");
     target.dadiShuruB = (EditText) view;
-    view = finder.c(source, 2131231144, "field 'gudinglirunTitle'");
+    view = finder.findRequiredView(source, 2131231144, "field 'gudinglirunTitle'");
     finder.castView(view, 2131231144, "field 'gudinglirunTitle'");
     target.gudinglirunTitle = (AppCompatTextView) view;
     // The five option rows all go to onClickAb, which turns their check marks into a single
     // choice.
-    view = finder.c(source, 2131230749, "field 'abjiaoji' and method 'onClickAb'");
+    view = finder.findRequiredView(source, 2131230749, "field 'abjiaoji' and method 'onClickAb'");
     finder.castView(view, 2131230749, "field 'abjiaoji'");
     target.abjiaoji = (LinearLayout) view;
     unbinder.viewAbjiaoji = view;
@@ -114,7 +114,7 @@ public class GongjuDadiJiHeFragment$$ViewBinder<T extends GongjuDadiJiHeFragment
         target.onClickAb(v);
       }
     });
-    view = finder.c(source, 2131230745, "field 'abbingji' and method 'onClickAb'");
+    view = finder.findRequiredView(source, 2131230745, "field 'abbingji' and method 'onClickAb'");
     finder.castView(view, 2131230745, "field 'abbingji'");
     target.abbingji = (LinearLayout) view;
     unbinder.viewAbbingji = view;
@@ -124,7 +124,7 @@ public class GongjuDadiJiHeFragment$$ViewBinder<T extends GongjuDadiJiHeFragment
         target.onClickAb(v);
       }
     });
-    view = finder.c(source, 2131230820, "field 'apaichub' and method 'onClickAb'");
+    view = finder.findRequiredView(source, 2131230820, "field 'apaichub' and method 'onClickAb'");
     finder.castView(view, 2131230820, "field 'apaichub'");
     target.apaichub = (LinearLayout) view;
     unbinder.viewApaichub = view;
@@ -134,7 +134,7 @@ public class GongjuDadiJiHeFragment$$ViewBinder<T extends GongjuDadiJiHeFragment
         target.onClickAb(v);
       }
     });
-    view = finder.c(source, 2131230876, "field 'bpaichua' and method 'onClickAb'");
+    view = finder.findRequiredView(source, 2131230876, "field 'bpaichua' and method 'onClickAb'");
     finder.castView(view, 2131230876, "field 'bpaichua'");
     target.bpaichua = (LinearLayout) view;
     unbinder.viewBpaichua = view;
@@ -144,7 +144,7 @@ public class GongjuDadiJiHeFragment$$ViewBinder<T extends GongjuDadiJiHeFragment
         target.onClickAb(v);
       }
     });
-    view = finder.c(source, 2131230747, "field 'abhuchi' and method 'onClickAb'");
+    view = finder.findRequiredView(source, 2131230747, "field 'abhuchi' and method 'onClickAb'");
     finder.castView(view, 2131230747, "field 'abhuchi'");
     target.abhuchi = (LinearLayout) view;
     unbinder.viewAbhuchi = view;
@@ -156,19 +156,19 @@ public class GongjuDadiJiHeFragment$$ViewBinder<T extends GongjuDadiJiHeFragment
     });
     // The check-mark images get no listener. Their selected state is the only record of which
     // operation runs.
-    view = finder.c(source, 2131230750, "field 'abjiaojiGou'");
+    view = finder.findRequiredView(source, 2131230750, "field 'abjiaojiGou'");
     finder.castView(view, 2131230750, "field 'abjiaojiGou'");
     target.abjiaojiGou = (ImageView) view;
-    view = finder.c(source, 2131230746, "field 'abbingjiGou'");
+    view = finder.findRequiredView(source, 2131230746, "field 'abbingjiGou'");
     finder.castView(view, 2131230746, "field 'abbingjiGou'");
     target.abbingjiGou = (ImageView) view;
-    view = finder.c(source, 2131230821, "field 'apaichubGou'");
+    view = finder.findRequiredView(source, 2131230821, "field 'apaichubGou'");
     finder.castView(view, 2131230821, "field 'apaichubGou'");
     target.apaichubGou = (ImageView) view;
-    view = finder.c(source, 2131230877, "field 'bpaichuaGou'");
+    view = finder.findRequiredView(source, 2131230877, "field 'bpaichuaGou'");
     finder.castView(view, 2131230877, "field 'bpaichuaGou'");
     target.bpaichuaGou = (ImageView) view;
-    view = finder.c(source, 2131230748, "field 'abhuchiGou'");
+    view = finder.findRequiredView(source, 2131230748, "field 'abhuchiGou'");
     finder.castView(view, 2131230748, "field 'abhuchiGou'");
     target.abhuchiGou = (ImageView) view;
     return unbinder;

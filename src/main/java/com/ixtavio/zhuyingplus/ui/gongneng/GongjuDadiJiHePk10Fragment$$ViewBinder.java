@@ -25,14 +25,14 @@ public class GongjuDadiJiHePk10Fragment$$ViewBinder<T extends GongjuDadiJiHePk10
     // Each clickable view is also stored in the unbinder so that unbind can remove its listener.
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.scroll_ll, "field 'scrollLl'");
-    finder.a(view, R.id.scroll_ll, "field 'scrollLl'");
+    view = finder.findRequiredView(source, R.id.scroll_ll, "field 'scrollLl'");
+    finder.castView(view, R.id.scroll_ll, "field 'scrollLl'");
     target.scrollLl = (NestedScrollView) view;
-    view = finder.c(source, R.id.dadi_count, "field 'dadiCount'");
-    finder.a(view, R.id.dadi_count, "field 'dadiCount'");
+    view = finder.findRequiredView(source, R.id.dadi_count, "field 'dadiCount'");
+    finder.castView(view, R.id.dadi_count, "field 'dadiCount'");
     target.dadiCount = (TextView) view;
-    view = finder.c(source, R.id.dadi_zhantie, "field 'dadiZhantie' and method 'onClickView'");
-    finder.a(view, R.id.dadi_zhantie, "field 'dadiZhantie'");
+    view = finder.findRequiredView(source, R.id.dadi_zhantie, "field 'dadiZhantie' and method 'onClickView'");
+    finder.castView(view, R.id.dadi_zhantie, "field 'dadiZhantie'");
     target.dadiZhantie = (TextView) view;
     unbinder.zhantieView = view;
     // ButterKnife's debouncing listener ignores rapid repeat taps, so a double tap does not paste,
@@ -43,8 +43,8 @@ public class GongjuDadiJiHePk10Fragment$$ViewBinder<T extends GongjuDadiJiHePk10
         target.onClickView(view);
       }
     });
-    view = finder.c(source, R.id.dadi_fuzhi, "field 'dadiFuzhi' and method 'onClickView'");
-    finder.a(view, R.id.dadi_fuzhi, "field 'dadiFuzhi'");
+    view = finder.findRequiredView(source, R.id.dadi_fuzhi, "field 'dadiFuzhi' and method 'onClickView'");
+    finder.castView(view, R.id.dadi_fuzhi, "field 'dadiFuzhi'");
     target.dadiFuzhi = (TextView) view;
     unbinder.fuzhiView = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -53,8 +53,8 @@ public class GongjuDadiJiHePk10Fragment$$ViewBinder<T extends GongjuDadiJiHePk10
         target.onClickView(view);
       }
     });
-    view = finder.c(source, R.id.dadi_qingkong, "field 'dadiQingkong' and method 'onClickView'");
-    finder.a(view, R.id.dadi_qingkong, "field 'dadiQingkong'");
+    view = finder.findRequiredView(source, R.id.dadi_qingkong, "field 'dadiQingkong' and method 'onClickView'");
+    finder.castView(view, R.id.dadi_qingkong, "field 'dadiQingkong'");
     target.dadiQingkong = (TextView) view;
     unbinder.qingkongView = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -63,14 +63,14 @@ public class GongjuDadiJiHePk10Fragment$$ViewBinder<T extends GongjuDadiJiHePk10
         target.onClickView(view);
       }
     });
-    view = finder.c(source, R.id.dadi_shuru, "field 'dadiShuru'");
-    finder.a(view, R.id.dadi_shuru, "field 'dadiShuru'");
+    view = finder.findRequiredView(source, R.id.dadi_shuru, "field 'dadiShuru'");
+    finder.castView(view, R.id.dadi_shuru, "field 'dadiShuru'");
     target.dadiShuru = (EditText) view;
-    view = finder.c(source, R.id.dadi_count_b, "field 'dadiCountB'");
-    finder.a(view, R.id.dadi_count_b, "field 'dadiCountB'");
+    view = finder.findRequiredView(source, R.id.dadi_count_b, "field 'dadiCountB'");
+    finder.castView(view, R.id.dadi_count_b, "field 'dadiCountB'");
     target.dadiCountB = (TextView) view;
-    view = finder.c(source, R.id.dadi_zhantie_b, "field 'dadiZhantieB' and method 'onClickView'");
-    finder.a(view, R.id.dadi_zhantie_b, "field 'dadiZhantieB'");
+    view = finder.findRequiredView(source, R.id.dadi_zhantie_b, "field 'dadiZhantieB' and method 'onClickView'");
+    finder.castView(view, R.id.dadi_zhantie_b, "field 'dadiZhantieB'");
     target.dadiZhantieB = (TextView) view;
     unbinder.zhantieBView = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -79,8 +79,8 @@ public class GongjuDadiJiHePk10Fragment$$ViewBinder<T extends GongjuDadiJiHePk10
         target.onClickView(view);
       }
     });
-    view = finder.c(source, R.id.dadi_fuzhi_b, "field 'dadiFuzhiB' and method 'onClickView'");
-    finder.a(view, R.id.dadi_fuzhi_b, "field 'dadiFuzhiB'");
+    view = finder.findRequiredView(source, R.id.dadi_fuzhi_b, "field 'dadiFuzhiB' and method 'onClickView'");
+    finder.castView(view, R.id.dadi_fuzhi_b, "field 'dadiFuzhiB'");
     target.dadiFuzhiB = (TextView) view;
     unbinder.fuzhiBView = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -89,8 +89,8 @@ public class GongjuDadiJiHePk10Fragment$$ViewBinder<T extends GongjuDadiJiHePk10
         target.onClickView(view);
       }
     });
-    view = finder.c(source, R.id.dadi_qingkong_b, "field 'dadiQingkongB' and method 'onClickView'");
-    finder.a(view, R.id.dadi_qingkong_b, "field 'dadiQingkongB'");
+    view = finder.findRequiredView(source, R.id.dadi_qingkong_b, "field 'dadiQingkongB' and method 'onClickView'");
+    finder.castView(view, R.id.dadi_qingkong_b, "field 'dadiQingkongB'");
     target.dadiQingkongB = (TextView) view;
     unbinder.qingkongBView = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -99,16 +99,16 @@ public class GongjuDadiJiHePk10Fragment$$ViewBinder<T extends GongjuDadiJiHePk10
         target.onClickView(view);
       }
     });
-    view = finder.c(source, R.id.dadi_shuru_b, "field 'dadiShuruB'");
-    finder.a(view, R.id.dadi_shuru_b, "field 'dadiShuruB'");
+    view = finder.findRequiredView(source, R.id.dadi_shuru_b, "field 'dadiShuruB'");
+    finder.castView(view, R.id.dadi_shuru_b, "field 'dadiShuruB'");
     target.dadiShuruB = (EditText) view;
-    view = finder.c(source, R.id.gudinglirun_title, "field 'gudinglirunTitle'");
-    finder.a(view, R.id.gudinglirun_title, "field 'gudinglirunTitle'");
+    view = finder.findRequiredView(source, R.id.gudinglirun_title, "field 'gudinglirunTitle'");
+    finder.castView(view, R.id.gudinglirun_title, "field 'gudinglirunTitle'");
     target.gudinglirunTitle = (AppCompatTextView) view;
     // The five option rows route to onClickAb. Their check marks, bound below, have no listeners
     // of their own.
-    view = finder.c(source, R.id.abjiaoji, "field 'abjiaoji' and method 'onClickAb'");
-    finder.a(view, R.id.abjiaoji, "field 'abjiaoji'");
+    view = finder.findRequiredView(source, R.id.abjiaoji, "field 'abjiaoji' and method 'onClickAb'");
+    finder.castView(view, R.id.abjiaoji, "field 'abjiaoji'");
     target.abjiaoji = (LinearLayout) view;
     unbinder.abjiaojiView = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -117,8 +117,8 @@ public class GongjuDadiJiHePk10Fragment$$ViewBinder<T extends GongjuDadiJiHePk10
         target.onClickAb(view);
       }
     });
-    view = finder.c(source, R.id.abbingji, "field 'abbingji' and method 'onClickAb'");
-    finder.a(view, R.id.abbingji, "field 'abbingji'");
+    view = finder.findRequiredView(source, R.id.abbingji, "field 'abbingji' and method 'onClickAb'");
+    finder.castView(view, R.id.abbingji, "field 'abbingji'");
     target.abbingji = (LinearLayout) view;
     unbinder.abbingjiView = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -127,8 +127,8 @@ public class GongjuDadiJiHePk10Fragment$$ViewBinder<T extends GongjuDadiJiHePk10
         target.onClickAb(view);
       }
     });
-    view = finder.c(source, R.id.apaichub, "field 'apaichub' and method 'onClickAb'");
-    finder.a(view, R.id.apaichub, "field 'apaichub'");
+    view = finder.findRequiredView(source, R.id.apaichub, "field 'apaichub' and method 'onClickAb'");
+    finder.castView(view, R.id.apaichub, "field 'apaichub'");
     target.apaichub = (LinearLayout) view;
     unbinder.apaichubView = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -137,8 +137,8 @@ public class GongjuDadiJiHePk10Fragment$$ViewBinder<T extends GongjuDadiJiHePk10
         target.onClickAb(view);
       }
     });
-    view = finder.c(source, R.id.bpaichua, "field 'bpaichua' and method 'onClickAb'");
-    finder.a(view, R.id.bpaichua, "field 'bpaichua'");
+    view = finder.findRequiredView(source, R.id.bpaichua, "field 'bpaichua' and method 'onClickAb'");
+    finder.castView(view, R.id.bpaichua, "field 'bpaichua'");
     target.bpaichua = (LinearLayout) view;
     unbinder.bpaichuaView = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -147,8 +147,8 @@ public class GongjuDadiJiHePk10Fragment$$ViewBinder<T extends GongjuDadiJiHePk10
         target.onClickAb(view);
       }
     });
-    view = finder.c(source, R.id.abhuchi, "field 'abhuchi' and method 'onClickAb'");
-    finder.a(view, R.id.abhuchi, "field 'abhuchi'");
+    view = finder.findRequiredView(source, R.id.abhuchi, "field 'abhuchi' and method 'onClickAb'");
+    finder.castView(view, R.id.abhuchi, "field 'abhuchi'");
     target.abhuchi = (LinearLayout) view;
     unbinder.abhuchiView = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -157,20 +157,20 @@ public class GongjuDadiJiHePk10Fragment$$ViewBinder<T extends GongjuDadiJiHePk10
         target.onClickAb(view);
       }
     });
-    view = finder.c(source, R.id.abjiaoji_gou, "field 'abjiaojiGou'");
-    finder.a(view, R.id.abjiaoji_gou, "field 'abjiaojiGou'");
+    view = finder.findRequiredView(source, R.id.abjiaoji_gou, "field 'abjiaojiGou'");
+    finder.castView(view, R.id.abjiaoji_gou, "field 'abjiaojiGou'");
     target.abjiaojiGou = (ImageView) view;
-    view = finder.c(source, R.id.abbingji_gou, "field 'abbingjiGou'");
-    finder.a(view, R.id.abbingji_gou, "field 'abbingjiGou'");
+    view = finder.findRequiredView(source, R.id.abbingji_gou, "field 'abbingjiGou'");
+    finder.castView(view, R.id.abbingji_gou, "field 'abbingjiGou'");
     target.abbingjiGou = (ImageView) view;
-    view = finder.c(source, R.id.apaichub_gou, "field 'apaichubGou'");
-    finder.a(view, R.id.apaichub_gou, "field 'apaichubGou'");
+    view = finder.findRequiredView(source, R.id.apaichub_gou, "field 'apaichubGou'");
+    finder.castView(view, R.id.apaichub_gou, "field 'apaichubGou'");
     target.apaichubGou = (ImageView) view;
-    view = finder.c(source, R.id.bpaichua_gou, "field 'bpaichuaGou'");
-    finder.a(view, R.id.bpaichua_gou, "field 'bpaichuaGou'");
+    view = finder.findRequiredView(source, R.id.bpaichua_gou, "field 'bpaichuaGou'");
+    finder.castView(view, R.id.bpaichua_gou, "field 'bpaichuaGou'");
     target.bpaichuaGou = (ImageView) view;
-    view = finder.c(source, R.id.abhuchi_gou, "field 'abhuchiGou'");
-    finder.a(view, R.id.abhuchi_gou, "field 'abhuchiGou'");
+    view = finder.findRequiredView(source, R.id.abhuchi_gou, "field 'abhuchiGou'");
+    finder.castView(view, R.id.abhuchi_gou, "field 'abhuchiGou'");
     target.abhuchiGou = (ImageView) view;
     return unbinder;
   }

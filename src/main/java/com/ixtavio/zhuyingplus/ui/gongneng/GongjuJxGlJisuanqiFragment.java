@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.ui.BaseLuzhuFragment;
 import com.ixtavio.zhuyingplus.ui.activity.CaiDetailActivity;
 import com.ixtavio.zhuyingplus.util.NToast;
@@ -42,7 +42,7 @@ public class GongjuJxGlJisuanqiFragment extends BaseLuzhuFragment {
     @Override
     public void loadData() {
         super.loadData();
-        int pageNo2 = App.configUtil.getInt(C.pifuKey, 1);
+        int pageNo2 = App.configUtil.getInt(AppConstants.pifuKey, 1);
         if (pageNo2 != pageNo) {
             pageNo = pageNo2;
             jieguo.setTextColor(getResources().getColor(PifuUtil.getThemeColor7()));

@@ -31,11 +31,11 @@ public class GongjuSuoShuiErxingPK10Fragment$$ViewBinder<T extends GongjuSuoShui
   {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     // Each cast must match the view class in the layout, or binding throws ClassCastException.
-    View view = (View)finder.c(source, 2131230965, "field 'dadiCount'");
-    finder.a(view, 2131230965, "field 'dadiCount'");
+    View view = (View)finder.findRequiredView(source, 2131230965, "field 'dadiCount'");
+    finder.castView(view, 2131230965, "field 'dadiCount'");
     target.dadiCount = ((TextView)view);
-    view = (View)finder.c(source, 2131230973, "field 'dadiZhantie' and method 'onClickView'");
-    finder.a(view, 2131230973, "field 'dadiZhantie'");
+    view = (View)finder.findRequiredView(source, 2131230973, "field 'dadiZhantie' and method 'onClickView'");
+    finder.castView(view, 2131230973, "field 'dadiZhantie'");
     target.dadiZhantie = ((TextView)view);
     // The unbinder holds on to the three clickable views.
     unbinder.zhantieView = view;
@@ -49,8 +49,8 @@ public class GongjuSuoShuiErxingPK10Fragment$$ViewBinder<T extends GongjuSuoShui
         target.onClickView(v);
       }
     });
-    view = (View)finder.c(source, 2131230967, "field 'dadiFuzhi' and method 'onClickView'");
-    finder.a(view, 2131230967, "field 'dadiFuzhi'");
+    view = (View)finder.findRequiredView(source, 2131230967, "field 'dadiFuzhi' and method 'onClickView'");
+    finder.castView(view, 2131230967, "field 'dadiFuzhi'");
     target.dadiFuzhi = ((TextView)view);
     unbinder.fuzhiView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
@@ -61,8 +61,8 @@ public class GongjuSuoShuiErxingPK10Fragment$$ViewBinder<T extends GongjuSuoShui
         target.onClickView(v);
       }
     });
-    view = (View)finder.c(source, 2131230969, "field 'dadiQingkong' and method 'onClickView'");
-    finder.a(view, 2131230969, "field 'dadiQingkong'");
+    view = (View)finder.findRequiredView(source, 2131230969, "field 'dadiQingkong' and method 'onClickView'");
+    finder.castView(view, 2131230969, "field 'dadiQingkong'");
     target.dadiQingkong = ((TextView)view);
     unbinder.qingkongView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
@@ -73,52 +73,52 @@ public class GongjuSuoShuiErxingPK10Fragment$$ViewBinder<T extends GongjuSuoShui
         target.onClickView(v);
       }
     });
-    view = (View)finder.c(source, 2131230971, "field 'dadiShuru'");
-    finder.a(view, 2131230971, "field 'dadiShuru'");
+    view = (View)finder.findRequiredView(source, 2131230971, "field 'dadiShuru'");
+    finder.castView(view, 2131230971, "field 'dadiShuru'");
     target.dadiShuru = ((EditText)view);
-    view = (View)finder.c(source, 2131231644, "field 'shiweiHaoma'");
-    finder.a(view, 2131231644, "field 'shiweiHaoma'");
+    view = (View)finder.findRequiredView(source, 2131231644, "field 'shiweiHaoma'");
+    finder.castView(view, 2131231644, "field 'shiweiHaoma'");
     target.shiweiHaoma = ((ViewGongJuQiu)view);
-    view = (View)finder.c(source, 2131231103, "field 'geweiHaoma'");
-    finder.a(view, 2131231103, "field 'geweiHaoma'");
+    view = (View)finder.findRequiredView(source, 2131231103, "field 'geweiHaoma'");
+    finder.castView(view, 2131231103, "field 'geweiHaoma'");
     target.geweiHaoma = ((ViewGongJuQiu)view);
-    view = (View)finder.c(source, 2131231295, "field 'kuaduHaoma'");
-    finder.a(view, 2131231295, "field 'kuaduHaoma'");
+    view = (View)finder.findRequiredView(source, 2131231295, "field 'kuaduHaoma'");
+    finder.castView(view, 2131231295, "field 'kuaduHaoma'");
     target.kuaduHaoma = ((ViewGongJuQiu)view);
-    view = (View)finder.c(source, 2131231312, "field 'lianhaoHaoma'");
-    finder.a(view, 2131231312, "field 'lianhaoHaoma'");
+    view = (View)finder.findRequiredView(source, 2131231312, "field 'lianhaoHaoma'");
+    finder.castView(view, 2131231312, "field 'lianhaoHaoma'");
     target.lianhaoHaoma = ((ViewGongjuOther)view);
-    view = (View)finder.c(source, 2131231956, "field 'xingtaiHaoma'");
-    finder.a(view, 2131231956, "field 'xingtaiHaoma'");
+    view = (View)finder.findRequiredView(source, 2131231956, "field 'xingtaiHaoma'");
+    finder.castView(view, 2131231956, "field 'xingtaiHaoma'");
     target.xingtaiHaoma = ((ViewGongjuOther)view);
-    view = (View)finder.c(source, 2131231163, "field 'heweiHaoma'");
-    finder.a(view, 2131231163, "field 'heweiHaoma'");
+    view = (View)finder.findRequiredView(source, 2131231163, "field 'heweiHaoma'");
+    finder.castView(view, 2131231163, "field 'heweiHaoma'");
     target.heweiHaoma = ((ViewGongJuQiu)view);
     // hezhiTwoHaoma is bound as its own field, and initListener later merges its views into
     // hezhiHaoma.
-    view = (View)finder.c(source, 2131231164, "field 'hezhiHaoma'");
-    finder.a(view, 2131231164, "field 'hezhiHaoma'");
+    view = (View)finder.findRequiredView(source, 2131231164, "field 'hezhiHaoma'");
+    finder.castView(view, 2131231164, "field 'hezhiHaoma'");
     target.hezhiHaoma = ((ViewGongJuQiu)view);
-    view = (View)finder.c(source, 2131231170, "field 'hezhiTwoHaoma'");
-    finder.a(view, 2131231170, "field 'hezhiTwoHaoma'");
+    view = (View)finder.findRequiredView(source, 2131231170, "field 'hezhiTwoHaoma'");
+    finder.castView(view, 2131231170, "field 'hezhiTwoHaoma'");
     target.hezhiTwoHaoma = ((ViewGongJuQiu)view);
-    view = (View)finder.c(source, 2131230988, "field 'daxiaoHaoma'");
-    finder.a(view, 2131230988, "field 'daxiaoHaoma'");
+    view = (View)finder.findRequiredView(source, 2131230988, "field 'daxiaoHaoma'");
+    finder.castView(view, 2131230988, "field 'daxiaoHaoma'");
     target.daxiaoHaoma = ((ViewGongjuOther)view);
-    view = (View)finder.c(source, 2131230980, "field 'danshuangHaoma'");
-    finder.a(view, 2131230980, "field 'danshuangHaoma'");
+    view = (View)finder.findRequiredView(source, 2131230980, "field 'danshuangHaoma'");
+    finder.castView(view, 2131230980, "field 'danshuangHaoma'");
     target.danshuangHaoma = ((ViewGongjuOther)view);
-    view = (View)finder.c(source, 2131231992, "field 'zhiheHaoma'");
-    finder.a(view, 2131231992, "field 'zhiheHaoma'");
+    view = (View)finder.findRequiredView(source, 2131231992, "field 'zhiheHaoma'");
+    finder.castView(view, 2131231992, "field 'zhiheHaoma'");
     target.zhiheHaoma = ((ViewGongjuOther)view);
-    view = (View)finder.c(source, 2131231629, "field 'shi012Haoma'");
-    finder.a(view, 2131231629, "field 'shi012Haoma'");
+    view = (View)finder.findRequiredView(source, 2131231629, "field 'shi012Haoma'");
+    finder.castView(view, 2131231629, "field 'shi012Haoma'");
     target.shi012Haoma = ((ViewGongjuOther)view);
-    view = (View)finder.c(source, 2131231096, "field 'ge012Haoma'");
-    finder.a(view, 2131231096, "field 'ge012Haoma'");
+    view = (View)finder.findRequiredView(source, 2131231096, "field 'ge012Haoma'");
+    finder.castView(view, 2131231096, "field 'ge012Haoma'");
     target.ge012Haoma = ((ViewGongjuOther)view);
-    view = (View)finder.c(source, 2131231597, "field 'scrollLl'");
-    finder.a(view, 2131231597, "field 'scrollLl'");
+    view = (View)finder.findRequiredView(source, 2131231597, "field 'scrollLl'");
+    finder.castView(view, 2131231597, "field 'scrollLl'");
     target.scrollLl = ((NestedScrollView)view);
     return unbinder;
   }

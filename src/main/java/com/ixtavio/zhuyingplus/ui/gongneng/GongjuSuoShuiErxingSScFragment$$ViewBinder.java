@@ -24,11 +24,11 @@ public class GongjuSuoShuiErxingSScFragment$$ViewBinder<T extends GongjuSuoShuiE
   public Unbinder bind(Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, 2131230965, "field 'dadiCount'");
+    view = (View) finder.findRequiredView(source, 2131230965, "field 'dadiCount'");
     // castView checks the found view against the field's type before the cast below.
     finder.castView(view, 2131230965, "field 'dadiCount'");
     target.dadiCount = (TextView) view;
-    view = (View) finder.c(source, 2131230973, "field 'dadiZhantie' and method 'onClickView'");
+    view = (View) finder.findRequiredView(source, 2131230973, "field 'dadiZhantie' and method 'onClickView'");
     finder.castView(view, 2131230973, "field 'dadiZhantie'");
     target.dadiZhantie = (TextView) view;
     // The unbinder keeps the three clickable views.
@@ -42,7 +42,7 @@ public class GongjuSuoShuiErxingSScFragment$$ViewBinder<T extends GongjuSuoShuiE
         target.onClickView(view);
       }
     });
-    view = (View) finder.c(source, 2131230967, "field 'dadiFuzhi' and method 'onClickView'");
+    view = (View) finder.findRequiredView(source, 2131230967, "field 'dadiFuzhi' and method 'onClickView'");
     finder.castView(view, 2131230967, "field 'dadiFuzhi'");
     target.dadiFuzhi = (TextView) view;
     unbinder.fuzhiView  = view;
@@ -52,7 +52,7 @@ public class GongjuSuoShuiErxingSScFragment$$ViewBinder<T extends GongjuSuoShuiE
         target.onClickView(view);
       }
     });
-    view = (View) finder.c(source, 2131230969, "field 'dadiQingkong' and method 'onClickView'");
+    view = (View) finder.findRequiredView(source, 2131230969, "field 'dadiQingkong' and method 'onClickView'");
     finder.castView(view, 2131230969, "field 'dadiQingkong'");
     target.dadiQingkong = (TextView) view;
     unbinder.qingkongView  = view;
@@ -62,51 +62,51 @@ public class GongjuSuoShuiErxingSScFragment$$ViewBinder<T extends GongjuSuoShuiE
         target.onClickView(view);
       }
     });
-    view = (View) finder.c(source, 2131230971, "field 'dadiShuru'");
+    view = (View) finder.findRequiredView(source, 2131230971, "field 'dadiShuru'");
     finder.castView(view, 2131230971, "field 'dadiShuru'");
     target.dadiShuru = (EditText) view;
-    view = (View) finder.c(source, 2131231644, "field 'shiweiHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231644, "field 'shiweiHaoma'");
     finder.castView(view, 2131231644, "field 'shiweiHaoma'");
     target.shiweiHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, 2131231103, "field 'geweiHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231103, "field 'geweiHaoma'");
     finder.castView(view, 2131231103, "field 'geweiHaoma'");
     target.geweiHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, 2131231295, "field 'kuaduHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231295, "field 'kuaduHaoma'");
     finder.castView(view, 2131231295, "field 'kuaduHaoma'");
     target.kuaduHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, 2131231312, "field 'lianhaoHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231312, "field 'lianhaoHaoma'");
     finder.castView(view, 2131231312, "field 'lianhaoHaoma'");
     target.lianhaoHaoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, 2131231956, "field 'xingtaiHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231956, "field 'xingtaiHaoma'");
     finder.castView(view, 2131231956, "field 'xingtaiHaoma'");
     target.xingtaiHaoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, 2131231163, "field 'heweiHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231163, "field 'heweiHaoma'");
     finder.castView(view, 2131231163, "field 'heweiHaoma'");
     target.heweiHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, 2131231164, "field 'hezhiHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231164, "field 'hezhiHaoma'");
     finder.castView(view, 2131231164, "field 'hezhiHaoma'");
     target.hezhiHaoma = (ViewGongJuQiu) view;
     // hezhiTwoHaoma is bound here, but it is only used by being merged into hezhiHaoma in
     // initListener.
-    view = (View) finder.c(source, 2131231170, "field 'hezhiTwoHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231170, "field 'hezhiTwoHaoma'");
     finder.castView(view, 2131231170, "field 'hezhiTwoHaoma'");
     target.hezhiTwoHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, 2131230988, "field 'daxiaoHaoma'");
+    view = (View) finder.findRequiredView(source, 2131230988, "field 'daxiaoHaoma'");
     finder.castView(view, 2131230988, "field 'daxiaoHaoma'");
     target.daxiaoHaoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, 2131230980, "field 'danshuangHaoma'");
+    view = (View) finder.findRequiredView(source, 2131230980, "field 'danshuangHaoma'");
     finder.castView(view, 2131230980, "field 'danshuangHaoma'");
     target.danshuangHaoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, 2131231992, "field 'zhiheHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231992, "field 'zhiheHaoma'");
     finder.castView(view, 2131231992, "field 'zhiheHaoma'");
     target.zhiheHaoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, 2131231629, "field 'shi012Haoma'");
+    view = (View) finder.findRequiredView(source, 2131231629, "field 'shi012Haoma'");
     finder.castView(view, 2131231629, "field 'shi012Haoma'");
     target.shi012Haoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, 2131231096, "field 'ge012Haoma'");
+    view = (View) finder.findRequiredView(source, 2131231096, "field 'ge012Haoma'");
     finder.castView(view, 2131231096, "field 'ge012Haoma'");
     target.ge012Haoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, 2131231597, "field 'scrollLl'");
+    view = (View) finder.findRequiredView(source, 2131231597, "field 'scrollLl'");
     finder.castView(view, 2131231597, "field 'scrollLl'");
     target.scrollLl = (NestedScrollView) view;
     return unbinder;
@@ -124,6 +124,10 @@ public class GongjuSuoShuiErxingSScFragment$$ViewBinder<T extends GongjuSuoShuiE
 
     public InnerUnbinder(T target){
 
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 

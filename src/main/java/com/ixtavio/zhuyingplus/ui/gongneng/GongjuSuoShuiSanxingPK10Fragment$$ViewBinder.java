@@ -25,15 +25,15 @@ public class GongjuSuoShuiSanxingPK10Fragment$$ViewBinder<T extends GongjuSuoShu
     // Holds the views that get click listeners, so unbind can detach them.
     GongjuSuoShuiSanxingPK10Fragment$$ViewBinder.InnerUnbinder unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, 2131231597, "field 'scrollLl'");
+    view = (View) finder.findRequiredView(source, 2131231597, "field 'scrollLl'");
     finder.castView(view, 2131231597, "field 'scrollLl'");
     // The cast throws ClassCastException if the view with this id is not of the field's type, so
     // layout and field types must match.
     target.scrollLl = (NestedScrollView) view;
-    view = (View) finder.c(source, 2131230965, "field 'dadiCount'");
+    view = (View) finder.findRequiredView(source, 2131230965, "field 'dadiCount'");
     finder.castView(view, 2131230965, "field 'dadiCount'");
     target.dadiCount = (TextView) view;
-    view = (View) finder.c(source, 2131230973, "field 'dadiZhantie' and method 'onClickView'");
+    view = (View) finder.findRequiredView(source, 2131230973, "field 'dadiZhantie' and method 'onClickView'");
     finder.castView(view, 2131230973, "field 'dadiZhantie'");
     target.dadiZhantie = (TextView) view;
         unbinder.dadiZhantieView = view;
@@ -45,7 +45,7 @@ public class GongjuSuoShuiSanxingPK10Fragment$$ViewBinder<T extends GongjuSuoShu
           target.onClickView(p0);
       }
     });
-    view = (View) finder.c(source, 2131230967, "field 'dadiFuzhi' and method 'onClickView'");
+    view = (View) finder.findRequiredView(source, 2131230967, "field 'dadiFuzhi' and method 'onClickView'");
     finder.castView(view, 2131230967, "field 'dadiFuzhi'");
     target.dadiFuzhi = (TextView) view;
         unbinder.dadiFuzhiView = view;
@@ -55,7 +55,7 @@ public class GongjuSuoShuiSanxingPK10Fragment$$ViewBinder<T extends GongjuSuoShu
           target.onClickView(p0);
       }
     });
-    view = (View) finder.c(source, 2131230969, "field 'dadiQingkong' and method 'onClickView'");
+    view = (View) finder.findRequiredView(source, 2131230969, "field 'dadiQingkong' and method 'onClickView'");
     finder.castView(view, 2131230969, "field 'dadiQingkong'");
     target.dadiQingkong = (TextView) view;
         unbinder.dadiQingkongView = view;
@@ -65,66 +65,66 @@ public class GongjuSuoShuiSanxingPK10Fragment$$ViewBinder<T extends GongjuSuoShu
           target.onClickView(p0);
       }
     });
-    view = (View) finder.c(source, 2131230971, "field 'dadiShuru'");
+    view = (View) finder.findRequiredView(source, 2131230971, "field 'dadiShuru'");
     finder.castView(view, 2131230971, "field 'dadiShuru'");
     target.dadiShuru = (EditText) view;
-    view = (View) finder.c(source, 2131231136, "field 'guanjunHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231136, "field 'guanjunHaoma'");
     finder.castView(view, 2131231136, "field 'guanjunHaoma'");
     target.guanjunHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, 2131231968, "field 'yajunHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231968, "field 'yajunHaoma'");
     finder.castView(view, 2131231968, "field 'yajunHaoma'");
     target.yajunHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, 2131231265, "field 'jijunHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231265, "field 'jijunHaoma'");
     finder.castView(view, 2131231265, "field 'jijunHaoma'");
     target.jijunHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, 2131231295, "field 'kuaduHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231295, "field 'kuaduHaoma'");
     finder.castView(view, 2131231295, "field 'kuaduHaoma'");
     target.kuaduHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, 2131231312, "field 'lianhaoHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231312, "field 'lianhaoHaoma'");
     finder.castView(view, 2131231312, "field 'lianhaoHaoma'");
     target.lianhaoHaoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, 2131231956, "field 'xingtaiHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231956, "field 'xingtaiHaoma'");
     finder.castView(view, 2131231956, "field 'xingtaiHaoma'");
     target.xingtaiHaoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, 2131231163, "field 'heweiHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231163, "field 'heweiHaoma'");
     finder.castView(view, 2131231163, "field 'heweiHaoma'");
     target.heweiHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, 2131231164, "field 'hezhiHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231164, "field 'hezhiHaoma'");
     finder.castView(view, 2131231164, "field 'hezhiHaoma'");
     // hezhiTwoHaoma and hezhiThreeHaoma are bound too, because initListener reads their view
     // lists.
     target.hezhiHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, 2131231170, "field 'hezhiTwoHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231170, "field 'hezhiTwoHaoma'");
     finder.castView(view, 2131231170, "field 'hezhiTwoHaoma'");
     target.hezhiTwoHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, 2131231169, "field 'hezhiThreeHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231169, "field 'hezhiThreeHaoma'");
     finder.castView(view, 2131231169, "field 'hezhiThreeHaoma'");
     target.hezhiThreeHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, 2131230988, "field 'daxiaoHaoma'");
+    view = (View) finder.findRequiredView(source, 2131230988, "field 'daxiaoHaoma'");
     finder.castView(view, 2131230988, "field 'daxiaoHaoma'");
     target.daxiaoHaoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, 2131230989, "field 'daxiaoHaoma2'");
+    view = (View) finder.findRequiredView(source, 2131230989, "field 'daxiaoHaoma2'");
     finder.castView(view, 2131230989, "field 'daxiaoHaoma2'");
     target.daxiaoHaoma2 = (ViewGongjuOther) view;
-    view = (View) finder.c(source, 2131230980, "field 'danshuangHaoma'");
+    view = (View) finder.findRequiredView(source, 2131230980, "field 'danshuangHaoma'");
     finder.castView(view, 2131230980, "field 'danshuangHaoma'");
     target.danshuangHaoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, 2131230981, "field 'danshuangHaoma2'");
+    view = (View) finder.findRequiredView(source, 2131230981, "field 'danshuangHaoma2'");
     finder.castView(view, 2131230981, "field 'danshuangHaoma2'");
     target.danshuangHaoma2 = (ViewGongjuOther) view;
-    view = (View) finder.c(source, 2131231992, "field 'zhiheHaoma'");
+    view = (View) finder.findRequiredView(source, 2131231992, "field 'zhiheHaoma'");
     finder.castView(view, 2131231992, "field 'zhiheHaoma'");
     target.zhiheHaoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, 2131231993, "field 'zhiheHaoma2'");
+    view = (View) finder.findRequiredView(source, 2131231993, "field 'zhiheHaoma2'");
     finder.castView(view, 2131231993, "field 'zhiheHaoma2'");
     target.zhiheHaoma2 = (ViewGongjuOther) view;
-    view = (View) finder.c(source, 2131231134, "field 'guanjun012Haoma'");
+    view = (View) finder.findRequiredView(source, 2131231134, "field 'guanjun012Haoma'");
     finder.castView(view, 2131231134, "field 'guanjun012Haoma'");
     target.guanjun012Haoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, 2131231966, "field 'yajun012Haoma'");
+    view = (View) finder.findRequiredView(source, 2131231966, "field 'yajun012Haoma'");
     finder.castView(view, 2131231966, "field 'yajun012Haoma'");
     target.yajun012Haoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, 2131231263, "field 'jijun012Haoma'");
+    view = (View) finder.findRequiredView(source, 2131231263, "field 'jijun012Haoma'");
     finder.castView(view, 2131231263, "field 'jijun012Haoma'");
     target.jijun012Haoma = (ViewGongjuOther) view;
     return unbinder;

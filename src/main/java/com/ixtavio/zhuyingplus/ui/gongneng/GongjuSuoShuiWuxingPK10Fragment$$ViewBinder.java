@@ -25,13 +25,13 @@ public class GongjuSuoShuiWuxingPK10Fragment$$ViewBinder<T extends GongjuSuoShui
   public Unbinder bind(Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, R.id.scroll_ll, "field 'scrollLl'");
+    view = (View) finder.findRequiredView(source, R.id.scroll_ll, "field 'scrollLl'");
     finder.castView(view, R.id.scroll_ll, "field 'scrollLl'");
     target.scrollLl = (NestedScrollView) view;
-    view = (View) finder.c(source, R.id.dadi_count, "field 'dadiCount'");
+    view = (View) finder.findRequiredView(source, R.id.dadi_count, "field 'dadiCount'");
     finder.castView(view, R.id.dadi_count, "field 'dadiCount'");
     target.dadiCount = (TextView) view;
-    view = (View) finder.c(source, R.id.dadi_zhantie, "field 'dadiZhantie' and method 'onClickView'");
+    view = (View) finder.findRequiredView(source, R.id.dadi_zhantie, "field 'dadiZhantie' and method 'onClickView'");
     finder.castView(view, R.id.dadi_zhantie, "field 'dadiZhantie'");
     target.dadiZhantie = (TextView) view;
     // Each clickable view is kept on the unbinder as well as on the fragment.
@@ -42,7 +42,7 @@ public class GongjuSuoShuiWuxingPK10Fragment$$ViewBinder<T extends GongjuSuoShui
         target.onClickView(clicked);
       }
     });
-    view = (View) finder.c(source, R.id.dadi_fuzhi, "field 'dadiFuzhi' and method 'onClickView'");
+    view = (View) finder.findRequiredView(source, R.id.dadi_fuzhi, "field 'dadiFuzhi' and method 'onClickView'");
     finder.castView(view, R.id.dadi_fuzhi, "field 'dadiFuzhi'");
     target.dadiFuzhi = (TextView) view;
     unbinder.fuzhiView = view;
@@ -52,7 +52,7 @@ public class GongjuSuoShuiWuxingPK10Fragment$$ViewBinder<T extends GongjuSuoShui
         target.onClickView(clicked);
       }
     });
-    view = (View) finder.c(source, R.id.dadi_qingkong, "field 'dadiQingkong' and method 'onClickView'");
+    view = (View) finder.findRequiredView(source, R.id.dadi_qingkong, "field 'dadiQingkong' and method 'onClickView'");
     finder.castView(view, R.id.dadi_qingkong, "field 'dadiQingkong'");
     target.dadiQingkong = (TextView) view;
     unbinder.qingkongView = view;
@@ -63,73 +63,73 @@ public class GongjuSuoShuiWuxingPK10Fragment$$ViewBinder<T extends GongjuSuoShui
       }
     });
     // The input box gets no listener here; bindInput attaches the text watcher from initListener.
-    view = (View) finder.c(source, R.id.dadi_shuru, "field 'dadiShuru'");
+    view = (View) finder.findRequiredView(source, R.id.dadi_shuru, "field 'dadiShuru'");
     finder.castView(view, R.id.dadi_shuru, "field 'dadiShuru'");
     target.dadiShuru = (EditText) view;
-    view = (View) finder.c(source, R.id.guanjun_haoma, "field 'guanjunHaoma'");
+    view = (View) finder.findRequiredView(source, R.id.guanjun_haoma, "field 'guanjunHaoma'");
     finder.castView(view, R.id.guanjun_haoma, "field 'guanjunHaoma'");
     target.guanjunHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, R.id.yajun_haoma, "field 'yajunHaoma'");
+    view = (View) finder.findRequiredView(source, R.id.yajun_haoma, "field 'yajunHaoma'");
     finder.castView(view, R.id.yajun_haoma, "field 'yajunHaoma'");
     target.yajunHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, R.id.jijun_haoma, "field 'jijunHaoma'");
+    view = (View) finder.findRequiredView(source, R.id.jijun_haoma, "field 'jijunHaoma'");
     finder.castView(view, R.id.jijun_haoma, "field 'jijunHaoma'");
     target.jijunHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, R.id.disi_haoma, "field 'disiHaoma'");
+    view = (View) finder.findRequiredView(source, R.id.disi_haoma, "field 'disiHaoma'");
     finder.castView(view, R.id.disi_haoma, "field 'disiHaoma'");
     target.disiHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, R.id.gewei_haoma, "field 'geweiHaoma'");
+    view = (View) finder.findRequiredView(source, R.id.gewei_haoma, "field 'geweiHaoma'");
     finder.castView(view, R.id.gewei_haoma, "field 'geweiHaoma'");
     target.geweiHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, R.id.kuadu_haoma, "field 'kuaduHaoma'");
+    view = (View) finder.findRequiredView(source, R.id.kuadu_haoma, "field 'kuaduHaoma'");
     finder.castView(view, R.id.kuadu_haoma, "field 'kuaduHaoma'");
     target.kuaduHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, R.id.lianhao_haoma, "field 'lianhaoHaoma'");
+    view = (View) finder.findRequiredView(source, R.id.lianhao_haoma, "field 'lianhaoHaoma'");
     finder.castView(view, R.id.lianhao_haoma, "field 'lianhaoHaoma'");
     target.lianhaoHaoma = (ViewGongjuOther) view;
     // Bound as a field only. initListener merges its views into lianhaoHaoma.
-    view = (View) finder.c(source, R.id.lianhao_haoma2, "field 'lianhaoHaoma2'");
+    view = (View) finder.findRequiredView(source, R.id.lianhao_haoma2, "field 'lianhaoHaoma2'");
     finder.castView(view, R.id.lianhao_haoma2, "field 'lianhaoHaoma2'");
     target.lianhaoHaoma2 = (ViewGongjuOther) view;
-    view = (View) finder.c(source, R.id.xingtai_haoma, "field 'xingtaiHaoma'");
+    view = (View) finder.findRequiredView(source, R.id.xingtai_haoma, "field 'xingtaiHaoma'");
     finder.castView(view, R.id.xingtai_haoma, "field 'xingtaiHaoma'");
     target.xingtaiHaoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, R.id.hewei_haoma, "field 'heweiHaoma'");
+    view = (View) finder.findRequiredView(source, R.id.hewei_haoma, "field 'heweiHaoma'");
     finder.castView(view, R.id.hewei_haoma, "field 'heweiHaoma'");
     target.heweiHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, R.id.hezhi_haoma3, "field 'hezhiHaoma3'");
+    view = (View) finder.findRequiredView(source, R.id.hezhi_haoma3, "field 'hezhiHaoma3'");
     finder.castView(view, R.id.hezhi_haoma3, "field 'hezhiHaoma3'");
     target.hezhiHaoma3 = (ViewGongJuQiu) view;
     // hezhi_haoma4 and hezhi_haoma5 are bound here but read only through hezhiHaoma3 after
     // initListener merges them.
-    view = (View) finder.c(source, R.id.hezhi_haoma4, "field 'hezhiHaoma4'");
+    view = (View) finder.findRequiredView(source, R.id.hezhi_haoma4, "field 'hezhiHaoma4'");
     finder.castView(view, R.id.hezhi_haoma4, "field 'hezhiHaoma4'");
     target.hezhiHaoma4 = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, R.id.hezhi_haoma5, "field 'hezhiHaoma5'");
+    view = (View) finder.findRequiredView(source, R.id.hezhi_haoma5, "field 'hezhiHaoma5'");
     finder.castView(view, R.id.hezhi_haoma5, "field 'hezhiHaoma5'");
     target.hezhiHaoma5 = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, R.id.zuida_haoma, "field 'zuidaHaoma'");
+    view = (View) finder.findRequiredView(source, R.id.zuida_haoma, "field 'zuidaHaoma'");
     finder.castView(view, R.id.zuida_haoma, "field 'zuidaHaoma'");
     target.zuidaHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, R.id.zhongjian_haoma, "field 'zhongjianHaoma'");
+    view = (View) finder.findRequiredView(source, R.id.zhongjian_haoma, "field 'zhongjianHaoma'");
     finder.castView(view, R.id.zhongjian_haoma, "field 'zhongjianHaoma'");
     target.zhongjianHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, R.id.zuixiao_haoma, "field 'zuixiaoHaoma'");
+    view = (View) finder.findRequiredView(source, R.id.zuixiao_haoma, "field 'zuixiaoHaoma'");
     finder.castView(view, R.id.zuixiao_haoma, "field 'zuixiaoHaoma'");
     target.zuixiaoHaoma = (ViewGongJuQiu) view;
-    view = (View) finder.c(source, R.id.guanjun_012_haoma, "field 'guanjun012Haoma'");
+    view = (View) finder.findRequiredView(source, R.id.guanjun_012_haoma, "field 'guanjun012Haoma'");
     finder.castView(view, R.id.guanjun_012_haoma, "field 'guanjun012Haoma'");
     target.guanjun012Haoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, R.id.yajun_012_haoma, "field 'yajun012Haoma'");
+    view = (View) finder.findRequiredView(source, R.id.yajun_012_haoma, "field 'yajun012Haoma'");
     finder.castView(view, R.id.yajun_012_haoma, "field 'yajun012Haoma'");
     target.yajun012Haoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, R.id.jijun_012_haoma, "field 'jijun012Haoma'");
+    view = (View) finder.findRequiredView(source, R.id.jijun_012_haoma, "field 'jijun012Haoma'");
     finder.castView(view, R.id.jijun_012_haoma, "field 'jijun012Haoma'");
     target.jijun012Haoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, R.id.disi_012_haoma, "field 'disi012Haoma'");
+    view = (View) finder.findRequiredView(source, R.id.disi_012_haoma, "field 'disi012Haoma'");
     finder.castView(view, R.id.disi_012_haoma, "field 'disi012Haoma'");
     target.disi012Haoma = (ViewGongjuOther) view;
-    view = (View) finder.c(source, R.id.diwu_012_haoma, "field 'diwu012Haoma'");
+    view = (View) finder.findRequiredView(source, R.id.diwu_012_haoma, "field 'diwu012Haoma'");
     finder.castView(view, R.id.diwu_012_haoma, "field 'diwu012Haoma'");
     target.diwu012Haoma = (ViewGongjuOther) view;
     return unbinder;
@@ -153,6 +153,10 @@ public class GongjuSuoShuiWuxingPK10Fragment$$ViewBinder<T extends GongjuSuoShui
     public View qingkongView;
 
     public InnerUnbinder(final T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

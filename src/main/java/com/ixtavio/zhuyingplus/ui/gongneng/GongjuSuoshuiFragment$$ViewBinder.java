@@ -21,8 +21,8 @@ public class GongjuSuoshuiFragment$$ViewBinder<T extends GongjuSuoshuiFragment> 
   public Unbinder bind(Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231872, "field 'typeSelect' and method 'onClickView'");
-    finder.a(view, 2131231872, "field 'typeSelect'");
+    view = finder.findRequiredView(source, 2131231872, "field 'typeSelect' and method 'onClickView'");
+    finder.castView(view, 2131231872, "field 'typeSelect'");
     target.typeSelect = (LinearLayout) view;
     unbinder.typeSelectView = view;
     // The debouncing listener collapses rapid repeated clicks, so one tap opens only one picker.
@@ -32,11 +32,11 @@ public class GongjuSuoshuiFragment$$ViewBinder<T extends GongjuSuoshuiFragment> 
         target.onClickView(p0);
       }
     });
-    view = finder.c(source, 2131231722, "field 'tab'");
-    finder.a(view, 2131231722, "field 'tab'");
+    view = finder.findRequiredView(source, 2131231722, "field 'tab'");
+    finder.castView(view, 2131231722, "field 'tab'");
     target.tab = (TabLayout) view;
-    view = finder.c(source, 2131230928, "field 'clear' and method 'onClickView'");
-    finder.a(view, 2131230928, "field 'clear'");
+    view = finder.findRequiredView(source, 2131230928, "field 'clear' and method 'onClickView'");
+    finder.castView(view, 2131230928, "field 'clear'");
     target.clear = (LinearLayout) view;
     unbinder.clearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,11 +45,11 @@ public class GongjuSuoshuiFragment$$ViewBinder<T extends GongjuSuoshuiFragment> 
         target.onClickView(p0);
       }
     });
-    view = finder.c(source, 2131231186, "field 'homeContainerFl'");
-    finder.a(view, 2131231186, "field 'homeContainerFl'");
+    view = finder.findRequiredView(source, 2131231186, "field 'homeContainerFl'");
+    finder.castView(view, 2131231186, "field 'homeContainerFl'");
     target.homeContainerFl = (FrameLayout) view;
-    view = finder.c(source, 2131231873, "field 'typeTx'");
-    finder.a(view, 2131231873, "field 'typeTx'");
+    view = finder.findRequiredView(source, 2131231873, "field 'typeTx'");
+    finder.castView(view, 2131231873, "field 'typeTx'");
     target.typeTx = (TextView) view;
     return unbinder;
   }

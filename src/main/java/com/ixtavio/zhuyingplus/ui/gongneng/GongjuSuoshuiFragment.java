@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.ui.BaseFragment;
 import com.ixtavio.zhuyingplus.ui.BaseLuzhuFragment;
@@ -97,7 +97,7 @@ public class GongjuSuoshuiFragment extends BaseLuzhuFragment implements View.OnC
     public void loadData() {
         super.loadData();
 
-        int keyNumber = App.configUtil.getInt(C.pifuKey, 1);
+        int keyNumber = App.configUtil.getInt(AppConstants.pifuKey, 1);
         if (keyNumber != pageNo) {
             pageNo = keyNumber;
             int color = getResources().getColor(PifuUtil.getThemeColor12());

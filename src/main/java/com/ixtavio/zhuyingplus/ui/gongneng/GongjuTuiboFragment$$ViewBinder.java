@@ -21,26 +21,26 @@ public class GongjuTuiboFragment$$ViewBinder<T extends GongjuTuiboFragment> impl
   public Unbinder bind(Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231829, "field 'tuiboQishu'");
-    finder.a(view, 2131231829, "field 'tuiboQishu'");
+    view = finder.findRequiredView(source, 2131231829, "field 'tuiboQishu'");
+    finder.castView(view, 2131231829, "field 'tuiboQishu'");
     target.tuiboQishu = (EditText) view;
-    view = finder.c(source, 2131231817, "field 'touzhuZhushu'");
-    finder.a(view, 2131231817, "field 'touzhuZhushu'");
+    view = finder.findRequiredView(source, 2131231817, "field 'touzhuZhushu'");
+    finder.castView(view, 2131231817, "field 'touzhuZhushu'");
     target.touzhuZhushu = (EditText) view;
-    view = finder.c(source, 2131231161, "field 'hengben'");
-    finder.a(view, 2131231161, "field 'hengben'");
+    view = finder.findRequiredView(source, 2131231161, "field 'hengben'");
+    finder.castView(view, 2131231161, "field 'hengben'");
     target.hengben = (EditText) view;
-    view = finder.c(source, 2131230983, "field 'danzhuJiangjin'");
-    finder.a(view, 2131230983, "field 'danzhuJiangjin'");
+    view = finder.findRequiredView(source, 2131230983, "field 'danzhuJiangjin'");
+    finder.castView(view, 2131230983, "field 'danzhuJiangjin'");
     target.danzhuJiangjin = (EditText) view;
-    view = finder.c(source, 2131231142, "field 'gudingLirun'");
-    finder.a(view, 2131231142, "field 'gudingLirun'");
+    view = finder.findRequiredView(source, 2131231142, "field 'gudingLirun'");
+    finder.castView(view, 2131231142, "field 'gudingLirun'");
     target.gudingLirun = (EditText) view;
-    view = finder.c(source, 2131231830, "field 'tuiboZhouqi'");
-    finder.a(view, 2131231830, "field 'tuiboZhouqi'");
+    view = finder.findRequiredView(source, 2131231830, "field 'tuiboZhouqi'");
+    finder.castView(view, 2131231830, "field 'tuiboZhouqi'");
     target.tuiboZhouqi = (EditText) view;
-    view = finder.c(source, 2131231272, "field 'jisuan' and method 'onClick'");
-    finder.a(view, 2131231272, "field 'jisuan'");
+    view = finder.findRequiredView(source, 2131231272, "field 'jisuan' and method 'onClick'");
+    finder.castView(view, 2131231272, "field 'jisuan'");
     target.jisuan = (AppCompatTextView) view;
     unbinder.jisuanView = view;
     // Clicking jisuan runs onClick, which validates every input before starting the calculation.
@@ -50,11 +50,11 @@ public class GongjuTuiboFragment$$ViewBinder<T extends GongjuTuiboFragment> impl
         target.onClick();
       }
     });
-    view = finder.c(source, 2131231323, "field 'list'");
-    finder.a(view, 2131231323, "field 'list'");
+    view = finder.findRequiredView(source, 2131231323, "field 'list'");
+    finder.castView(view, 2131231323, "field 'list'");
     target.list = (RecyclerView) view;
-    view = finder.c(source, 2131231776, "field 'title_bg'");
-    finder.a(view, 2131231776, "field 'title_bg'");
+    view = finder.findRequiredView(source, 2131231776, "field 'title_bg'");
+    finder.castView(view, 2131231776, "field 'title_bg'");
     target.title_bg = (LinearLayout) view;
     return unbinder;
   }

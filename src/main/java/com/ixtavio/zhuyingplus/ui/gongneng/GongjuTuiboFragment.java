@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.TuiboData;
 import com.ixtavio.zhuyingplus.ui.BaseLuzhuFragment;
@@ -65,7 +65,7 @@ public class GongjuTuiboFragment extends BaseLuzhuFragment {
     @Override
     public void loadData() {
         super.loadData();
-        int keyNumber = App.configUtil.getInt(C.pifuKey, 1);
+        int keyNumber = App.configUtil.getInt(AppConstants.pifuKey, 1);
         if (keyNumber != pageNo) {
             pageNo = keyNumber;
 

@@ -20,7 +20,7 @@ public class GuanyaHeLiangMianTongjiFragment$$ViewBinder<T extends GuanyaHeLiang
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, 2131231148, "field 'guizeTx' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231148, "field 'guizeTx' and method 'onClick'");
     finder.castView(view, 2131231148, "field 'guizeTx'");
     target.guizeTx = (LinearLayout) view;
     unbinder.guizeTxView = view;
@@ -32,10 +32,10 @@ public class GuanyaHeLiangMianTongjiFragment$$ViewBinder<T extends GuanyaHeLiang
         target.onClick(clickedView);
       }
     });
-    view = (View) finder.c(source, 2131231575, "field 'riqiTx'");
+    view = (View) finder.findRequiredView(source, 2131231575, "field 'riqiTx'");
     finder.castView(view, 2131231575, "field 'riqiTx'");
     target.riqiTx = (TextView) view;
-    view = (View) finder.c(source, 2131231574, "field 'riqiLl' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231574, "field 'riqiLl' and method 'onClick'");
     finder.castView(view, 2131231574, "field 'riqiLl'");
     target.riqiLl = (LinearLayout) view;
     unbinder.riqiLlView = view;
@@ -45,10 +45,10 @@ public class GuanyaHeLiangMianTongjiFragment$$ViewBinder<T extends GuanyaHeLiang
         target.onClick(clickedView);
       }
     });
-    view = (View) finder.c(source, 2131231323, "field 'list'");
+    view = (View) finder.findRequiredView(source, 2131231323, "field 'list'");
     finder.castView(view, 2131231323, "field 'list'");
     target.list = (RecyclerView) view;
-    view = (View) finder.c(source, 2131231573, "field 'qiqi_icon'");
+    view = (View) finder.findRequiredView(source, 2131231573, "field 'qiqi_icon'");
     finder.castView(view, 2131231573, "field 'qiqi_icon'");
     target.qiqi_icon = (ImageView) view;
     return unbinder;

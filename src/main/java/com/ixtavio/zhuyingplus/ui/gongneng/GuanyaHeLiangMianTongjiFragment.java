@@ -17,7 +17,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.GuanyaHeLiangmianZoushiResponse;
 import com.ixtavio.zhuyingplus.entity.TongjiData;
@@ -119,7 +119,7 @@ public class GuanyaHeLiangMianTongjiFragment extends BaseTongjiFragment {
 
         // pageNo holds the last skin value applied here, with 1 as the default. Icon tint and date
         // colour are redone only when the stored value has changed.
-        int tmp = App.configUtil.getInt(C.pifuKey, 1);
+        int tmp = App.configUtil.getInt(AppConstants.pifuKey, 1);
         if (tmp != pageNo) {
             pageNo = tmp;
             PifuUtil.tintIcon(getContext(), qiqi_icon);

@@ -22,7 +22,7 @@ public class GuanyaHeLiangMianZoushiFragment$$ViewBinder<T extends GuanyaHeLiang
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, 2131231946, "field 'xianshiTx' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231946, "field 'xianshiTx' and method 'onClick'");
     finder.castView(view, 2131231946, "field 'xianshiTx'");
     target.xianshiTx = (LinearLayout) view;
     unbinder.xianshiTxView = view;
@@ -34,7 +34,7 @@ public class GuanyaHeLiangMianZoushiFragment$$ViewBinder<T extends GuanyaHeLiang
         target.onClick(clickedView);
       }
     });
-    view = (View) finder.c(source, 2131231148, "field 'guizeTx' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231148, "field 'guizeTx' and method 'onClick'");
     finder.castView(view, 2131231148, "field 'guizeTx'");
     target.guizeTx = (LinearLayout) view;
     unbinder.guizeTxView = view;
@@ -45,13 +45,13 @@ public class GuanyaHeLiangMianZoushiFragment$$ViewBinder<T extends GuanyaHeLiang
       }
     });
     // iconPaixu and paixuTx are display-only. toggleSort changes them when paixu is clicked.
-    view = (View) finder.c(source, 2131231200, "field 'iconPaixu'");
+    view = (View) finder.findRequiredView(source, 2131231200, "field 'iconPaixu'");
     finder.castView(view, 2131231200, "field 'iconPaixu'");
     target.iconPaixu = (ImageView) view;
-    view = (View) finder.c(source, 2131231484, "field 'paixuTx'");
+    view = (View) finder.findRequiredView(source, 2131231484, "field 'paixuTx'");
     finder.castView(view, 2131231484, "field 'paixuTx'");
     target.paixuTx = (TextView) view;
-    view = (View) finder.c(source, 2131231483, "field 'paixu' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231483, "field 'paixu' and method 'onClick'");
     finder.castView(view, 2131231483, "field 'paixu'");
     target.paixu = (LinearLayout) view;
     unbinder.paixuView = view;
@@ -61,10 +61,10 @@ public class GuanyaHeLiangMianZoushiFragment$$ViewBinder<T extends GuanyaHeLiang
         target.onClick(clickedView);
       }
     });
-    view = (View) finder.c(source, 2131231575, "field 'riqiTx'");
+    view = (View) finder.findRequiredView(source, 2131231575, "field 'riqiTx'");
     finder.castView(view, 2131231575, "field 'riqiTx'");
     target.riqiTx = (TextView) view;
-    view = (View) finder.c(source, 2131231574, "field 'riqiLl' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231574, "field 'riqiLl' and method 'onClick'");
     finder.castView(view, 2131231574, "field 'riqiLl'");
     target.riqiLl = (LinearLayout) view;
     unbinder.riqiLlView = view;
@@ -75,25 +75,25 @@ public class GuanyaHeLiangMianZoushiFragment$$ViewBinder<T extends GuanyaHeLiang
       }
     });
     // one, two, six and seven are bound but not used by the fragment's own code.
-    view = (View) finder.c(source, 2131231472, "field 'one'");
+    view = (View) finder.findRequiredView(source, 2131231472, "field 'one'");
     finder.castView(view, 2131231472, "field 'one'");
     target.one = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231866, "field 'two'");
+    view = (View) finder.findRequiredView(source, 2131231866, "field 'two'");
     finder.castView(view, 2131231866, "field 'two'");
     target.two = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231677, "field 'six'");
+    view = (View) finder.findRequiredView(source, 2131231677, "field 'six'");
     finder.castView(view, 2131231677, "field 'six'");
     target.six = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231619, "field 'seven'");
+    view = (View) finder.findRequiredView(source, 2131231619, "field 'seven'");
     finder.castView(view, 2131231619, "field 'seven'");
     target.seven = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231323, "field 'list'");
+    view = (View) finder.findRequiredView(source, 2131231323, "field 'list'");
     finder.castView(view, 2131231323, "field 'list'");
     target.list = (RecyclerView) view;
-    view = (View) finder.c(source, 2131231776, "field 'title_bg'");
+    view = (View) finder.findRequiredView(source, 2131231776, "field 'title_bg'");
     finder.castView(view, 2131231776, "field 'title_bg'");
     target.title_bg = (LinearLayout) view;
-    view = (View) finder.c(source, 2131231573, "field 'qiqi_icon'");
+    view = (View) finder.findRequiredView(source, 2131231573, "field 'qiqi_icon'");
     finder.castView(view, 2131231573, "field 'qiqi_icon'");
     target.qiqi_icon = (ImageView) view;
     return unbinder;

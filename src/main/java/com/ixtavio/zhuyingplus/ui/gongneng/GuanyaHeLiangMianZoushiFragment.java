@@ -18,7 +18,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.GuanyaHeLiangmianZoushiResponse;
 import com.ixtavio.zhuyingplus.http.api.ApiManager;
@@ -146,7 +146,7 @@ public class GuanyaHeLiangMianZoushiFragment extends BaseFragment {
     public void loadData() {
         super.loadData();
 
-        int tmp = App.configUtil.getInt(C.pifuKey, 1);
+        int tmp = App.configUtil.getInt(AppConstants.pifuKey, 1);
         if (tmp != pageNo) {
             pageNo = tmp;
             iconPaixu.setBackgroundResource(PifuUtil.getThemeDrawable19());

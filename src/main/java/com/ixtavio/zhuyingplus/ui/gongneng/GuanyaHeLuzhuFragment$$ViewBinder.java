@@ -18,39 +18,39 @@ import butterknife.internal.ViewBinder;
  */
 public class GuanyaHeLuzhuFragment$$ViewBinder<T extends GuanyaHeLuzhuFragment> implements ViewBinder<T> {
   @Override
-  public Unbinder a(Finder finder, final T target, Object source) {
+  public Unbinder bind(Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, 2131231148, "field 'guizeTx' and method 'onClick'");
-    finder.a(view, 2131231148, "field 'guizeTx'");
+    view = (View) finder.findRequiredView(source, 2131231148, "field 'guizeTx' and method 'onClick'");
+    finder.castView(view, 2131231148, "field 'guizeTx'");
     target.guizeTx = (LinearLayout) view;
     // Kept so unbind can clear this listener.
     unbinder.guizeTxView = view;
     // The debouncing listener drops clicks that follow another too quickly.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231575, "field 'riqiTx'");
-    finder.a(view, 2131231575, "field 'riqiTx'");
+    view = (View) finder.findRequiredView(source, 2131231575, "field 'riqiTx'");
+    finder.castView(view, 2131231575, "field 'riqiTx'");
     target.riqiTx = (TextView) view;
-    view = (View) finder.c(source, 2131231574, "field 'riqiLl' and method 'onClick'");
-    finder.a(view, 2131231574, "field 'riqiLl'");
+    view = (View) finder.findRequiredView(source, 2131231574, "field 'riqiLl' and method 'onClick'");
+    finder.castView(view, 2131231574, "field 'riqiLl'");
     target.riqiLl = (LinearLayout) view;
     unbinder.riqiLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231323, "field 'list'");
-    finder.a(view, 2131231323, "field 'list'");
+    view = (View) finder.findRequiredView(source, 2131231323, "field 'list'");
+    finder.castView(view, 2131231323, "field 'list'");
     target.list = (RecyclerView) view;
-    view = (View) finder.c(source, 2131231573, "field 'qiqi_icon'");
-    finder.a(view, 2131231573, "field 'qiqi_icon'");
+    view = (View) finder.findRequiredView(source, 2131231573, "field 'qiqi_icon'");
+    finder.castView(view, 2131231573, "field 'qiqi_icon'");
     target.qiqi_icon = (ImageView) view;
     return unbinder;
   }

@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.LuzhuResponse;
 import com.ixtavio.zhuyingplus.http.api.ApiManager;
@@ -80,7 +80,7 @@ public class GuanyaHeLuzhuFragment extends BaseLuzhuFragment {
         super.loadData();
         // this.pageNo holds the last skin value applied. Retinting and redrawing happen only when
         // the stored value (default 1) differs from it.
-        int pageNo = App.configUtil.getInt(C.pifuKey, 1);
+        int pageNo = App.configUtil.getInt(AppConstants.pifuKey, 1);
         if (pageNo != this.pageNo) {
             this.pageNo = pageNo;
             PifuUtil.tintIcon(getContext(), qiqi_icon);
@@ -199,17 +199,17 @@ public class GuanyaHeLuzhuFragment extends BaseLuzhuFragment {
             // Dashes are removed, so a yyyy-MM-dd label becomes yyyyMMdd.
             riqiStr = riqiStr.replace("-", "");
         }
-        EasyHttp.c(this)
-                .a(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, num, riqiStr))
-                .m(new OnHttpListener<LuzhuResponse>() {
+        EasyHttp.post(this)
+                .api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, num, riqiStr))
+                .request(new OnHttpListener<LuzhuResponse>() {
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         // This path only dismisses the progress, so earlier data stays on screen.
                         dismissProgress();
                     }
 
                     @Override
-                    public void d(LuzhuResponse result) {
+                    public void onSucceed(LuzhuResponse result) {
                         // A response without data changes neither response nor the adapter.
                         if (result.data == null)
                             return;

@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.GuanyaHeZoushiResponse;
 import com.ixtavio.zhuyingplus.entity.TongjiData;
@@ -80,7 +80,7 @@ public class GuanyaHeTongjiFragment extends BaseTongjiFragment {
     public void loadData() {
         super.loadData();
         // Same skin caching as the road-chart tab, but the adapter is not redrawn on change.
-        int pageNo = App.configUtil.getInt(C.pifuKey, 1);
+        int pageNo = App.configUtil.getInt(AppConstants.pifuKey, 1);
         if (pageNo != this.pageNo) {
             this.pageNo = pageNo;
             PifuUtil.tintIcon(getContext(), qiqi_icon);
@@ -201,17 +201,17 @@ public class GuanyaHeTongjiFragment extends BaseTongjiFragment {
                 riqiStr = TimeUtil.dateOffsetFromToday(-1, "yyyyMMdd");
             riqiStr = riqiStr.replace("-", "");
         }
-        EasyHttp.c(this)
-                .a(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, num, riqiStr))
-                .m(new OnHttpListener<GuanyaHeZoushiResponse>() {
+        EasyHttp.post(this)
+                .api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, num, riqiStr))
+                .request(new OnHttpListener<GuanyaHeZoushiResponse>() {
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         // This path only dismisses the progress, so earlier rows stay on screen.
                         dismissProgress();
                     }
 
                     @Override
-                    public void d(GuanyaHeZoushiResponse result) {
+                    public void onSucceed(GuanyaHeZoushiResponse result) {
                         // A response without data changes neither response nor the adapter.
                         if (result.data == null)
                             return;

@@ -310,17 +310,17 @@ public class GuanyaHeZoushiFragment extends BaseFragment {
 
 
 
-        EasyHttp.c(this)
-                .a(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid,limit,data_date))
-                .m(new OnHttpListener<GuanyaHeZoushiResponse>() {
+        EasyHttp.post(this)
+                .api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid,limit,data_date))
+                .request(new OnHttpListener<GuanyaHeZoushiResponse>() {
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         // 隐藏等待对话框
                         dismissProgress();
                     }
 
                     @Override
-                    public void d(GuanyaHeZoushiResponse result) {
+                    public void onSucceed(GuanyaHeZoushiResponse result) {
                         if (result.data == null) {
                             return;
                         }

@@ -28,7 +28,7 @@ import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.lxj.xpopupext.popup.CommonPickerTwoNoLdPopup;
 import com.lxj.xpopupext.popup.CommonPickerTwoPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.entity.JiahuResponse;
 import com.ixtavio.zhuyingplus.entity.JihuaDetailResponse;
 import com.ixtavio.zhuyingplus.entity.WanfaResponse;
@@ -143,9 +143,9 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
     public void loadData() {
         super.loadData();
 
-        // pageNo holds the last applied value of C.pifuKey (default 1), so the restyle below runs
+        // pageNo holds the last applied value of AppConstants.pifuKey (default 1), so the restyle below runs
         // once per change, not on every resume.
-        int newPifu = App.configUtil.getInt(C.pifuKey, 1);
+        int newPifu = App.configUtil.getInt(AppConstants.pifuKey, 1);
         if (newPifu != pageNo) {
             pageNo = newPifu;
             int color = getResources().getColor(PifuUtil.getThemeColor12());
@@ -215,17 +215,17 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
         }
 
         showProgress();
-        BaseRequest request = EasyHttp.c(this);
-        request.a(new ApiManager.WanfaDataApi().setRequestData(activity.cid));
+        BaseRequest request = EasyHttp.post(this);
+        request.api(new ApiManager.WanfaDataApi().setRequestData(activity.cid));
 
-        ((PostRequest) request).m(new OnHttpListener<WanfaResponse>() {
+        ((PostRequest) request).request(new OnHttpListener<WanfaResponse>() {
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
                 dismissProgress();
             }
 
             @Override
-            public void d(WanfaResponse result) {
+            public void onSucceed(WanfaResponse result) {
                 wanfaResponse = result;
                 if (result.data == null) return;
 
@@ -478,10 +478,10 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
         WanfaResponse.WanfaDetailData wanfaDetail = wanfaDataList.get(wanfaIndex).list.get(playIndex);
         if (!refreshing) showProgress();
 
-        BaseRequest request = EasyHttp.c(this);
+        BaseRequest request = EasyHttp.post(this);
         // Mashu and qishu are sent as minimum plus picker offset; for example, a minimum of 3 with
         // offset 2 sends "5". Count is sent as the value string at countIndex.
-        request.a(new ApiManager.GudingJihuaDataApi().setRequestData(
+        request.api(new ApiManager.GudingJihuaDataApi().setRequestData(
                 activity.cid,
                 wanfaDataList.get(wanfaIndex).playName,
                 wanfaDetail.playType,
@@ -493,16 +493,16 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
                 wanfaDetail.zonghe
         ));
 
-        ((PostRequest) request).m(new OnHttpListener<JiahuResponse>() {
+        ((PostRequest) request).request(new OnHttpListener<JiahuResponse>() {
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
                 if (!refreshing) dismissProgress();
                 refreshing = false;
                 setRefreshAnimation(false);
             }
 
             @Override
-            public void d(JiahuResponse result) {
+            public void onSucceed(JiahuResponse result) {
                 // During a refresh no dialog was shown, so none is dismissed.
                 if (!refreshing) dismissProgress();
                 if (result.data == null) return;
@@ -535,8 +535,8 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
             pidsBuilder.append(jihuaDataList.get(i).pid);
         }
 
-        BaseRequest request = EasyHttp.c(this);
-        request.a(new ApiManager.GudingJihuaByPidsDataApi().setRequestData(
+        BaseRequest request = EasyHttp.post(this);
+        request.api(new ApiManager.GudingJihuaByPidsDataApi().setRequestData(
                 activity.cid,
                 wanfaDataList.get(wanfaIndex).playName,
                 wanfaDetail.playType,
@@ -549,16 +549,16 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
                 pidsBuilder.toString()
         ));
 
-        ((PostRequest) request).m(new OnHttpListener<JiahuResponse>() {
+        ((PostRequest) request).request(new OnHttpListener<JiahuResponse>() {
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
                 if (!refreshing) dismissProgress();
                 refreshing = false;
                 setRefreshAnimation(false);
             }
 
             @Override
-            public void d(JiahuResponse result) {
+            public void onSucceed(JiahuResponse result) {
                 if (!refreshing) dismissProgress();
                 if (result.data == null) return;
 
@@ -582,8 +582,8 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
         WanfaResponse.WanfaDetailData wanfaDetail = wanfaDataList.get(wanfaIndex).list.get(playIndex);
         showProgress();
 
-        BaseRequest request = EasyHttp.c(this);
-        request.a(new ApiManager.ZhongYingDataApi().setRequestData(
+        BaseRequest request = EasyHttp.post(this);
+        request.api(new ApiManager.ZhongYingDataApi().setRequestData(
                 activity.cid,
                 wanfaDataList.get(wanfaIndex).playName,
                 wanfaDetail.playType,
@@ -595,14 +595,14 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
                 wanfaDetail.zonghe
         ));
 
-        ((PostRequest) request).m(new OnHttpListener<JihuaDetailResponse>() {
+        ((PostRequest) request).request(new OnHttpListener<JihuaDetailResponse>() {
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
                 dismissProgress();
             }
 
             @Override
-            public void d(JihuaDetailResponse result) {
+            public void onSucceed(JihuaDetailResponse result) {
                 dismissProgress();
                 if (result.data != null && result.data.list != null) {
                     // Rows are labelled with the selected item's name and the current wanfa text.

@@ -23,35 +23,35 @@ public class HaoMaTongjiFragment$$ViewBinder<T extends HaoMaTongjiFragment> impl
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.guizeTx, "field 'guizeTx' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.guizeTx, "field 'guizeTx' and method 'onClick'");
     finder.castView(view, R.id.guizeTx, "field 'guizeTx'");
     target.guizeTx = (LinearLayout) view;
     unbinder.guizeView = view;
     // Debouncing drops repeated clicks that arrive together, so one tap opens one dialog.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
     // riqiTx gets no listener. Its text is read as the selected period.
-    view = finder.c(source, R.id.riqiTx, "field 'riqiTx'");
+    view = finder.findRequiredView(source, R.id.riqiTx, "field 'riqiTx'");
     finder.castView(view, R.id.riqiTx, "field 'riqiTx'");
     target.riqiTx = (TextView) view;
-    view = finder.c(source, R.id.riqiLl, "field 'riqiLl' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.riqiLl, "field 'riqiLl' and method 'onClick'");
     finder.castView(view, R.id.riqiLl, "field 'riqiLl'");
     target.riqiLl = (LinearLayout) view;
     unbinder.riqiLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = finder.c(source, R.id.list, "field 'list'");
+    view = finder.findRequiredView(source, R.id.list, "field 'list'");
     finder.castView(view, R.id.list, "field 'list'");
     target.list = (RecyclerView) view;
-    view = finder.c(source, R.id.qiqi_icon, "field 'qiqi_icon'");
+    view = finder.findRequiredView(source, R.id.qiqi_icon, "field 'qiqi_icon'");
     finder.castView(view, R.id.qiqi_icon, "field 'qiqi_icon'");
     target.qiqi_icon = (ImageView) view;
     return unbinder;
@@ -70,6 +70,10 @@ public class HaoMaTongjiFragment$$ViewBinder<T extends HaoMaTongjiFragment> impl
     public View riqiLlView;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.HaomazoushiResponse;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
@@ -75,7 +75,7 @@ public class HaoMaTongjiFragment extends BaseTongjiFragment {
         super.loadData();
         // pageNo caches the last applied skin value, so icon and text recolouring only run when
         // the stored skin setting differs.
-        int pf = App.configUtil.getInt(C.pifuKey,1);
+        int pf = App.configUtil.getInt(AppConstants.pifuKey,1);
         if (pf != pageNo) {
             pageNo = pf;
             PifuUtil.tintIcon(getContext(), qiqi_icon);// 皮肤
@@ -193,17 +193,17 @@ public class HaoMaTongjiFragment extends BaseTongjiFragment {
             time = time.replace("-", "");
         }
 
-        EasyHttp.c(this)
-                .a(new ApiManager.KaiJiangLishiDataApi().setRequestData(detailActivity.cid, period, time))
+        EasyHttp.post(this)
+                .api(new ApiManager.KaiJiangLishiDataApi().setRequestData(detailActivity.cid, period, time))
                 .request(new OnHttpListener<HaomazoushiResponse>() {
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
 
                         dismissProgress();
                     }
 
                     @Override
-                    public void d(HaomazoushiResponse result) {
+                    public void onSucceed(HaomazoushiResponse result) {
 
                         if (result.data == null) return;
 

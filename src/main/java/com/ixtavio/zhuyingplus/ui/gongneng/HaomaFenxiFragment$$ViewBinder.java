@@ -28,38 +28,38 @@ public class HaomaFenxiFragment$$ViewBinder<T extends HaomaFenxiFragment> implem
         View view;
         // The ten number buttons get no listener here. setupNumbers attaches one to each that
         // calls toggleNumber directly.
-        view = finder.c(source, 2131231472, "field 'one'");
-        finder.a(view, 2131231472, "field 'one'");
+        view = finder.findRequiredView(source, 2131231472, "field 'one'");
+        finder.castView(view, 2131231472, "field 'one'");
         target.one = (AppCompatTextView) view;
-        view = (View) finder.c(source, 2131231866, "field 'two'");
-        finder.a(view, 2131231866, "field 'two'");
+        view = (View) finder.findRequiredView(source, 2131231866, "field 'two'");
+        finder.castView(view, 2131231866, "field 'two'");
         target.two = (AppCompatTextView) view;
-        view = (View) finder.c(source, 2131231758, "field 'three'");
-        finder.a(view, 2131231758, "field 'three'");
+        view = (View) finder.findRequiredView(source, 2131231758, "field 'three'");
+        finder.castView(view, 2131231758, "field 'three'");
         target.three = (AppCompatTextView) view;
-        view = (View) finder.c(source, 2131231085, "field 'four'");
-        finder.a(view, 2131231085, "field 'four'");
+        view = (View) finder.findRequiredView(source, 2131231085, "field 'four'");
+        finder.castView(view, 2131231085, "field 'four'");
         target.four = (AppCompatTextView) view;
-        view = (View) finder.c(source, 2131231073, "field 'five'");
-        finder.a(view, 2131231073, "field 'five'");
+        view = (View) finder.findRequiredView(source, 2131231073, "field 'five'");
+        finder.castView(view, 2131231073, "field 'five'");
         target.five = (AppCompatTextView) view;
-        view = (View) finder.c(source, 2131231677, "field 'six'");
-        finder.a(view, 2131231677, "field 'six'");
+        view = (View) finder.findRequiredView(source, 2131231677, "field 'six'");
+        finder.castView(view, 2131231677, "field 'six'");
         target.six = (AppCompatTextView) view;
-        view = (View) finder.c(source, 2131231619, "field 'seven'");
-        finder.a(view, 2131231619, "field 'seven'");
+        view = (View) finder.findRequiredView(source, 2131231619, "field 'seven'");
+        finder.castView(view, 2131231619, "field 'seven'");
         target.seven = (AppCompatTextView) view;
-        view = (View) finder.c(source, 2131231039, "field 'eight'");
-        finder.a(view, 2131231039, "field 'eight'");
+        view = (View) finder.findRequiredView(source, 2131231039, "field 'eight'");
+        finder.castView(view, 2131231039, "field 'eight'");
         target.eight = (AppCompatTextView) view;
-        view = (View) finder.c(source, 2131231454, "field 'nine'");
-        finder.a(view, 2131231454, "field 'nine'");
+        view = (View) finder.findRequiredView(source, 2131231454, "field 'nine'");
+        finder.castView(view, 2131231454, "field 'nine'");
         target.nine = (AppCompatTextView) view;
-        view = (View) finder.c(source, 2131231737, "field 'ten'");
-        finder.a(view, 2131231737, "field 'ten'");
+        view = (View) finder.findRequiredView(source, 2131231737, "field 'ten'");
+        finder.castView(view, 2131231737, "field 'ten'");
         target.ten = (AppCompatTextView) view;
-        view = finder.c(source, 2131230964, "field 'da' and method 'onClick'");
-        finder.a(view, 2131230964, "field 'da'");
+        view = finder.findRequiredView(source, 2131230964, "field 'da' and method 'onClick'");
+        finder.castView(view, 2131230964, "field 'da'");
         target.da = (AppCompatTextView) view;
         unbinder.daView = view;
         // While one click is pending, DebouncingOnClickListener ignores further clicks on every
@@ -67,158 +67,158 @@ public class HaomaFenxiFragment$$ViewBinder<T extends HaomaFenxiFragment> implem
         // flip da twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = finder.c(source, 2131231947, "field 'xiao' and method 'onClick'");
-        finder.a(view, 2131231947, "field 'xiao'");
+        view = finder.findRequiredView(source, 2131231947, "field 'xiao' and method 'onClick'");
+        finder.castView(view, 2131231947, "field 'xiao'");
         target.xiao = (AppCompatTextView) view;
         unbinder.xiaoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = finder.c(source, 2131230975, "field 'dan' and method 'onClick'");
-        finder.a(view, 2131230975, "field 'dan'");
+        view = finder.findRequiredView(source, 2131230975, "field 'dan' and method 'onClick'");
+        finder.castView(view, 2131230975, "field 'dan'");
         target.dan = (AppCompatTextView) view;
         unbinder.danView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = finder.c(source, 2131231665, "field 'shuang' and method 'onClick'");
-        finder.a(view, 2131231665, "field 'shuang'");
+        view = finder.findRequiredView(source, 2131231665, "field 'shuang' and method 'onClick'");
+        finder.castView(view, 2131231665, "field 'shuang'");
         target.shuang = (AppCompatTextView) view;
         unbinder.shuangView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         // In onClick, moren resets both number and filter selections.
-        view = finder.c(source, 2131231416, "field 'moren' and method 'onClick'");
-        finder.a(view, 2131231416, "field 'moren'");
+        view = finder.findRequiredView(source, 2131231416, "field 'moren' and method 'onClick'");
+        finder.castView(view, 2131231416, "field 'moren'");
         target.moren = (TextView) view;
         unbinder.morenView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         // qiuSelectLl and daxiaoLl take no clicks. They only contain buttons, and toggleFilter
         // changes their visibility.
-        view = finder.c(source, 2131231550, "field 'qiuSelectLl'");
-        finder.a(view, 2131231550, "field 'qiuSelectLl'");
+        view = finder.findRequiredView(source, 2131231550, "field 'qiuSelectLl'");
+        finder.castView(view, 2131231550, "field 'qiuSelectLl'");
         target.qiuSelectLl = (LinearLayout) view;
-        view = finder.c(source, 2131230990, "field 'daxiaoLl'");
-        finder.a(view, 2131230990, "field 'daxiaoLl'");
+        view = finder.findRequiredView(source, 2131230990, "field 'daxiaoLl'");
+        finder.castView(view, 2131230990, "field 'daxiaoLl'");
         target.daxiaoLl = (LinearLayout) view;
-        view = finder.c(source, 2131231623, "field 'shaixuan' and method 'onClick'");
-        finder.a(view, 2131231623, "field 'shaixuan'");
+        view = finder.findRequiredView(source, 2131231623, "field 'shaixuan' and method 'onClick'");
+        finder.castView(view, 2131231623, "field 'shaixuan'");
         target.shaixuan = (LinearLayout) view;
         unbinder.shaixuanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = finder.c(source, 2131231200, "field 'iconPaixu'");
-        finder.a(view, 2131231200, "field 'iconPaixu'");
+        view = finder.findRequiredView(source, 2131231200, "field 'iconPaixu'");
+        finder.castView(view, 2131231200, "field 'iconPaixu'");
         target.iconPaixu = (ImageView) view;
-        view = finder.c(source, 2131231483, "field 'paixu' and method 'onClick'");
-        finder.a(view, 2131231483, "field 'paixu'");
+        view = finder.findRequiredView(source, 2131231483, "field 'paixu' and method 'onClick'");
+        finder.castView(view, 2131231483, "field 'paixu'");
         target.paixu = (LinearLayout) view;
         unbinder.paixuView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         // riqiLl opens the date picker. riqiTx, bound further down, is the label that loadHistory
         // reads.
-        view = finder.c(source, 2131231574, "field 'riqiLl' and method 'onClick'");
-        finder.a(view, 2131231574, "field 'riqiLl'");
+        view = finder.findRequiredView(source, 2131231574, "field 'riqiLl' and method 'onClick'");
+        finder.castView(view, 2131231574, "field 'riqiLl'");
         target.riqiLl = (LinearLayout) view;
         unbinder.riqiLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = finder.c(source, 2131231157, "field 'haomaSelect' and method 'onClick'");
-        finder.a(view, 2131231157, "field 'haomaSelect'");
+        view = finder.findRequiredView(source, 2131231157, "field 'haomaSelect' and method 'onClick'");
+        finder.castView(view, 2131231157, "field 'haomaSelect'");
         target.haomaSelect = (TextView) view;
         unbinder.haomaSelectView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = finder.c(source, 2131230991, "field 'daxiaoSelect' and method 'onClick'");
-        finder.a(view, 2131230991, "field 'daxiaoSelect'");
+        view = finder.findRequiredView(source, 2131230991, "field 'daxiaoSelect' and method 'onClick'");
+        finder.castView(view, 2131230991, "field 'daxiaoSelect'");
         target.daxiaoSelect = (TextView) view;
         unbinder.daxiaoSelectView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = finder.c(source, 2131230982, "field 'danshuangSelect' and method 'onClick'");
-        finder.a(view, 2131230982, "field 'danshuangSelect'");
+        view = finder.findRequiredView(source, 2131230982, "field 'danshuangSelect' and method 'onClick'");
+        finder.castView(view, 2131230982, "field 'danshuangSelect'");
         target.danshuangSelect = (TextView) view;
         unbinder.danshuangSelectView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = finder.c(source, 2131231933, "field 'wuxingSelect' and method 'onClick'");
-        finder.a(view, 2131231933, "field 'wuxingSelect'");
+        view = finder.findRequiredView(source, 2131231933, "field 'wuxingSelect' and method 'onClick'");
+        finder.castView(view, 2131231933, "field 'wuxingSelect'");
         target.wuxingSelect = (TextView) view;
         unbinder.wuxingSelectView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = finder.c(source, 2131231575, "field 'riqiTx'");
-        finder.a(view, 2131231575, "field 'riqiTx'");
+        view = finder.findRequiredView(source, 2131231575, "field 'riqiTx'");
+        finder.castView(view, 2131231575, "field 'riqiTx'");
         target.riqiTx = (TextView) view;
-        view = finder.c(source, 2131231624, "field 'shaixuanTx'");
-        finder.a(view, 2131231624, "field 'shaixuanTx'");
+        view = finder.findRequiredView(source, 2131231624, "field 'shaixuanTx'");
+        finder.castView(view, 2131231624, "field 'shaixuanTx'");
         target.shaixuanTx = (TextView) view;
-        view = finder.c(source, 2131231484, "field 'paixuTx'");
-        finder.a(view, 2131231484, "field 'paixuTx'");
+        view = finder.findRequiredView(source, 2131231484, "field 'paixuTx'");
+        finder.castView(view, 2131231484, "field 'paixuTx'");
         target.paixuTx = (TextView) view;
-        view = finder.c(source, 2131231323, "field 'list'");
-        finder.a(view, 2131231323, "field 'list'");
+        view = finder.findRequiredView(source, 2131231323, "field 'list'");
+        finder.castView(view, 2131231323, "field 'list'");
         target.list = (RecyclerView) view;
-        view = finder.c(source, 2131231546, "field 'qiqi_icon'");
-        finder.a(view, 2131231546, "field 'qiqi_icon'");
+        view = finder.findRequiredView(source, 2131231546, "field 'qiqi_icon'");
+        finder.castView(view, 2131231546, "field 'qiqi_icon'");
         target.qiqi_icon = (ImageView) view;
         // xianshi_tx always receives a click listener, but setupNumbers makes it visible only for
         // ssc.
-        view = finder.c(source, 2131231946, "field 'xianshi_tx' and method 'onClick'");
-        finder.a(view, 2131231946, "field 'xianshi_tx'");
+        view = finder.findRequiredView(source, 2131231946, "field 'xianshi_tx' and method 'onClick'");
+        finder.castView(view, 2131231946, "field 'xianshi_tx'");
         target.xianshi_tx = (LinearLayout) view;
         unbinder.xianshiTxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
@@ -279,5 +279,9 @@ public class HaomaFenxiFragment$$ViewBinder<T extends HaomaFenxiFragment> implem
 
 
         public InnerUnbinder(T target) {}
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -20,7 +20,7 @@ import com.hjq.http.request.PostRequest;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.KaiJiangHistoryResponse;
 import com.ixtavio.zhuyingplus.http.api.ApiManager;
@@ -191,17 +191,17 @@ public class HaomaFenxiFragment extends BaseFragment {
         } else {
             type = "100";
         }
-        BaseRequest request = EasyHttp.c(this);
-        request.a(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, type, date));
-        ((PostRequest) request).m(new OnHttpListener<KaiJiangHistoryResponse>() {
+        BaseRequest request = EasyHttp.post(this);
+        request.api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, type, date));
+        ((PostRequest) request).request(new OnHttpListener<KaiJiangHistoryResponse>() {
                     @Override
-                    public void e(Exception exception) {
+                    public void onFail(Exception exception) {
                         // Progress is dismissed on both callbacks whether or not it was shown.
                         dismissProgress();
                     }
 
                     @Override
-                    public void d(KaiJiangHistoryResponse data) {
+                    public void onSucceed(KaiJiangHistoryResponse data) {
                         dismissProgress();
                         // A null list keeps the previous kaiJiangList and the adapter's current
                         // contents.
@@ -570,7 +570,7 @@ public class HaomaFenxiFragment extends BaseFragment {
         super.loadData();
         // Skin styling is reapplied only when the stored key (default 1) differs from pageNo, so
         // repeated resumes skip the restyling.
-        int i = App.configUtil.getInt(C.pifuKey,1);
+        int i = App.configUtil.getInt(AppConstants.pifuKey,1);
         if(i!=pageNo){
             pageNo = i;
             //图标着色

@@ -23,7 +23,7 @@ public class HaomaLuzhuFragment$$ViewBinder<T extends HaomaLuzhuFragment> implem
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.guizeTx, "field 'guizeTx' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.guizeTx, "field 'guizeTx' and method 'onClick'");
     finder.castView(view, R.id.guizeTx, "field 'guizeTx'");
     target.guizeTx = (LinearLayout) view;
     unbinder.guizeView = view;
@@ -31,28 +31,28 @@ public class HaomaLuzhuFragment$$ViewBinder<T extends HaomaLuzhuFragment> implem
     // popups.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
     // riqiTx is only bound, not clickable. The fragment reads its text as the chosen period.
-    view = finder.c(source, R.id.riqiTx, "field 'riqiTx'");
+    view = finder.findRequiredView(source, R.id.riqiTx, "field 'riqiTx'");
     finder.castView(view, R.id.riqiTx, "field 'riqiTx'");
     target.riqiTx = (TextView) view;
-    view = finder.c(source, R.id.riqiLl, "field 'riqiLl' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.riqiLl, "field 'riqiLl' and method 'onClick'");
     finder.castView(view, R.id.riqiLl, "field 'riqiLl'");
     target.riqiLl = (LinearLayout) view;
     unbinder.riqiLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = finder.c(source, R.id.list, "field 'list'");
+    view = finder.findRequiredView(source, R.id.list, "field 'list'");
     finder.castView(view, R.id.list, "field 'list'");
     target.list = (RecyclerView) view;
-    view = finder.c(source, R.id.qiqi_icon, "field 'qiqi_icon'");
+    view = finder.findRequiredView(source, R.id.qiqi_icon, "field 'qiqi_icon'");
     finder.castView(view, R.id.qiqi_icon, "field 'qiqi_icon'");
     target.qiqi_icon = (ImageView) view;
     return unbinder;
@@ -71,6 +71,10 @@ public class HaomaLuzhuFragment$$ViewBinder<T extends HaomaLuzhuFragment> implem
     public View riqiLlView;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.LuzhuResponse;
 import com.ixtavio.zhuyingplus.http.api.ApiManager;
@@ -70,7 +70,7 @@ public class HaomaLuzhuFragment extends BaseLuzhuFragment {
         super.loadData();
         // pageNo holds the last applied skin value, so recolouring only happens when the stored
         // setting changes.
-        int pf = App.configUtil.getInt(C.pifuKey,1);
+        int pf = App.configUtil.getInt(AppConstants.pifuKey,1);
         if (pf != pageNo) {
             pageNo = pf;
             PifuUtil.tintIcon(getContext(), qiqi_icon);// 皮肤
@@ -182,16 +182,16 @@ public class HaomaLuzhuFragment extends BaseLuzhuFragment {
             time = time.replace("-", "");
         }
 
-        EasyHttp.c(this)
-                .a(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, period, time))
+        EasyHttp.post(this)
+                .api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, period, time))
                 .request(new OnHttpListener<LuzhuResponse>() {
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         dismissProgress();
                     }
 
                     @Override
-                    public void d(LuzhuResponse result) {
+                    public void onSucceed(LuzhuResponse result) {
                         if (result.data == null) return;
 
                         dismissProgress();

@@ -18,7 +18,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.HaomazoushiResponse;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
@@ -340,7 +340,7 @@ public class HaomaZoushiFragment extends BaseFragment {
         super.loadData();
         // The theme key defaults to 1. pageNo holds the last applied key, so restyling happens
         // only when the key changes.
-        int pkey = App.configUtil.getInt(C.pifuKey, 1);
+        int pkey = App.configUtil.getInt(AppConstants.pifuKey, 1);
         if (pkey != pageNo) {
             pageNo = pkey;
 

@@ -149,5 +149,9 @@ public class JiangHaoGuiLvFragment$$ViewBinder<T extends JiangHaoGuiLvFragment> 
 
     public InnerUnbinder(T target) {
     }
+
+    @Override
+    public final void unbind() {
+    }
   }
 }

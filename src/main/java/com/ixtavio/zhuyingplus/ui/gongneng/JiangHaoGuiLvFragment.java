@@ -18,7 +18,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuilvDataResponse;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
@@ -100,7 +100,7 @@ public class JiangHaoGuiLvFragment extends BaseFragment {
     @Override
     public void loadData() {
         super.loadData();
-        int skinId = App.configUtil.getInt(C.pifuKey, 1);
+        int skinId = App.configUtil.getInt(AppConstants.pifuKey, 1);
         // pageNo holds the last applied skin id, so the theme is re-applied only when the stored
         // skin changes. The default skin id is 1.
         if(skinId != pageNo){

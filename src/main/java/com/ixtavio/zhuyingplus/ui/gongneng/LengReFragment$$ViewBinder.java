@@ -20,7 +20,7 @@ public class LengReFragment$$ViewBinder<T extends com.ixtavio.zhuyingplus.ui.gon
     // The unbinder keeps the four views that received click listeners.
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231148, "field 'guizeTx' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231148, "field 'guizeTx' and method 'onClick'");
     finder.castView(view, 2131231148, "field 'guizeTx'");
     target.guizeTx = (LinearLayout) view;
     unbinder.guizeView = view;
@@ -31,7 +31,7 @@ public class LengReFragment$$ViewBinder<T extends com.ixtavio.zhuyingplus.ui.gon
         target.onClick(p0);
       }
     });
-    view = finder.c(source, 2131231307, "field 'lengrePaixuTx' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231307, "field 'lengrePaixuTx' and method 'onClick'");
     finder.castView(view, 2131231307, "field 'lengrePaixuTx'");
     target.lengrePaixuTx = (TextView) view;
     unbinder.lengrePaixuView = view;
@@ -41,7 +41,7 @@ public class LengReFragment$$ViewBinder<T extends com.ixtavio.zhuyingplus.ui.gon
         target.onClick(p0);
       }
     });
-    view = finder.c(source, 2131231154, "field 'haomaPaixuTx' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231154, "field 'haomaPaixuTx' and method 'onClick'");
     finder.castView(view, 2131231154, "field 'haomaPaixuTx'");
     target.haomaPaixuTx = (TextView) view;
     unbinder.haomaPaixuView = view;
@@ -52,10 +52,10 @@ public class LengReFragment$$ViewBinder<T extends com.ixtavio.zhuyingplus.ui.gon
       }
     });
     // riqiTx only shows the chosen label; taps are taken on its container riqiLl.
-    view = finder.c(source, 2131231575, "field 'riqiTx'");
+    view = finder.findRequiredView(source, 2131231575, "field 'riqiTx'");
     finder.castView(view, 2131231575, "field 'riqiTx'");
     target.riqiTx = (TextView) view;
-    view = finder.c(source, 2131231574, "field 'riqiLl' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231574, "field 'riqiLl' and method 'onClick'");
     finder.castView(view, 2131231574, "field 'riqiLl'");
     target.riqiLl = (LinearLayout) view;
     unbinder.riqiView = view;
@@ -66,25 +66,25 @@ public class LengReFragment$$ViewBinder<T extends com.ixtavio.zhuyingplus.ui.gon
       }
     });
     // The lists, title, number texts and icon are display-only and get no listener.
-    view = finder.c(source, 2131231915, "field 'weizhiList'");
+    view = finder.findRequiredView(source, 2131231915, "field 'weizhiList'");
     finder.castView(view, 2131231915, "field 'weizhiList'");
     target.weizhiList = (RecyclerView) view;
-    view = finder.c(source, 2131231828, "field 'tubiaoList'");
+    view = finder.findRequiredView(source, 2131231828, "field 'tubiaoList'");
     finder.castView(view, 2131231828, "field 'tubiaoList'");
     target.tubiaoList = (RecyclerView) view;
-    view = finder.c(source, 2131231785, "field 'titleTx'");
+    view = finder.findRequiredView(source, 2131231785, "field 'titleTx'");
     finder.castView(view, 2131231785, "field 'titleTx'");
     target.titleTx = (TextView) view;
-    view = finder.c(source, 2131231561, "field 'rehao'");
+    view = finder.findRequiredView(source, 2131231561, "field 'rehao'");
     finder.castView(view, 2131231561, "field 'rehao'");
     target.rehao = (TextView) view;
-    view = finder.c(source, 2131231916, "field 'wenhao'");
+    view = finder.findRequiredView(source, 2131231916, "field 'wenhao'");
     finder.castView(view, 2131231916, "field 'wenhao'");
     target.wenhao = (TextView) view;
-    view = finder.c(source, 2131231306, "field 'lenghao'");
+    view = finder.findRequiredView(source, 2131231306, "field 'lenghao'");
     finder.castView(view, 2131231306, "field 'lenghao'");
     target.lenghao = (TextView) view;
-    view = finder.c(source, 2131231573, "field 'qiqi_icon'");
+    view = finder.findRequiredView(source, 2131231573, "field 'qiqi_icon'");
     finder.castView(view, 2131231573, "field 'qiqi_icon'");
     target.qiqi_icon = (ImageView) view;
     return unbinder;

@@ -279,16 +279,16 @@ public class LengReFragment extends BaseFragment {
         if (showProgerss) showProgress();
         String qishu = pickerValues.get(selectedPickerIndex);//期数
         //API
-        EasyHttp.c(this)
-                .a(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, qishu, ""))
-                .m(new OnHttpListener<LengReResponse>() {
+        EasyHttp.post(this)
+                .api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, qishu, ""))
+                .request(new OnHttpListener<LengReResponse>() {
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         dismissProgress();
                     }
 
                     @Override
-                    public void d(LengReResponse lengReResponse) {
+                    public void onSucceed(LengReResponse lengReResponse) {
                         if (lengReResponse.data == null) {
                             return;
                         }

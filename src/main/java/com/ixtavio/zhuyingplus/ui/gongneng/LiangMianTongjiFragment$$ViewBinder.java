@@ -19,7 +19,7 @@ public class LiangMianTongjiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
       Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231148, "field 'guizeTx' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231148, "field 'guizeTx' and method 'onClick'");
     finder.castView(view, 2131231148, "field 'guizeTx'");
     target.guizeTx = (LinearLayout) view;
     unbinder.guizeView = view;
@@ -30,10 +30,10 @@ public class LiangMianTongjiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(p0);
       }
     });
-    view = finder.c(source, 2131231575, "field 'riqiTx'");
+    view = finder.findRequiredView(source, 2131231575, "field 'riqiTx'");
     finder.castView(view, 2131231575, "field 'riqiTx'");
     target.riqiTx = (TextView) view;
-    view = finder.c(source, 2131231574, "field 'riqiLl' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231574, "field 'riqiLl' and method 'onClick'");
     finder.castView(view, 2131231574, "field 'riqiLl'");
     target.riqiLl = (LinearLayout) view;
     unbinder.riqiView = view;
@@ -44,10 +44,10 @@ public class LiangMianTongjiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
       }
     });
     // The list and the icon are display-only and get no listener.
-    view = finder.c(source, 2131231323, "field 'list'");
+    view = finder.findRequiredView(source, 2131231323, "field 'list'");
     finder.castView(view, 2131231323, "field 'list'");
     target.list = (RecyclerView) view;
-    view = finder.c(source, 2131231573, "field 'qiqi_icon'");
+    view = finder.findRequiredView(source, 2131231573, "field 'qiqi_icon'");
     finder.castView(view, 2131231573, "field 'qiqi_icon'");
     target.qiqi_icon = (ImageView) view;
     return unbinder;

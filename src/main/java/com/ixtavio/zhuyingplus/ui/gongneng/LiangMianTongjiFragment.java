@@ -183,16 +183,16 @@ public class LiangMianTongjiFragment extends BaseTongjiFragment {
             }
         }
         //API
-        EasyHttp.c(this)
-                .a(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, qishu, riqi))
-                .m(new OnHttpListener<LiangmianZoushiResponse>() {
+        EasyHttp.post(this)
+                .api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, qishu, riqi))
+                .request(new OnHttpListener<LiangmianZoushiResponse>() {
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         dismissProgress();
                     }
 
                     @Override
-                    public void d(LiangmianZoushiResponse response) {
+                    public void onSucceed(LiangmianZoushiResponse response) {
                         if (response.data == null) {
                             return;
                         }

@@ -22,74 +22,74 @@ import butterknife.internal.ViewBinder;
  */
 public class LiangMianZousiFragment$$ViewBinder<T extends LiangMianZousiFragment> implements ViewBinder<T> {
   @Override
-  public Unbinder a(final Finder finder, final T target, Object source) {
+  public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.xianshi_tx, "field 'xianshiTx' and method 'onClick'");
-    finder.a(view, R.id.xianshi_tx, "field 'xianshiTx'");
+    view = finder.findRequiredView(source, R.id.xianshi_tx, "field 'xianshiTx' and method 'onClick'");
+    finder.castView(view, R.id.xianshi_tx, "field 'xianshiTx'");
     target.xianshiTx = (LinearLayout) view;
     unbinder.xianshiTxView = view;
     // Debounced so a quick double tap does not open the popup twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = finder.c(source, R.id.guize_tx, "field 'guizeTx' and method 'onClick'");
-    finder.a(view, R.id.guize_tx, "field 'guizeTx'");
+    view = finder.findRequiredView(source, R.id.guize_tx, "field 'guizeTx' and method 'onClick'");
+    finder.castView(view, R.id.guize_tx, "field 'guizeTx'");
     target.guizeTx = (LinearLayout) view;
     unbinder.guizeTxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     // iconPaixu and paixuTx are only bound; taps reach onClick through their paixu container.
-    view = finder.c(source, R.id.icon_paixu, "field 'iconPaixu'");
-    finder.a(view, R.id.icon_paixu, "field 'iconPaixu'");
+    view = finder.findRequiredView(source, R.id.icon_paixu, "field 'iconPaixu'");
+    finder.castView(view, R.id.icon_paixu, "field 'iconPaixu'");
     target.iconPaixu = (ImageView) view;
-    view = finder.c(source, R.id.paixu_tx, "field 'paixuTx'");
-    finder.a(view, R.id.paixu_tx, "field 'paixuTx'");
+    view = finder.findRequiredView(source, R.id.paixu_tx, "field 'paixuTx'");
+    finder.castView(view, R.id.paixu_tx, "field 'paixuTx'");
     target.paixuTx = (TextView) view;
-    view = finder.c(source, R.id.paixu, "field 'paixu' and method 'onClick'");
-    finder.a(view, R.id.paixu, "field 'paixu'");
+    view = finder.findRequiredView(source, R.id.paixu, "field 'paixu' and method 'onClick'");
+    finder.castView(view, R.id.paixu, "field 'paixu'");
     target.paixu = (LinearLayout) view;
     unbinder.paixuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = finder.c(source, R.id.riqi_tx, "field 'riqiTx'");
-    finder.a(view, R.id.riqi_tx, "field 'riqiTx'");
+    view = finder.findRequiredView(source, R.id.riqi_tx, "field 'riqiTx'");
+    finder.castView(view, R.id.riqi_tx, "field 'riqiTx'");
     target.riqiTx = (TextView) view;
-    view = finder.c(source, R.id.riqi_ll, "field 'riqiLl' and method 'onClick'");
-    finder.a(view, R.id.riqi_ll, "field 'riqiLl'");
+    view = finder.findRequiredView(source, R.id.riqi_ll, "field 'riqiLl' and method 'onClick'");
+    finder.castView(view, R.id.riqi_ll, "field 'riqiLl'");
     target.riqiLl = (LinearLayout) view;
     unbinder.riqiLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = finder.c(source, R.id.list_type, "field 'listType'");
-    finder.a(view, R.id.list_type, "field 'listType'");
+    view = finder.findRequiredView(source, R.id.list_type, "field 'listType'");
+    finder.castView(view, R.id.list_type, "field 'listType'");
     target.listType = (RecyclerView) view;
-    view = finder.c(source, R.id.chuhao_title, "field 'chuhaoTitle'");
-    finder.a(view, R.id.chuhao_title, "field 'chuhaoTitle'");
+    view = finder.findRequiredView(source, R.id.chuhao_title, "field 'chuhaoTitle'");
+    finder.castView(view, R.id.chuhao_title, "field 'chuhaoTitle'");
     target.chuhaoTitle = (AppCompatTextView) view;
-    view = finder.c(source, R.id.list, "field 'list'");
-    finder.a(view, R.id.list, "field 'list'");
+    view = finder.findRequiredView(source, R.id.list, "field 'list'");
+    finder.castView(view, R.id.list, "field 'list'");
     target.list = (RecyclerView) view;
-    view = finder.c(source, R.id.title_bg, "field 'title_bg'");
-    finder.a(view, R.id.title_bg, "field 'title_bg'");
+    view = finder.findRequiredView(source, R.id.title_bg, "field 'title_bg'");
+    finder.castView(view, R.id.title_bg, "field 'title_bg'");
     target.title_bg = (LinearLayout) view;
-    view = finder.c(source, R.id.qiqi_icon, "field 'qiqi_icon'");
-    finder.a(view, R.id.qiqi_icon, "field 'qiqi_icon'");
+    view = finder.findRequiredView(source, R.id.qiqi_icon, "field 'qiqi_icon'");
+    finder.castView(view, R.id.qiqi_icon, "field 'qiqi_icon'");
     target.qiqi_icon = (ImageView) view;
     return unbinder;
   }
@@ -108,6 +108,10 @@ public class LiangMianZousiFragment$$ViewBinder<T extends LiangMianZousiFragment
     public View riqiLlView;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

@@ -19,7 +19,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
 import com.ixtavio.zhuyingplus.entity.LiangmianZoushiResponse;
@@ -175,7 +175,7 @@ public class LiangMianZousiFragment extends BaseFragment {
         super.loadData();
         // The skin setting defaults to 1. pageNo holds the skin last applied, so views are
         // restyled only when the setting has changed.
-        int newPifu = App.configUtil.c(C.pifuKey, 1);
+        int newPifu = App.configUtil.c(AppConstants.pifuKey, 1);
         if (newPifu != pageNo) {
             pageNo = newPifu;
             iconPaixu.setBackgroundResource(PifuUtil.getThemeDrawable19());
@@ -217,11 +217,11 @@ public class LiangMianZousiFragment extends BaseFragment {
                 timeString = TimeUtil.dateOffsetFromToday(-1, "yyyyMMdd");
             timeString = timeString.replace("-", "");
         }
-        BaseRequest request = EasyHttp.c(this);
-        request.a(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, qishu, timeString));
-        ((PostRequest) request).m(new OnHttpListener<LiangmianZoushiResponse>() {
+        BaseRequest request = EasyHttp.post(this);
+        request.api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, qishu, timeString));
+        ((PostRequest) request).request(new OnHttpListener<LiangmianZoushiResponse>() {
                     @Override
-                    public void d(LiangmianZoushiResponse data) {
+                    public void onSucceed(LiangmianZoushiResponse data) {
                         // A response without data leaves trendResponse and the list unchanged.
                         if (data.data == null) return;
                         // Prepares one list per rule index, so the response holds as many lists as
@@ -235,7 +235,7 @@ public class LiangMianZousiFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         dismissProgress();
                     }
                 });

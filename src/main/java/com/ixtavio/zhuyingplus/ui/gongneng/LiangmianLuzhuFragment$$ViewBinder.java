@@ -20,38 +20,38 @@ import butterknife.internal.ViewBinder;
  */
 public class LiangmianLuzhuFragment$$ViewBinder<T extends LiangmianLuzhuFragment> implements ViewBinder<T> {
   @Override
-  public Unbinder a(final Finder finder, final T target, Object source) {
+  public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.guize_tx, "field 'guizeTx' and method 'onClick'");
-    finder.a(view, R.id.guize_tx, "field 'guizeTx'");
+    view = finder.findRequiredView(source, R.id.guize_tx, "field 'guizeTx' and method 'onClick'");
+    finder.castView(view, R.id.guize_tx, "field 'guizeTx'");
     target.guizeTx = (LinearLayout) view;
     unbinder.guizeTxView = view;
     // Debounced so a quick double tap does not open the popup twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = finder.c(source, R.id.riqi_tx, "field 'riqiTx'");
-    finder.a(view, R.id.riqi_tx, "field 'riqiTx'");
+    view = finder.findRequiredView(source, R.id.riqi_tx, "field 'riqiTx'");
+    finder.castView(view, R.id.riqi_tx, "field 'riqiTx'");
     target.riqiTx = (TextView) view;
-    view = finder.c(source, R.id.riqi_ll, "field 'riqiLl' and method 'onClick'");
-    finder.a(view, R.id.riqi_ll, "field 'riqiLl'");
+    view = finder.findRequiredView(source, R.id.riqi_ll, "field 'riqiLl' and method 'onClick'");
+    finder.castView(view, R.id.riqi_ll, "field 'riqiLl'");
     target.riqiLl = (LinearLayout) view;
     unbinder.riqiLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = finder.c(source, R.id.list, "field 'list'");
-    finder.a(view, R.id.list, "field 'list'");
+    view = finder.findRequiredView(source, R.id.list, "field 'list'");
+    finder.castView(view, R.id.list, "field 'list'");
     target.list = (RecyclerView) view;
-    view = finder.c(source, R.id.qiqi_icon, "field 'qiqi_icon'");
-    finder.a(view, R.id.qiqi_icon, "field 'qiqi_icon'");
+    view = finder.findRequiredView(source, R.id.qiqi_icon, "field 'qiqi_icon'");
+    finder.castView(view, R.id.qiqi_icon, "field 'qiqi_icon'");
     target.qiqi_icon = (ImageView) view;
     return unbinder;
   }
@@ -68,6 +68,10 @@ public class LiangmianLuzhuFragment$$ViewBinder<T extends LiangmianLuzhuFragment
     public View riqiLlView;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

@@ -18,7 +18,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.LuzhuResponse;
 import com.ixtavio.zhuyingplus.http.api.ApiManager;
@@ -113,7 +113,7 @@ public class LiangmianLuzhuFragment extends BaseLuzhuFragment {
     public void loadData() {
         super.loadData();
         // The skin setting defaults to 1; the views are restyled only when it differs from pageNo.
-        int newPifu = App.configUtil.c(C.pifuKey, 1);
+        int newPifu = App.configUtil.c(AppConstants.pifuKey, 1);
         if (newPifu != pageNo) {
             pageNo = newPifu;
             PifuUtil.setTitleIcon(getContext(), qiqi_icon);
@@ -150,11 +150,11 @@ public class LiangmianLuzhuFragment extends BaseLuzhuFragment {
                 timeString = TimeUtil.dateOffsetFromToday(-1, "yyyyMMdd");
             timeString = timeString.replace("-", "");
         }
-        BaseRequest request = EasyHttp.c(this);
-        request.a(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, qishu, timeString));
-        ((PostRequest) request).m(new OnHttpListener<LuzhuResponse>() {
+        BaseRequest request = EasyHttp.post(this);
+        request.api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, qishu, timeString));
+        ((PostRequest) request).request(new OnHttpListener<LuzhuResponse>() {
                     @Override
-                    public void d(LuzhuResponse data) {
+                    public void onSucceed(LuzhuResponse data) {
                         if (data.data == null) return;
                         dismissProgress();
                         // Data is prepared with the context and type before it is stored, so
@@ -165,7 +165,7 @@ public class LiangmianLuzhuFragment extends BaseLuzhuFragment {
                     }
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         dismissProgress();
                     }
                 });

@@ -22,14 +22,14 @@ import butterknife.internal.ViewBinder;
 public class LingyierLuZoushiFragment$$ViewBinder<T extends LingyierLuZoushiFragment>
         implements ViewBinder<T> {
     @Override
-    public Unbinder a(final Finder finder, final T target, Object source) {
+    public Unbinder bind(final Finder finder, final T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
         View view;
-        view = finder.c(source, R.id.list, "field 'list'");
-        finder.a(view, R.id.list, "field 'list'");
+        view = finder.findRequiredView(source, R.id.list, "field 'list'");
+        finder.castView(view, R.id.list, "field 'list'");
         target.list = (RecyclerView) view;
-        view = finder.c(source, R.id.xianshi_tx, "field 'xianshiTx' and method 'onClick'");
-        finder.a(view, R.id.xianshi_tx, "field 'xianshiTx'");
+        view = finder.findRequiredView(source, R.id.xianshi_tx, "field 'xianshiTx' and method 'onClick'");
+        finder.castView(view, R.id.xianshi_tx, "field 'xianshiTx'");
         target.xianshiTx = (LinearLayout) view;
         // Click targets are kept on the unbinder. Only views that have a click handler are stored
         // there.
@@ -38,71 +38,71 @@ public class LingyierLuZoushiFragment$$ViewBinder<T extends LingyierLuZoushiFrag
         // already handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
-        view = finder.c(source, R.id.guize_tx, "field 'guizeTx' and method 'onClick'");
-        finder.a(view, R.id.guize_tx, "field 'guizeTx'");
+        view = finder.findRequiredView(source, R.id.guize_tx, "field 'guizeTx' and method 'onClick'");
+        finder.castView(view, R.id.guize_tx, "field 'guizeTx'");
         target.guizeTx = (LinearLayout) view;
         unbinder.guizeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
-        view = finder.c(source, R.id.icon_paixu, "field 'iconPaixu'");
-        finder.a(view, R.id.icon_paixu, "field 'iconPaixu'");
+        view = finder.findRequiredView(source, R.id.icon_paixu, "field 'iconPaixu'");
+        finder.castView(view, R.id.icon_paixu, "field 'iconPaixu'");
         target.iconPaixu = (ImageView) view;
-        view = finder.c(source, R.id.paixu_tx, "field 'paixuTx'");
-        finder.a(view, R.id.paixu_tx, "field 'paixuTx'");
+        view = finder.findRequiredView(source, R.id.paixu_tx, "field 'paixuTx'");
+        finder.castView(view, R.id.paixu_tx, "field 'paixuTx'");
         target.paixuTx = (TextView) view;
-        view = finder.c(source, R.id.chuhao_paixu, "field 'paixu' and method 'onClick'");
-        finder.a(view, R.id.chuhao_paixu, "field 'paixu'");
+        view = finder.findRequiredView(source, R.id.chuhao_paixu, "field 'paixu' and method 'onClick'");
+        finder.castView(view, R.id.chuhao_paixu, "field 'paixu'");
         target.paixu = (LinearLayout) view;
         unbinder.paixuView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
-        view = finder.c(source, R.id.riqi_tx, "field 'riqiTx'");
-        finder.a(view, R.id.riqi_tx, "field 'riqiTx'");
+        view = finder.findRequiredView(source, R.id.riqi_tx, "field 'riqiTx'");
+        finder.castView(view, R.id.riqi_tx, "field 'riqiTx'");
         target.riqiTx = (TextView) view;
-        view = finder.c(source, R.id.riqi_ll, "field 'riqiLl' and method 'onClick'");
-        finder.a(view, R.id.riqi_ll, "field 'riqiLl'");
+        view = finder.findRequiredView(source, R.id.riqi_ll, "field 'riqiLl' and method 'onClick'");
+        finder.castView(view, R.id.riqi_ll, "field 'riqiLl'");
         target.riqiLl = (LinearLayout) view;
         unbinder.riqiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
-        view = finder.c(source, R.id.listType, "field 'listType'");
-        finder.a(view, R.id.listType, "field 'listType'");
+        view = finder.findRequiredView(source, R.id.listType, "field 'listType'");
+        finder.castView(view, R.id.listType, "field 'listType'");
         target.listType = (RecyclerView) view;
-        view = finder.c(source, R.id.chuhao_title, "field 'chuhaoTitle'");
-        finder.a(view, R.id.chuhao_title, "field 'chuhaoTitle'");
+        view = finder.findRequiredView(source, R.id.chuhao_title, "field 'chuhaoTitle'");
+        finder.castView(view, R.id.chuhao_title, "field 'chuhaoTitle'");
         target.chuhaoTitle = (AppCompatTextView) view;
-        view = finder.c(source, R.id.linglu, "field 'linglu'");
-        finder.a(view, R.id.linglu, "field 'linglu'");
+        view = finder.findRequiredView(source, R.id.linglu, "field 'linglu'");
+        finder.castView(view, R.id.linglu, "field 'linglu'");
         target.linglu = (AppCompatTextView) view;
-        view = finder.c(source, R.id.yilu, "field 'yilu'");
-        finder.a(view, R.id.yilu, "field 'yilu'");
+        view = finder.findRequiredView(source, R.id.yilu, "field 'yilu'");
+        finder.castView(view, R.id.yilu, "field 'yilu'");
         target.yilu = (AppCompatTextView) view;
-        view = finder.c(source, R.id.erlu, "field 'erlu'");
-        finder.a(view, R.id.erlu, "field 'erlu'");
+        view = finder.findRequiredView(source, R.id.erlu, "field 'erlu'");
+        finder.castView(view, R.id.erlu, "field 'erlu'");
         target.erlu = (AppCompatTextView) view;
         // Bound by a numeric id instead of an R constant. The layout view with that id must be a
         // LinearLayout.
-        view = finder.c(source, 2131231704, "field 'title_bg'");
-        finder.a(view, 2131231704, "field 'title_bg'");
+        view = finder.findRequiredView(source, 2131231704, "field 'title_bg'");
+        finder.castView(view, 2131231704, "field 'title_bg'");
         target.title_bg = (LinearLayout) view;
-        view = finder.c(source, R.id.qiqi_icon, "field 'qiqi_icon'");
-        finder.a(view, R.id.qiqi_icon, "field 'qiqi_icon'");
+        view = finder.findRequiredView(source, R.id.qiqi_icon, "field 'qiqi_icon'");
+        finder.castView(view, R.id.qiqi_icon, "field 'qiqi_icon'");
         target.qiqi_icon = (ImageView) view;
         return unbinder;
     }
@@ -123,5 +123,9 @@ public class LingyierLuZoushiFragment$$ViewBinder<T extends LingyierLuZoushiFrag
 
         public InnerUnbinder(final T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -19,7 +19,7 @@ import com.hjq.http.request.PostRequest;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
 import com.ixtavio.zhuyingplus.entity.LingyierLuZoushiResponse;
@@ -152,7 +152,7 @@ public class LingyierLuZoushiFragment extends BaseFragment {
     @Override
     public void applyTheme() {
         super.applyTheme();
-        int pifu = App.configUtil.getInt(C.pifuKey, 1);
+        int pifu = App.configUtil.getInt(AppConstants.pifuKey, 1);
         // pageNo remembers the last applied skin, so backgrounds and colors are reset only when
         // the stored skin value changes.
         if (pifu != pageNo) {
@@ -342,17 +342,17 @@ public class LingyierLuZoushiFragment extends BaseFragment {
             }
             str2 = charSequence.replace("-", "");
         }
-        BaseRequest request = EasyHttp.c(this);
+        BaseRequest request = EasyHttp.post(this);
         ApiManager.KaiJiangLishiDataApi kaiJiangLishiDataApi = new ApiManager.KaiJiangLishiDataApi();
-        request.a(kaiJiangLishiDataApi.setRequestData(this.detailActivity.cid, str, str2));
-        ((PostRequest) request).m(new OnHttpListener<LingyierLuZoushiResponse>() {
+        request.api(kaiJiangLishiDataApi.setRequestData(this.detailActivity.cid, str, str2));
+        ((PostRequest) request).request(new OnHttpListener<LingyierLuZoushiResponse>() {
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
                 dismissProgress();
             }
 
             @Override
-            public void d(LingyierLuZoushiResponse lishiHaomaResponse) {
+            public void onSucceed(LingyierLuZoushiResponse lishiHaomaResponse) {
                 if (lishiHaomaResponse.data == null)
                     return;
                 // Builds every rule's lists before applyHaomaData indexes one of them.

@@ -17,15 +17,15 @@ import butterknife.internal.ViewBinder;
 public class LishiGuanyaFragment$$ViewBinder<T extends LishiGuanyaFragment>
         implements ViewBinder<T> {
     @Override
-    public Unbinder a(final Finder finder, final T target, Object source) {
+    public Unbinder bind(final Finder finder, final T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
         View view;
-        view = finder.c(source, R.id.list, "field 'list'");
-        finder.a(view, R.id.list, "field 'list'");
+        view = finder.findRequiredView(source, R.id.list, "field 'list'");
+        finder.castView(view, R.id.list, "field 'list'");
         target.list = (RecyclerView) view;
         // Bound by a numeric id. The layout view with that id must be a LinearLayout.
-        view = finder.c(source, 2131231776, "field 'title_bg'");
-        finder.a(view, 2131231776, "field 'title_bg'");
+        view = finder.findRequiredView(source, 2131231776, "field 'title_bg'");
+        finder.castView(view, 2131231776, "field 'title_bg'");
         target.title_bg = (LinearLayout) view;
         return unbinder;
     }
@@ -39,6 +39,10 @@ public class LishiGuanyaFragment$$ViewBinder<T extends LishiGuanyaFragment>
 
         public InnerUnbinder(final T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 
 }

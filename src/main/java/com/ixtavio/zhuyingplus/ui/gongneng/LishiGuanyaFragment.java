@@ -12,7 +12,7 @@ import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.request.BaseRequest;
 import com.hjq.http.request.PostRequest;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
 import com.ixtavio.zhuyingplus.entity.LishiHaomaResponse;
 import com.ixtavio.zhuyingplus.http.api.ApiManager;
@@ -48,7 +48,7 @@ public class LishiGuanyaFragment extends BaseLishiTjFragment {
     @Override
     public void applyTheme() {
         super.applyTheme();
-        int pifu = App.configUtil.getInt(C.pifuKey, 1);
+        int pifu = App.configUtil.getInt(AppConstants.pifuKey, 1);
         // pageNo remembers the last applied skin, so the title background is reset only when the
         // stored skin value changes.
         if (pifu != pageNo) {
@@ -115,17 +115,17 @@ public class LishiGuanyaFragment extends BaseLishiTjFragment {
             return;
         } else if (bo)
             showProgress();
-        BaseRequest request = EasyHttp.c(this);
+        BaseRequest request = EasyHttp.post(this);
         ApiManager.LishiGuanyaTjDataApi kaiJiangLishiDataApi = new ApiManager.LishiGuanyaTjDataApi();
-        request.a(kaiJiangLishiDataApi.setRequestData(this.detailActivity.cid));
-        ((PostRequest) request).m(new OnHttpListener<LishiHaomaResponse>() {
+        request.api(kaiJiangLishiDataApi.setRequestData(this.detailActivity.cid));
+        ((PostRequest) request).request(new OnHttpListener<LishiHaomaResponse>() {
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
                 dismissProgress();
             }
 
             @Override
-            public void d(LishiHaomaResponse lishiHaomaResponse) {
+            public void onSucceed(LishiHaomaResponse lishiHaomaResponse) {
                 List<LishiHaomaResponse.LishiTongji> data = lishiHaomaResponse.data;
                 // A response with null data leaves the current list as it is.
                 if (data == null)

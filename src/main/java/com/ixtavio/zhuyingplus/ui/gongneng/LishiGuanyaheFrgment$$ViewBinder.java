@@ -15,14 +15,14 @@ import butterknife.internal.ViewBinder;
  */
 public class LishiGuanyaheFrgment$$ViewBinder<T extends LishiGuanyaheFrgment> implements ViewBinder<T> {
   @Override
-  public Unbinder a(Finder finder, final T target, Object source) {
+  public Unbinder bind(Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231323, "field 'list'");
-    finder.a(view, 2131231323, "field 'list'");
+    view = finder.findRequiredView(source, 2131231323, "field 'list'");
+    finder.castView(view, 2131231323, "field 'list'");
     target.list = (RecyclerView)view;
-    view = finder.c(source, 2131231776, "field 'title_bg'");
-    finder.a(view, 2131231776, "field 'title_bg'");
+    view = finder.findRequiredView(source, 2131231776, "field 'title_bg'");
+    finder.castView(view, 2131231776, "field 'title_bg'");
     target.title_bg = (LinearLayout)view;
     return unbinder;
   }
@@ -35,6 +35,10 @@ public class LishiGuanyaheFrgment$$ViewBinder<T extends LishiGuanyaheFrgment> im
 
   public static class InnerUnbinder<T extends LishiGuanyaheFrgment> implements Unbinder {
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

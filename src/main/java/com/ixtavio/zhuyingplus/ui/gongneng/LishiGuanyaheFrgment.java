@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
 import com.ixtavio.zhuyingplus.entity.LishiHaomaResponse;
 import com.ixtavio.zhuyingplus.http.api.ApiManager;
@@ -54,7 +54,7 @@ public class LishiGuanyaheFrgment extends BaseLishiTjFragment {
         super.refreshSkin();
         // The skin index defaults to 1. The background is reset only when the stored index differs
         // from skinIndex, so repeated resumes with an unchanged skin do no work.
-        int po = App.configUtil.getInt(C.pifuKey,1);
+        int po = App.configUtil.getInt(AppConstants.pifuKey,1);
         if(po != skinIndex){
             skinIndex = po;
             title_bg.setBackgroundResource(PifuUtil.getThemeColor5());
@@ -131,18 +131,18 @@ public class LishiGuanyaheFrgment extends BaseLishiTjFragment {
         if (showloading) {
             showLoading();
         }
-        EasyHttp.c(this)
-                .a(new ApiManager.LishiGuanyaheTjDataApi()
+        EasyHttp.post(this)
+                .api(new ApiManager.LishiGuanyaheTjDataApi()
                         .setRequestData(activity.cid))
-                .m(new OnHttpListener<LishiHaomaResponse>() {
+                .request(new OnHttpListener<LishiHaomaResponse>() {
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         // On failure, response and tongjiList keep their previous values.
                         hideLoading();
                     }
 
                     @Override
-                    public void d(LishiHaomaResponse result) {
+                    public void onSucceed(LishiHaomaResponse result) {
                         // A result without data leaves response and the list unchanged.
                         if (result.data == null) {
                             return;

@@ -18,47 +18,47 @@ import butterknife.internal.ViewBinder;
  */
 public class LishiHaomaTongjiFragment$$ViewBinder<T extends LishiHaomaTongjiFragment> implements ViewBinder<T> {
   @Override
-  public Unbinder a(Finder finder, final T target, Object source) {
+  public Unbinder bind(Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231328, "field 'listType'");
-    finder.a(view, 2131231328, "field 'listType'");
+    view = finder.findRequiredView(source, 2131231328, "field 'listType'");
+    finder.castView(view, 2131231328, "field 'listType'");
     target.listType = (RecyclerView)view;
-    view = finder.c(source, 2131231472, "field 'one'");
-    finder.a(view, 2131231472, "field 'one'");
+    view = finder.findRequiredView(source, 2131231472, "field 'one'");
+    finder.castView(view, 2131231472, "field 'one'");
     target.one = (androidx.appcompat.widget.AppCompatTextView)view;
-    view = finder.c(source, 2131231866, "field 'two'");
-    finder.a(view, 2131231866, "field 'two'");
+    view = finder.findRequiredView(source, 2131231866, "field 'two'");
+    finder.castView(view, 2131231866, "field 'two'");
     target.two = (androidx.appcompat.widget.AppCompatTextView)view;
-    view = finder.c(source, 2131231758, "field 'three'");
-    finder.a(view, 2131231758, "field 'three'");
+    view = finder.findRequiredView(source, 2131231758, "field 'three'");
+    finder.castView(view, 2131231758, "field 'three'");
     target.three = (androidx.appcompat.widget.AppCompatTextView)view;
-    view = finder.c(source, 2131231085, "field 'four'");
-    finder.a(view, 2131231085, "field 'four'");
+    view = finder.findRequiredView(source, 2131231085, "field 'four'");
+    finder.castView(view, 2131231085, "field 'four'");
     target.four = (androidx.appcompat.widget.AppCompatTextView)view;
-    view = finder.c(source, 2131231073, "field 'five'");
-    finder.a(view, 2131231073, "field 'five'");
+    view = finder.findRequiredView(source, 2131231073, "field 'five'");
+    finder.castView(view, 2131231073, "field 'five'");
     target.five = (androidx.appcompat.widget.AppCompatTextView)view;
-    view = finder.c(source, 2131231677, "field 'six'");
-    finder.a(view, 2131231677, "field 'six'");
+    view = finder.findRequiredView(source, 2131231677, "field 'six'");
+    finder.castView(view, 2131231677, "field 'six'");
     target.six = (androidx.appcompat.widget.AppCompatTextView)view;
-    view = finder.c(source, 2131231619, "field 'seven'");
-    finder.a(view, 2131231619, "field 'seven'");
+    view = finder.findRequiredView(source, 2131231619, "field 'seven'");
+    finder.castView(view, 2131231619, "field 'seven'");
     target.seven = (androidx.appcompat.widget.AppCompatTextView)view;
-    view = finder.c(source, 2131231039, "field 'eight'");
-    finder.a(view, 2131231039, "field 'eight'");
+    view = finder.findRequiredView(source, 2131231039, "field 'eight'");
+    finder.castView(view, 2131231039, "field 'eight'");
     target.eight = (androidx.appcompat.widget.AppCompatTextView)view;
-    view = finder.c(source, 2131231454, "field 'nine'");
-    finder.a(view, 2131231454, "field 'nine'");
+    view = finder.findRequiredView(source, 2131231454, "field 'nine'");
+    finder.castView(view, 2131231454, "field 'nine'");
     target.nine = (androidx.appcompat.widget.AppCompatTextView)view;
-    view = finder.c(source, 2131231737, "field 'ten'");
-    finder.a(view, 2131231737, "field 'ten'");
+    view = finder.findRequiredView(source, 2131231737, "field 'ten'");
+    finder.castView(view, 2131231737, "field 'ten'");
     target.ten = (androidx.appcompat.widget.AppCompatTextView)view;
-    view = finder.c(source, 2131231323, "field 'list'");
-    finder.a(view, 2131231323, "field 'list'");
+    view = finder.findRequiredView(source, 2131231323, "field 'list'");
+    finder.castView(view, 2131231323, "field 'list'");
     target.list = (RecyclerView)view;
-    view = finder.c(source, 2131231776, "field 'title_bg'");
-    finder.a(view, 2131231776, "field 'title_bg'");
+    view = finder.findRequiredView(source, 2131231776, "field 'title_bg'");
+    finder.castView(view, 2131231776, "field 'title_bg'");
     target.title_bg = (LinearLayout)view;
     return unbinder;
   }
@@ -71,6 +71,10 @@ public class LishiHaomaTongjiFragment$$ViewBinder<T extends LishiHaomaTongjiFrag
 
   public static class InnerUnbinder<T extends LishiHaomaTongjiFragment> implements Unbinder {
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

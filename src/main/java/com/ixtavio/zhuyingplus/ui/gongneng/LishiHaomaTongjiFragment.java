@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
 import com.ixtavio.zhuyingplus.entity.LishiHaomaResponse;
 import com.ixtavio.zhuyingplus.http.api.ApiManager;
@@ -60,7 +60,7 @@ public class LishiHaomaTongjiFragment extends BaseLishiTjFragment {
     @Override
     public void refreshSkin() {
         super.refreshSkin();
-        int po = App.configUtil.getInt(C.pifuKey,1);
+        int po = App.configUtil.getInt(AppConstants.pifuKey,1);
         if(po != skinIndex){
             skinIndex = po;
             title_bg.setBackgroundResource(PifuUtil.getThemeColor5());
@@ -150,17 +150,17 @@ public class LishiHaomaTongjiFragment extends BaseLishiTjFragment {
         if (loading) {
             showLoading();
         }
-        EasyHttp.c(this)
-                .a(new ApiManager.LishiHaomaTjDataApi()
+        EasyHttp.post(this)
+                .api(new ApiManager.LishiHaomaTjDataApi()
                         .setRequestData(activity.cid))
-                .m(new OnHttpListener<LishiHaomaResponse>() {
+                .request(new OnHttpListener<LishiHaomaResponse>() {
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         hideLoading();
                     }
 
                     @Override
-                    public void d(LishiHaomaResponse result) {
+                    public void onSucceed(LishiHaomaResponse result) {
                         // A result without data leaves response and the list unchanged.
                         if (result.data == null) {
                             return;

@@ -22,7 +22,11 @@ public class LishiLiangmianTjFragment$$ViewBinder<T extends LishiLiangmianTjFrag
     public static class InnerUnbinder<T extends LishiLiangmianTjFragment> implements Unbinder {
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 
     @Override
     public Unbinder bind(Finder finder, T target, Object source) {

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
 import com.ixtavio.zhuyingplus.entity.LishiHaomaResponse;
@@ -69,7 +69,7 @@ public class LishiLiangmianTjFragment extends BaseLishiTjFragment {
         super.applyTheme();
         // Default index is 1. The background is reset only when the index differs from
         // currentPifuIndex, so repeated onResume calls skip the work.
-        int pifuIndex = App.configUtil.getInt(C.pifuKey, 1);
+        int pifuIndex = App.configUtil.getInt(AppConstants.pifuKey, 1);
         if(pifuIndex!=currentPifuIndex){
             currentPifuIndex = pifuIndex;
             title_bg.setBackgroundResource(PifuUtil.getThemeColor5());

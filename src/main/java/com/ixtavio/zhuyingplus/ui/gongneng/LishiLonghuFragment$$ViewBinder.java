@@ -23,7 +23,11 @@ public class LishiLonghuFragment$$ViewBinder<T extends LishiLonghuFragment> impl
     public static class InnerUnbinder<T extends LishiLonghuFragment> implements Unbinder {
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 
     @Override
     public Unbinder bind(Finder finder, T target, Object source) {

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
 import com.ixtavio.zhuyingplus.entity.LishiHaomaResponse;
@@ -76,7 +76,7 @@ public class LishiLonghuFragment extends BaseLishiTjFragment {
     @Override
     public void applyTheme() {
         super.applyTheme();
-        int pifuIndex = App.configUtil.getInt(C.pifuKey, 1);
+        int pifuIndex = App.configUtil.getInt(AppConstants.pifuKey, 1);
         if(pifuIndex!=currentPifuIndex){
             currentPifuIndex = pifuIndex;
             // Both title bars are recoloured because either one may be the visible one.

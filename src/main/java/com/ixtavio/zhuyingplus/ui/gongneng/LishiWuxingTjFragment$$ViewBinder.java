@@ -69,5 +69,8 @@ public class LishiWuxingTjFragment$$ViewBinder<T extends LishiWuxingTjFragment> 
         public InnerUnbinder(T target){
         }
 
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -17,7 +17,7 @@ import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.request.PostRequest;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
 import com.ixtavio.zhuyingplus.entity.LishiHaomaResponse;
@@ -99,7 +99,7 @@ public class LishiWuxingTjFragment extends BaseLishiTjFragment {
         super.applyTheme();
         // The stored skin index defaults to 1 when unset. The title background is reset only when
         // that index differs from the last one applied.
-        int newTheme = App.configUtil.getInt(C.pifuKey,1);
+        int newTheme = App.configUtil.getInt(AppConstants.pifuKey,1);
         if(newTheme != themeIndex){
             themeIndex = newTheme;
             title_bg.setBackgroundResource(PifuUtil.getThemeColor5());

@@ -84,5 +84,8 @@ public class LishiXingtaiFragment$$ViewBinder<T extends LishiXingtaiFragment> im
         public InnerUnbinder(T target){
         }
 
+    @Override
+    public final void unbind() {
     }
+  }
 }

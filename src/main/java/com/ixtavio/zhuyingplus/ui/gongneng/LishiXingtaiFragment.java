@@ -13,7 +13,7 @@ import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.request.PostRequest;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
 import com.ixtavio.zhuyingplus.entity.LishiHaomaResponse;
@@ -90,7 +90,7 @@ public class LishiXingtaiFragment extends BaseLishiTjFragment {
     @Override
     public void applyTheme(){
         super.applyTheme();
-        int newTheme = App.configUtil.getInt(C.pifuKey,1);
+        int newTheme = App.configUtil.getInt(AppConstants.pifuKey,1);
         if(newTheme != themeIndex){
             themeIndex = newTheme;
             title_bg.setBackgroundResource(PifuUtil.getThemeColor5());

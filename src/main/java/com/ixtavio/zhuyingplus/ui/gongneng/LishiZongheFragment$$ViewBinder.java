@@ -20,10 +20,10 @@ public class LishiZongheFragment$$ViewBinder<T extends LishiZongheFragment> impl
     public Unbinder bind(final Finder finder, final T target, Object source) {
         InnerUnbinder unbinder = createUnbinder(target);
         View view;
-        view = finder.c(source, R.id.list, "field 'list'");
+        view = finder.findRequiredView(source, R.id.list, "field 'list'");
         finder.castView(view, R.id.list, "field 'list'");
         target.list = (RecyclerView) view;
-        view = finder.c(source, R.id.title_bg, "field 'title_bg'");
+        view = finder.findRequiredView(source, R.id.title_bg, "field 'title_bg'");
         finder.castView(view, R.id.title_bg, "field 'title_bg'");
         target.title_bg = (LinearLayout) view;
         return unbinder;

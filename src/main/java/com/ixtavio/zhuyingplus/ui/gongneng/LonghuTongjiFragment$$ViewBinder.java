@@ -24,7 +24,7 @@ public class LonghuTongjiFragment$$ViewBinder<T extends LonghuTongjiFragment> im
     public Unbinder bind(final Finder finder, final T target, Object source) {
         InnerUnbinder unbinder = createUnbinder(target);
         View view;
-        view = finder.c(source, R.id.guize_tx, "field 'guizeTx' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.guize_tx, "field 'guizeTx' and method 'onClick'");
         finder.castView(view, R.id.guize_tx, "field 'guizeTx'");
         target.guizeTx = (LinearLayout) view;
         // The clickable views are kept on the unbinder. unbind leaves them and their listeners in
@@ -39,10 +39,10 @@ public class LonghuTongjiFragment$$ViewBinder<T extends LonghuTongjiFragment> im
         });
         // riqiTx must be bound, because fetchData reads its text and the picker writes titleText
         // from it.
-        view = finder.c(source, R.id.riqi_tx, "field 'riqiTx'");
+        view = finder.findRequiredView(source, R.id.riqi_tx, "field 'riqiTx'");
         finder.castView(view, R.id.riqi_tx, "field 'riqiTx'");
         target.riqiTx = (TextView) view;
-        view = finder.c(source, R.id.riqi_ll, "field 'riqiLl' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.riqi_ll, "field 'riqiLl' and method 'onClick'");
         finder.castView(view, R.id.riqi_ll, "field 'riqiLl'");
         target.riqiLl = (LinearLayout) view;
         unbinder.riqiView = view;
@@ -51,11 +51,11 @@ public class LonghuTongjiFragment$$ViewBinder<T extends LonghuTongjiFragment> im
                 target.onClick(clickedView);
             }
         });
-        view = finder.c(source, R.id.list, "field 'list'");
+        view = finder.findRequiredView(source, R.id.list, "field 'list'");
         finder.castView(view, R.id.list, "field 'list'");
         target.list = (RecyclerView) view;
         // qiqi_icon is tinted by applySkin whenever the skin number changes.
-        view = finder.c(source, R.id.qiqi_icon, "field 'qiqi_icon'");
+        view = finder.findRequiredView(source, R.id.qiqi_icon, "field 'qiqi_icon'");
         finder.castView(view, R.id.qiqi_icon, "field 'qiqi_icon'");
         target.qiqi_icon = (ImageView) view;
         return unbinder;

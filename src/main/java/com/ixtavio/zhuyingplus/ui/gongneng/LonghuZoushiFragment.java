@@ -18,7 +18,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
 import com.ixtavio.zhuyingplus.entity.LonghuZoushiResponse;
@@ -266,7 +266,7 @@ public class LonghuZoushiFragment extends BaseFragment {
     public void loadData() {
         super.loadData();
 
-         int pifu =  App.configUtil.getInt(C.pifuKey, 1);
+         int pifu =  App.configUtil.getInt(AppConstants.pifuKey, 1);
          // pageNo holds the last applied theme, default 1, so views are restyled only when the
          // stored theme has changed.
          if (pifu != pageNo) {

@@ -28,7 +28,7 @@ public class ShengpingJIangFragment$$ViewBinder<T extends ShengpingJIangFragment
         InnerUnbinder<T> unbinder = createUnbinder(target);
 
         View view;
-        view = finder.c(source, R.id.xianshi_tx, "field 'xianshiTx' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.xianshi_tx, "field 'xianshiTx' and method 'onClick'");
         finder.castView(view, R.id.xianshi_tx, "field 'xianshiTx'");
         target.xianshiTx = (LinearLayout) view;
         unbinder.xianshiTxView = view;
@@ -41,7 +41,7 @@ public class ShengpingJIangFragment$$ViewBinder<T extends ShengpingJIangFragment
             }
         });
 
-        view = finder.c(source, R.id.guize_tx, "field 'guizeTx' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.guize_tx, "field 'guizeTx' and method 'onClick'");
         finder.castView(view, R.id.guize_tx, "field 'guizeTx'");
         target.guizeTx = (LinearLayout) view;
         unbinder.guizeTxView = view;
@@ -52,15 +52,15 @@ public class ShengpingJIangFragment$$ViewBinder<T extends ShengpingJIangFragment
             }
         });
 
-        view = finder.c(source, R.id.icon_paixu, "field 'iconPaixu'");
+        view = finder.findRequiredView(source, R.id.icon_paixu, "field 'iconPaixu'");
         finder.castView(view, R.id.icon_paixu, "field 'iconPaixu'");
         target.iconPaixu = (ImageView) view;
-        view = finder.c(source, R.id.paixu_tx, "field 'paixuTx'");
+        view = finder.findRequiredView(source, R.id.paixu_tx, "field 'paixuTx'");
         finder.castView(view, R.id.paixu_tx, "field 'paixuTx'");
         target.paixuTx = (TextView) view;
         // paixu is both a field and a click target. Its id must match the toggleSort case in
         // onClick.
-        view = finder.c(source, R.id.paixu, "field 'paixu' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.paixu, "field 'paixu' and method 'onClick'");
         finder.castView(view, R.id.paixu, "field 'paixu'");
         target.paixu = (LinearLayout) view;
         unbinder.paixuView = view;
@@ -71,12 +71,12 @@ public class ShengpingJIangFragment$$ViewBinder<T extends ShengpingJIangFragment
             }
         });
 
-        view = finder.c(source, R.id.riqi_tx, "field 'riqiTx'");
+        view = finder.findRequiredView(source, R.id.riqi_tx, "field 'riqiTx'");
         finder.castView(view, R.id.riqi_tx, "field 'riqiTx'");
         target.riqiTx = (TextView) view;
         // riqi_ll opens the date picker. riqiTx, bound just above, is the label that picker writes
         // and loadHistory reads.
-        view = finder.c(source, R.id.riqi_ll, "field 'riqiLl' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.riqi_ll, "field 'riqiLl' and method 'onClick'");
         finder.castView(view, R.id.riqi_ll, "field 'riqiLl'");
         target.riqiLl = (LinearLayout) view;
         unbinder.riqiLlView = view;
@@ -87,25 +87,25 @@ public class ShengpingJIangFragment$$ViewBinder<T extends ShengpingJIangFragment
             }
         });
 
-        view = finder.c(source, R.id.list_type, "field 'listType'");
+        view = finder.findRequiredView(source, R.id.list_type, "field 'listType'");
         finder.castView(view, R.id.list_type, "field 'listType'");
         target.listType = (RecyclerView) view;
-        view = finder.c(source, R.id.one, "field 'one'");
+        view = finder.findRequiredView(source, R.id.one, "field 'one'");
         finder.castView(view, R.id.one, "field 'one'");
         target.one = (AppCompatTextView) view;
-        view = finder.c(source, R.id.two, "field 'two'");
+        view = finder.findRequiredView(source, R.id.two, "field 'two'");
         finder.castView(view, R.id.two, "field 'two'");
         target.two = (AppCompatTextView) view;
-        view = finder.c(source, R.id.six, "field 'six'");
+        view = finder.findRequiredView(source, R.id.six, "field 'six'");
         finder.castView(view, R.id.six, "field 'six'");
         target.six = (AppCompatTextView) view;
-        view = finder.c(source, R.id.list, "field 'list'");
+        view = finder.findRequiredView(source, R.id.list, "field 'list'");
         finder.castView(view, R.id.list, "field 'list'");
         target.list = (RecyclerView) view;
-        view = finder.c(source, R.id.title_bg, "field 'title_bg'");
+        view = finder.findRequiredView(source, R.id.title_bg, "field 'title_bg'");
         finder.castView(view, R.id.title_bg, "field 'title_bg'");
         target.title_bg = (LinearLayout) view;
-        view = finder.c(source, R.id.qiqi_icon, "field 'qiqi_icon'");
+        view = finder.findRequiredView(source, R.id.qiqi_icon, "field 'qiqi_icon'");
         finder.castView(view, R.id.qiqi_icon, "field 'qiqi_icon'");
         target.qiqi_icon = (ImageView) view;
 

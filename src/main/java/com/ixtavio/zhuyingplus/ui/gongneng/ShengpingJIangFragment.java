@@ -18,7 +18,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
 import com.ixtavio.zhuyingplus.entity.ShengPingjiangZoushiResponse;
@@ -201,7 +201,7 @@ public class ShengpingJIangFragment extends  BaseFragment {
         super.loadData();
         // Views are restyled only when the stored skin value (default 1) differs from pageNo, so
         // repeated resumes with the same skin skip this.
-        int checkeno = App.configUtil.getInt(C.pifuKey, 1);
+        int checkeno = App.configUtil.getInt(AppConstants.pifuKey, 1);
         if (checkeno != pageNo) {
 
             pageNo = checkeno;
@@ -423,7 +423,7 @@ public class ShengpingJIangFragment extends  BaseFragment {
         }
         //如果是最近100期，是空的请求，是获取今日或者昨日的期数
 
-        EasyHttp.c(this)
+        EasyHttp.post(this)
                 .api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid,length ,kjdata))
                 .request(new OnHttpListener<ShengPingjiangZoushiResponse>() {
                     @Override

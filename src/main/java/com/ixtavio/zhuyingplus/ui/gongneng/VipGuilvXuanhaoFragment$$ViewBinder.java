@@ -29,7 +29,7 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
     View view;
     // The description string appears in the error raised when the view is missing or has the wrong
     // type, so it should name the field being filled.
-    view = (View) finder.c(source, 2131231983, "field 'yinyang' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231983, "field 'yinyang' and method 'onClick'");
     // castView checks the view against the field type. Fields declared as plain View, such as
     // zhongView, guaView, zoushiLl1 and aView, skip this check.
     finder.castView(view, 2131231983, "field 'yinyang'");
@@ -42,7 +42,7 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231666, "field 'shuangjiao' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231666, "field 'shuangjiao' and method 'onClick'");
     finder.castView(view, 2131231666, "field 'shuangjiao'");
     target.shuangjiao = (TextView) view;
     unbinder.shuangjiaoView = view;
@@ -52,7 +52,7 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231063, "field 'fenghui' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231063, "field 'fenghui' and method 'onClick'");
     finder.castView(view, 2131231063, "field 'fenghui'");
     target.fenghui = (TextView) view;
     unbinder.fenghuiView = view;
@@ -62,7 +62,7 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131230844, "field 'baiqi' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131230844, "field 'baiqi' and method 'onClick'");
     finder.castView(view, 2131230844, "field 'baiqi'");
     target.baiqi = (TextView) view;
     unbinder.baiqiView = view;
@@ -72,7 +72,7 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231188, "field 'hongyun' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231188, "field 'hongyun' and method 'onClick'");
     finder.castView(view, 2131231188, "field 'hongyun'");
     target.hongyun = (TextView) view;
     unbinder.hongyunView = view;
@@ -83,10 +83,10 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
       }
     });
     // Bound without a listener, so the unbinder does not track it.
-    view = (View) finder.c(source, 2131231764, "field 'tips'");
+    view = (View) finder.findRequiredView(source, 2131231764, "field 'tips'");
     finder.castView(view, 2131231764, "field 'tips'");
     target.tips = (TextView) view;
-    view = (View) finder.c(source, 2131231997, "field 'zhongView' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231997, "field 'zhongView' and method 'onClick'");
     target.zhongView = view;
     unbinder.zhongRoot = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -95,7 +95,7 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231998, "field 'zhongViewText' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231998, "field 'zhongViewText' and method 'onClick'");
     finder.castView(view, 2131231998, "field 'zhongViewText'");
     target.zhongViewText = (TextView) view;
     unbinder.zhongTextView = view;
@@ -105,7 +105,7 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231128, "field 'guaView' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231128, "field 'guaView' and method 'onClick'");
     target.guaView = view;
     unbinder.guaRoot = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -114,7 +114,7 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231129, "field 'guaViewText' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231129, "field 'guaViewText' and method 'onClick'");
     finder.castView(view, 2131231129, "field 'guaViewText'");
     target.guaViewText = (TextView) view;
     unbinder.guaTextView = view;
@@ -126,9 +126,9 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
     });
     // Bound without a listener. Only zoushiLl and zoushiViewText react to taps, and onClick flips
     // these two along with them.
-    target.zoushiLl1 = (View) finder.c(source, 2131232015, "field 'zoushiLl1'");
-    target.zoushiLl2 = (View) finder.c(source, 2131232016, "field 'zoushiLl2'");
-    view = (View) finder.c(source, 2131232014, "field 'zoushiLl' and method 'onClick'");
+    target.zoushiLl1 = (View) finder.findRequiredView(source, 2131232015, "field 'zoushiLl1'");
+    target.zoushiLl2 = (View) finder.findRequiredView(source, 2131232016, "field 'zoushiLl2'");
+    view = (View) finder.findRequiredView(source, 2131232014, "field 'zoushiLl' and method 'onClick'");
     finder.castView(view, 2131232014, "field 'zoushiLl'");
     target.zoushiLl = (RelativeLayout) view;
     unbinder.zoushiRoot = view;
@@ -138,7 +138,7 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131232017, "field 'zoushiViewText' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131232017, "field 'zoushiViewText' and method 'onClick'");
     finder.castView(view, 2131232017, "field 'zoushiViewText'");
     target.zoushiViewText = (TextView) view;
     unbinder.zoushiTextView = view;
@@ -148,9 +148,9 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
         target.onClick(p0);
       }
     });
-    target.zhongjianLl1 = (View) finder.c(source, 2131232001, "field 'zhongjianLl1'");
-    target.zhongjianLl2 = (View) finder.c(source, 2131232002, "field 'zhongjianLl2'");
-    view = (View) finder.c(source, 2131232000, "field 'zhongjianLl' and method 'onClick'");
+    target.zhongjianLl1 = (View) finder.findRequiredView(source, 2131232001, "field 'zhongjianLl1'");
+    target.zhongjianLl2 = (View) finder.findRequiredView(source, 2131232002, "field 'zhongjianLl2'");
+    view = (View) finder.findRequiredView(source, 2131232000, "field 'zhongjianLl' and method 'onClick'");
     finder.castView(view, 2131232000, "field 'zhongjianLl'");
     target.zhongjianLl = (RelativeLayout) view;
     unbinder.zhongjianRoot = view;
@@ -160,7 +160,7 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131232003, "field 'zhongjianViewText' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131232003, "field 'zhongjianViewText' and method 'onClick'");
     finder.castView(view, 2131232003, "field 'zhongjianViewText'");
     target.zhongjianViewText = (TextView) view;
     unbinder.zhongjianTextView = view;
@@ -170,7 +170,7 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231710, "field 'startQishu' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231710, "field 'startQishu' and method 'onClick'");
     finder.castView(view, 2131231710, "field 'startQishu'");
     target.startQishu = (AppCompatTextView) view;
     unbinder.startQishuView = view;
@@ -180,7 +180,7 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231879, "field 'updateQishi' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231879, "field 'updateQishi' and method 'onClick'");
     finder.castView(view, 2131231879, "field 'updateQishi'");
     target.updateQishi = (ImageView) view;
     unbinder.updateQishiView = view;
@@ -190,7 +190,7 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231000, "field 'desc' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231000, "field 'desc' and method 'onClick'");
     finder.castView(view, 2131231000, "field 'desc'");
     target.desc = (LinearLayout) view;
     unbinder.descView = view;
@@ -200,7 +200,7 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231280, "field 'jixuan' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231280, "field 'jixuan' and method 'onClick'");
     finder.castView(view, 2131231280, "field 'jixuan'");
     target.jixuan = (TextView) view;
     unbinder.jixuanView = view;
@@ -210,13 +210,13 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231517, "field 'positionType'");
+    view = (View) finder.findRequiredView(source, 2131231517, "field 'positionType'");
     finder.castView(view, 2131231517, "field 'positionType'");
     target.positionType = (RecyclerView) view;
-    view = (View) finder.c(source, 2131231323, "field 'list'");
+    view = (View) finder.findRequiredView(source, 2131231323, "field 'list'");
     finder.castView(view, 2131231323, "field 'list'");
     target.list = (RecyclerView) view;
-    view = (View) finder.c(source, 2131231116, "field 'goToKaitong' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231116, "field 'goToKaitong' and method 'onClick'");
     finder.castView(view, 2131231116, "field 'goToKaitong'");
     target.goToKaitong = (TextView) view;
     unbinder.goToKaitongView = view;
@@ -226,25 +226,25 @@ public class VipGuilvXuanhaoFragment$$ViewBinder<T extends VipGuilvXuanhaoFragme
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231896, "field 'vipNotOpen'");
+    view = (View) finder.findRequiredView(source, 2131231896, "field 'vipNotOpen'");
     finder.castView(view, 2131231896, "field 'vipNotOpen'");
     target.vipNotOpen = (NestedScrollView) view;
-    view = (View) finder.c(source, 2131231897, "field 'vipView'");
+    view = (View) finder.findRequiredView(source, 2131231897, "field 'vipView'");
     finder.castView(view, 2131231897, "field 'vipView'");
     target.vipView = (VipGuilvXuanhaoView) view;
-    view = (View) finder.c(source, 2131231930, "field 'wufuhe'");
+    view = (View) finder.findRequiredView(source, 2131231930, "field 'wufuhe'");
     finder.castView(view, 2131231930, "field 'wufuhe'");
     target.wufuhe = (TextView) view;
     // Bound as a plain View with no type check and no listener.
-    view = (View) finder.c(source, 2131230740, "field 'aView'");
+    view = (View) finder.findRequiredView(source, 2131230740, "field 'aView'");
     target.aView = (View) view;
-    view = (View) finder.c(source, 2131230831, "field 'b'");
+    view = (View) finder.findRequiredView(source, 2131230831, "field 'b'");
     target.b = (View) view;
-    view = (View) finder.c(source, 2131230888, "field 'c'");
+    view = (View) finder.findRequiredView(source, 2131230888, "field 'c'");
     target.c = (View) view;
-    view = (View) finder.c(source, 2131230959, "field 'd'");
+    view = (View) finder.findRequiredView(source, 2131230959, "field 'd'");
     target.d = (View) view;
-    view = (View) finder.c(source, 2131231799, "field 'top_bg'");
+    view = (View) finder.findRequiredView(source, 2131231799, "field 'top_bg'");
     finder.castView(view, 2131231799, "field 'top_bg'");
     target.top_bg = (LinearLayout) view;
     return unbinder;

@@ -24,7 +24,7 @@ import com.hjq.http.listener.OnHttpListener;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
 import com.ixtavio.zhuyingplus.entity.VipGuilvXuanhaoResponse;
@@ -170,7 +170,7 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
 
         // pageNo is reused here to remember the last applied skin id. Theming runs again only when
         // the stored skin (default 1) differs.
-        int pifuId = App.configUtil.getInt(C.pifuKey, 1);
+        int pifuId = App.configUtil.getInt(AppConstants.pifuKey, 1);
         if (pifuId != pageNo) {
             pageNo = pifuId;
             goToKaitong.setBackgroundResource(PifuUtil.getThemeDrawable5());
@@ -219,7 +219,7 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
         loadData();
 
         // With no stored user info, the cover is shown immediately and no status request is made.
-        if (TextUtils.isEmpty(App.configUtil.getString(C.userInfoKey))) {
+        if (TextUtils.isEmpty(App.configUtil.getString(AppConstants.userInfoKey))) {
             vipNotOpen.setVisibility(View.VISIBLE);
         } else {
             checkVipStatus();
@@ -242,11 +242,11 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
     }
 
     public final void checkVipStatus() {
-        EasyHttp.c(this)
+        EasyHttp.post(this)
                 .api(new ApiManager.UserInfoApi())
                 .request(new OnHttpListener<ZhuceResponse>() {
                     @Override
-                    public void d(ZhuceResponse response) {
+                    public void onSucceed(ZhuceResponse response) {
                         // A code other than 1 leaves the cover in its current state.
                         if (response.code != 1) {
                             return;
@@ -261,7 +261,7 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
 
                     }
                 });
@@ -345,12 +345,12 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
             showProgress();
         }
 
-        EasyHttp.c(this)
+        EasyHttp.post(this)
                 .api(new ApiManager.KaiJiangLishiDataApi()
                         .setRequestData(activity.cid, "100", ""))
                 .request(new OnHttpListener<VipZixuanZoushiResponse>() {
                     @Override
-                    public void d(VipZixuanZoushiResponse response) {
+                    public void onSucceed(VipZixuanZoushiResponse response) {
                         // Dismissed on both paths, even when isRefresh was false and no progress
                         // was shown.
                         dismissProgress();
@@ -365,7 +365,7 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         dismissProgress();
                     }
                 });
@@ -630,12 +630,12 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
         String issue = fullIssue;
         int requestMode = selectedMode;
 
-        EasyHttp.c(this)
+        EasyHttp.post(this)
                 .api(new ApiManager.VipGuilvXuanhaoApi()
                         .setRequestData(activity.cid, selectedType, issue))
                 .request(new OnHttpListener<VipGuilvXuanhaoResponse>() {
                     @Override
-                    public void d(VipGuilvXuanhaoResponse response) {
+                    public void onSucceed(VipGuilvXuanhaoResponse response) {
                         if (response.code != 1) {
                             return;
                         }
@@ -659,7 +659,7 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         NToast.showShortToast(getContext(), e.getMessage());
                     }
                 });

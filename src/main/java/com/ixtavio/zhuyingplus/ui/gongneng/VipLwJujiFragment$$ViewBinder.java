@@ -19,52 +19,52 @@ import butterknife.internal.ViewBinder;
 public class VipLwJujiFragment$$ViewBinder<T extends VipLwJujiFragment> implements ViewBinder<T> {
 
     @Override
-    public Unbinder a(Finder finder, T target, Object source) {
+    public Unbinder bind(Finder finder, T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
         View view;
 
-        view = finder.c(source, R.id.fenlei, "field 'fenlei' and method 'onClick'");
-        finder.a(view, R.id.fenlei, "field 'fenlei'");
+        view = finder.findRequiredView(source, R.id.fenlei, "field 'fenlei' and method 'onClick'");
+        finder.castView(view, R.id.fenlei, "field 'fenlei'");
         target.fenlei = (TextView) view;
         unbinder.fenleiView = view;
         ((View) view).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 // All three clickable views share this one handler, so the view id switch in
                 // onClick decides the action.
                 target.onClick(clickedView);
             }
         });
 
-        view = finder.c(source, R.id.paixu, "field 'paixu' and method 'onClick'");
-        finder.a(view, R.id.paixu, "field 'paixu'");
+        view = finder.findRequiredView(source, R.id.paixu, "field 'paixu' and method 'onClick'");
+        finder.castView(view, R.id.paixu, "field 'paixu'");
         target.paixu = (TextView) view;
         unbinder.paixuView = view;
         ((View) view).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
 
         // list and vipNotOpen get no listener and no unbinder field.
-        view = finder.c(source, R.id.list, "field 'list'");
-        finder.a(view, R.id.list, "field 'list'");
+        view = finder.findRequiredView(source, R.id.list, "field 'list'");
+        finder.castView(view, R.id.list, "field 'list'");
         target.list = (RecyclerView) view;
 
-        view = finder.c(source, R.id.goToKaitong, "field 'goToKaitong' and method 'onClick'");
-        finder.a(view, R.id.goToKaitong, "field 'goToKaitong'");
+        view = finder.findRequiredView(source, R.id.goToKaitong, "field 'goToKaitong' and method 'onClick'");
+        finder.castView(view, R.id.goToKaitong, "field 'goToKaitong'");
         target.goToKaitong = (TextView) view;
         unbinder.goToKaitongView = view;
         ((View) view).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
 
-        view = finder.c(source, R.id.vipNotOpen, "field 'vipNotOpen'");
-        finder.a(view, R.id.vipNotOpen, "field 'vipNotOpen'");
+        view = finder.findRequiredView(source, R.id.vipNotOpen, "field 'vipNotOpen'");
+        finder.castView(view, R.id.vipNotOpen, "field 'vipNotOpen'");
         target.vipNotOpen = (NestedScrollView) view;
 
         return unbinder;
@@ -86,5 +86,9 @@ public class VipLwJujiFragment$$ViewBinder<T extends VipLwJujiFragment> implemen
 
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -17,7 +17,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.VipLwJujiResponse;
 import com.ixtavio.zhuyingplus.entity.VipLwSaveData;
@@ -155,7 +155,7 @@ public class VipLwJujiFragment extends BaseFragment implements VipLwJujiAdapter.
     @Override
     public void loadData() {
         super.loadData();
-        int pifuKey = App.configUtil.getInt(C.pifuKey, 1);
+        int pifuKey = App.configUtil.getInt(AppConstants.pifuKey, 1);
         // pageNo holds the last applied pifuKey, so backgrounds and rows are redrawn only when the
         // skin value changes.
         if (pifuKey != this.pageNo) {
@@ -172,7 +172,7 @@ public class VipLwJujiFragment extends BaseFragment implements VipLwJujiAdapter.
     public void onResume() {
         super.onResume();
         loadData();
-        String userInfo = App.configUtil.getString(C.userInfoKey);
+        String userInfo = App.configUtil.getString(AppConstants.userInfoKey);
         // Without stored user info, the VIP panel is shown and no request is made.
         if (TextUtils.isEmpty(userInfo)) {
             if (vipNotOpen != null)
@@ -193,14 +193,14 @@ public class VipLwJujiFragment extends BaseFragment implements VipLwJujiAdapter.
     }
 
     public final void checkVip() {
-        EasyHttp.c(this).a(new ApiManager.UserInfoApi()).m(new OnHttpListener<ZhuceResponse>() {
+        EasyHttp.post(this).api(new ApiManager.UserInfoApi()).request(new OnHttpListener<ZhuceResponse>() {
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
 
             }
 
             @Override
-            public void d(ZhuceResponse response) {
+            public void onSucceed(ZhuceResponse response) {
                 // A code other than 1 leaves the panel as it is; a request error is ignored too.
                 if (response.code != 1) {
                     return;
@@ -217,16 +217,16 @@ public class VipLwJujiFragment extends BaseFragment implements VipLwJujiAdapter.
     }
 
     public void loadLotteryData() {
-        EasyHttp.c(this).a(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, "100", "")).m(new OnHttpListener<VipLwJujiResponse>() {
+        EasyHttp.post(this).api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, "100", "")).request(new OnHttpListener<VipLwJujiResponse>() {
 
             @Override
-            public void e(Exception e) {
+            public void onFail(Exception e) {
                 // The progress indicator is dismissed on both error and success.
                 dismissProgress();
             }
 
             @Override
-            public void d(VipLwJujiResponse data) {
+            public void onSucceed(VipLwJujiResponse data) {
                 dismissProgress();
                 if (data.code != 1) {
                     Log.d("报错了", data.msg);

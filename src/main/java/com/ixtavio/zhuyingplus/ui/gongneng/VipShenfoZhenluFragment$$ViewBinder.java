@@ -24,13 +24,13 @@ public class VipShenfoZhenluFragment$$ViewBinder<T extends VipShenfoZhenluFragme
     public Unbinder bind(Finder finder, final T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
         View view = null;
-        view = (View) finder.c(source, R.id.list_type, "field 'listType'");
+        view = (View) finder.findRequiredView(source, R.id.list_type, "field 'listType'");
         finder.castView(view, R.id.list_type, "field 'listType'");
         target.listType = (RecyclerView) view;
-        view = (View) finder.c(source, R.id.list, "field 'list'");
+        view = (View) finder.findRequiredView(source, R.id.list, "field 'list'");
         finder.castView(view, R.id.list, "field 'list'");
         target.list = (RecyclerView) view;
-        view = (View) finder.c(source, R.id.go_to_kaitong, "field 'goToKaitong' and method 'onClick'");
+        view = (View) finder.findRequiredView(source, R.id.go_to_kaitong, "field 'goToKaitong' and method 'onClick'");
         finder.castView(view, R.id.go_to_kaitong, "field 'goToKaitong'");
         target.goToKaitong = (TextView) view;
         unbinder.boundView = view;
@@ -42,7 +42,7 @@ public class VipShenfoZhenluFragment$$ViewBinder<T extends VipShenfoZhenluFragme
                 target.onClick(view);
             }
         });
-        view = (View) finder.c(source, R.id.vip_not_open, "field 'vipNotOpen'");
+        view = (View) finder.findRequiredView(source, R.id.vip_not_open, "field 'vipNotOpen'");
         finder.castView(view, R.id.vip_not_open, "field 'vipNotOpen'");
         target.vipNotOpen = (NestedScrollView) view;
         return unbinder;

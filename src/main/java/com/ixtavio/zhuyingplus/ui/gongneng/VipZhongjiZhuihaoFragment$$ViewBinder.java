@@ -19,25 +19,25 @@ public class VipZhongjiZhuihaoFragment$$ViewBinder<T extends VipZhongjiZhuihaoFr
     @Override
     public Unbinder bind(Finder finder, final T target, Object source) {
         VipZhongjiZhuihaoFragment$$ViewBinder.InnerUnbinder unbinder = this.createUnbinder(target);
-        View view = (View) finder.c(source, 2131231328, "field 'listType'");
-        finder.a(view, 2131231328, "field 'listType'");
+        View view = (View) finder.findRequiredView(source, 2131231328, "field 'listType'");
+        finder.castView(view, 2131231328, "field 'listType'");
         target.listType = (RecyclerView) view;
-        view = (View) finder.c(source, 2131231323, "field 'list'");
-        finder.a(view, 2131231323, "field 'list'");
+        view = (View) finder.findRequiredView(source, 2131231323, "field 'list'");
+        finder.castView(view, 2131231323, "field 'list'");
         target.list = (RecyclerView) view;
-        view = (View) finder.c(source, 2131231116, "field 'goToKaitong' and method 'onClick'");
-        finder.a(view, 2131231116, "field 'goToKaitong'");
+        view = (View) finder.findRequiredView(source, 2131231116, "field 'goToKaitong' and method 'onClick'");
+        finder.castView(view, 2131231116, "field 'goToKaitong'");
         target.goToKaitong = (TextView) view;
         // The unbinder keeps this view so unbind can remove the listener later.
         unbinder.goToKaitongView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = (View) finder.c(source, 2131231896, "field 'vipNotOpen'");
-        finder.a(view, 2131231896, "field 'vipNotOpen'");
+        view = (View) finder.findRequiredView(source, 2131231896, "field 'vipNotOpen'");
+        finder.castView(view, 2131231896, "field 'vipNotOpen'");
         target.vipNotOpen = (NestedScrollView) view;
         return unbinder;
     }

@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.BietousETData;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
@@ -130,7 +130,7 @@ public class VipZhongjiZhuihaoFragment extends BaseFragment {
         super.loadData();
         // pageNo holds the skin value last applied. The views are restyled only when the stored
         // skin setting (default 1) differs from it.
-        int pkColor = App.configUtil.getInt(C.pifuKey, 1);
+        int pkColor = App.configUtil.getInt(AppConstants.pifuKey, 1);
         if(pkColor!=pageNo){
             pageNo = pkColor;
             goToKaitong.setBackgroundResource(PifuUtil.getThemeDrawable5());
@@ -183,7 +183,7 @@ public class VipZhongjiZhuihaoFragment extends BaseFragment {
         super.onResume();
         loadData();
         // With no stored user info, the not-opened panel is shown and no VIP request is sent.
-        if (TextUtils.isEmpty(App.configUtil.getString(C.userInfoKey))) {
+        if (TextUtils.isEmpty(App.configUtil.getString(AppConstants.userInfoKey))) {
            vipNotOpen.setVisibility(View.VISIBLE);
         } else {
             checkVipStatus();

@@ -20,7 +20,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
     View view;
     // Each clickable binding follows the same steps: look up the view, cast it into the target
     // field, keep it in the unbinder, then attach the forwarding listener.
-    view = finder.c(source, 2131231116, "field 'goToKaitong' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231116, "field 'goToKaitong' and method 'onClick'");
     target.goToKaitong = finder.castView(view, 2131231116, "field 'goToKaitong'");
     unbinder.goToKaitongView = view;
     // The listener forwards every click unchanged. The handler switches on v.getId(), so both
@@ -32,9 +32,9 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
       }
     });
     // The overlay only needs a reference. It gets no listener and no unbinder slot.
-    view = finder.c(source, 2131231896, "field 'vipNotOpen'");
+    view = finder.findRequiredView(source, 2131231896, "field 'vipNotOpen'");
     target.vipNotOpen = finder.castView(view, 2131231896, "field 'vipNotOpen'");
-    view = finder.c(source, 2131231553, "field 'quanxuan' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231553, "field 'quanxuan' and method 'onClick'");
     target.quanxuan = finder.castView(view, 2131231553, "field 'quanxuan'");
     unbinder.quanxuanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,7 +43,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231552, "field 'quanqing' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231552, "field 'quanqing' and method 'onClick'");
     target.quanqing = finder.castView(view, 2131231552, "field 'quanqing'");
     unbinder.quanqingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
     });
     // The listeners set here for wz1–wz10 are replaced in initViews for every position that has a
     // rule. Those clicks then go to the fragment's own toggle handler instead of onClick.
-    view = finder.c(source, 2131231934, "field 'wz1' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231934, "field 'wz1' and method 'onClick'");
     target.wz1 = finder.castView(view, 2131231934, "field 'wz1'");
     unbinder.wz1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231936, "field 'wz2' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231936, "field 'wz2' and method 'onClick'");
     target.wz2 = finder.castView(view, 2131231936, "field 'wz2'");
     unbinder.wz2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -72,7 +72,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231938, "field 'wz3' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231938, "field 'wz3' and method 'onClick'");
     target.wz3 = finder.castView(view, 2131231938, "field 'wz3'");
     unbinder.wz3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -81,7 +81,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231939, "field 'wz4' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231939, "field 'wz4' and method 'onClick'");
     target.wz4 = finder.castView(view, 2131231939, "field 'wz4'");
     unbinder.wz4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -90,7 +90,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231940, "field 'wz5' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231940, "field 'wz5' and method 'onClick'");
     target.wz5 = finder.castView(view, 2131231940, "field 'wz5'");
     unbinder.wz5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -99,7 +99,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231941, "field 'wz6' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231941, "field 'wz6' and method 'onClick'");
     target.wz6 = finder.castView(view, 2131231941, "field 'wz6'");
     unbinder.wz6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -108,7 +108,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231942, "field 'wz7' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231942, "field 'wz7' and method 'onClick'");
     target.wz7 = finder.castView(view, 2131231942, "field 'wz7'");
     unbinder.wz7View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -117,7 +117,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231943, "field 'wz8' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231943, "field 'wz8' and method 'onClick'");
     target.wz8 = finder.castView(view, 2131231943, "field 'wz8'");
     unbinder.wz8View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -126,7 +126,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231944, "field 'wz9' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231944, "field 'wz9' and method 'onClick'");
     target.wz9 = finder.castView(view, 2131231944, "field 'wz9'");
     unbinder.wz9View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -135,7 +135,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231935, "field 'wz10' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231935, "field 'wz10' and method 'onClick'");
     target.wz10 = finder.castView(view, 2131231935, "field 'wz10'");
     unbinder.wz10View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -146,7 +146,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
     });
     // wz2Ll forwards clicks too, but onClick has no case for its ID, so they end in the default
     // branch.
-    view = finder.c(source, 2131231937, "field 'wz2Ll' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231937, "field 'wz2Ll' and method 'onClick'");
     target.wz2Ll = finder.castView(view, 2131231937, "field 'wz2Ll'");
     unbinder.wz2LlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -155,7 +155,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231156, "field 'haomaQuanxuan' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231156, "field 'haomaQuanxuan' and method 'onClick'");
     target.haomaQuanxuan = finder.castView(view, 2131231156, "field 'haomaQuanxuan'");
     unbinder.haomaQuanxuanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -164,7 +164,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231155, "field 'haomaQuanqing' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231155, "field 'haomaQuanqing' and method 'onClick'");
     target.haomaQuanqing = finder.castView(view, 2131231155, "field 'haomaQuanqing'");
     unbinder.haomaQuanqingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -175,7 +175,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
     });
     // hm1–hm10 listeners are likewise replaced in initViews. The forwarding set here applies only
     // until then.
-    view = finder.c(source, 2131231174, "field 'hm1' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231174, "field 'hm1' and method 'onClick'");
     target.hm1 = finder.castView(view, 2131231174, "field 'hm1'");
     unbinder.hm1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -184,7 +184,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231176, "field 'hm2' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231176, "field 'hm2' and method 'onClick'");
     target.hm2 = finder.castView(view, 2131231176, "field 'hm2'");
     unbinder.hm2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -193,7 +193,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231177, "field 'hm3' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231177, "field 'hm3' and method 'onClick'");
     target.hm3 = finder.castView(view, 2131231177, "field 'hm3'");
     unbinder.hm3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -202,7 +202,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231178, "field 'hm4' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231178, "field 'hm4' and method 'onClick'");
     target.hm4 = finder.castView(view, 2131231178, "field 'hm4'");
     unbinder.hm4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -211,7 +211,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231179, "field 'hm5' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231179, "field 'hm5' and method 'onClick'");
     target.hm5 = finder.castView(view, 2131231179, "field 'hm5'");
     unbinder.hm5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -220,7 +220,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231180, "field 'hm6' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231180, "field 'hm6' and method 'onClick'");
     target.hm6 = finder.castView(view, 2131231180, "field 'hm6'");
     unbinder.hm6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -229,7 +229,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231181, "field 'hm7' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231181, "field 'hm7' and method 'onClick'");
     target.hm7 = finder.castView(view, 2131231181, "field 'hm7'");
     unbinder.hm7View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -238,7 +238,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231182, "field 'hm8' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231182, "field 'hm8' and method 'onClick'");
     target.hm8 = finder.castView(view, 2131231182, "field 'hm8'");
     unbinder.hm8View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -247,7 +247,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231183, "field 'hm9' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231183, "field 'hm9' and method 'onClick'");
     target.hm9 = finder.castView(view, 2131231183, "field 'hm9'");
     unbinder.hm9View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -256,7 +256,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231175, "field 'hm10' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231175, "field 'hm10' and method 'onClick'");
     target.hm10 = finder.castView(view, 2131231175, "field 'hm10'");
     unbinder.hm10View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -266,7 +266,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
       }
     });
     // ks1–ks6 keep these listeners, and onClick tells the buttons apart by view ID.
-    view = finder.c(source, 2131231289, "field 'ks1' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231289, "field 'ks1' and method 'onClick'");
     target.ks1 = finder.castView(view, 2131231289, "field 'ks1'");
     unbinder.ks1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -275,7 +275,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231290, "field 'ks2' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231290, "field 'ks2' and method 'onClick'");
     target.ks2 = finder.castView(view, 2131231290, "field 'ks2'");
     unbinder.ks2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -284,7 +284,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231291, "field 'ks3' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231291, "field 'ks3' and method 'onClick'");
     target.ks3 = finder.castView(view, 2131231291, "field 'ks3'");
     unbinder.ks3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -293,7 +293,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231292, "field 'ks4' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231292, "field 'ks4' and method 'onClick'");
     target.ks4 = finder.castView(view, 2131231292, "field 'ks4'");
     unbinder.ks4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -302,7 +302,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231293, "field 'ks5' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231293, "field 'ks5' and method 'onClick'");
     target.ks5 = finder.castView(view, 2131231293, "field 'ks5'");
     unbinder.ks5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -311,7 +311,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231294, "field 'ks6' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231294, "field 'ks6' and method 'onClick'");
     target.ks6 = finder.castView(view, 2131231294, "field 'ks6'");
     unbinder.ks6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -321,13 +321,13 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
       }
     });
     // The chart and its tip text are read and written by the fragment but never clicked.
-    view = finder.c(source, 2131231286, "field 'kline'");
+    view = finder.findRequiredView(source, 2131231286, "field 'kline'");
     target.kline = finder.castView(view, 2131231286, "field 'kline'");
-    view = finder.c(source, 2131231287, "field 'klineTips'");
+    view = finder.findRequiredView(source, 2131231287, "field 'klineTips'");
     target.klineTips = finder.castView(view, 2131231287, "field 'klineTips'");
     // zhongView and guaView are plain View fields, so no cast is needed. The container is kept
     // under a separate unbinder name from its text.
-    view = finder.c(source, 2131231997, "field 'zhongView' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231997, "field 'zhongView' and method 'onClick'");
     target.zhongView = view;
     unbinder.zhongViewContainer = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -336,7 +336,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231998, "field 'zhongViewText' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231998, "field 'zhongViewText' and method 'onClick'");
     target.zhongViewText = finder.castView(view, 2131231998, "field 'zhongViewText'");
     unbinder.zhongViewTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -345,7 +345,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231128, "field 'guaView' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231128, "field 'guaView' and method 'onClick'");
     target.guaView = view;
     unbinder.guaViewContainer = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -354,7 +354,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231129, "field 'guaViewText' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131231129, "field 'guaViewText' and method 'onClick'");
     target.guaViewText = finder.castView(view, 2131231129, "field 'guaViewText'");
     unbinder.guaViewTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -365,11 +365,11 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
     });
     // The inner halves of the toggle groups only mirror selection state. They are bound without
     // listeners and have no unbinder slots.
-    target.zoushiLl1 = finder.c(source, 2131232015, "field 'zoushiLl1'");
-    target.zoushiLl2 = finder.c(source, 2131232016, "field 'zoushiLl2'");
+    target.zoushiLl1 = finder.findRequiredView(source, 2131232015, "field 'zoushiLl1'");
+    target.zoushiLl2 = finder.findRequiredView(source, 2131232016, "field 'zoushiLl2'");
     // zoushiLl and zoushiViewText share one case in onClick, so tapping either flips the whole
     // group.
-    view = finder.c(source, 2131232014, "field 'zoushiLl' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131232014, "field 'zoushiLl' and method 'onClick'");
     target.zoushiLl = finder.castView(view, 2131232014, "field 'zoushiLl'");
     unbinder.zoushiLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -378,7 +378,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131232017, "field 'zoushiViewText' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131232017, "field 'zoushiViewText' and method 'onClick'");
     target.zoushiViewText = finder.castView(view, 2131232017, "field 'zoushiViewText'");
     unbinder.zoushiViewTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -387,10 +387,10 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    target.zhongjianLl1 = finder.c(source, 2131232001, "field 'zhongjianLl1'");
-    target.zhongjianLl2 = finder.c(source, 2131232002, "field 'zhongjianLl2'");
+    target.zhongjianLl1 = finder.findRequiredView(source, 2131232001, "field 'zhongjianLl1'");
+    target.zhongjianLl2 = finder.findRequiredView(source, 2131232002, "field 'zhongjianLl2'");
     // zhongjianLl and zhongjianViewText likewise share one case and flip their group together.
-    view = finder.c(source, 2131232000, "field 'zhongjianLl' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131232000, "field 'zhongjianLl' and method 'onClick'");
     target.zhongjianLl = finder.castView(view, 2131232000, "field 'zhongjianLl'");
     unbinder.zhongjianLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -399,7 +399,7 @@ public class VipZixuanZoushiFragment$$ViewBinder<T extends com.ixtavio.zhuyingpl
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131232003, "field 'zhongjianViewText' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131232003, "field 'zhongjianViewText' and method 'onClick'");
     target.zhongjianViewText = finder.castView(view, 2131232003, "field 'zhongjianViewText'");
     unbinder.zhongjianViewTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

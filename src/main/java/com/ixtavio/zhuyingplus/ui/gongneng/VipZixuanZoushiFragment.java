@@ -146,7 +146,7 @@ public class VipZixuanZoushiFragment extends BaseFragment {
         if (showLoading)
             showProgress();
 
-        EasyHttp.c(this).a(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, "100",  "")).request(new OnHttpListener<VipZixuanZoushiResponse>() {
+        EasyHttp.post(this).api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, "100",  "")).request(new OnHttpListener<VipZixuanZoushiResponse>() {
             @Override
             public void onFail(Exception e) {
 
@@ -176,7 +176,7 @@ public class VipZixuanZoushiFragment extends BaseFragment {
      */
     public final void checkVipStatus() {
 
-        EasyHttp.c(this).a(new ApiManager.UserInfoApi()).request(new OnHttpListener<ZhuceResponse>() {
+        EasyHttp.post(this).api(new ApiManager.UserInfoApi()).request(new OnHttpListener<ZhuceResponse>() {
             @Override
             public void onSucceed(ZhuceResponse result) {
                 if (result.code != 1)

@@ -20,35 +20,35 @@ public class WuxingLuzhuFragment$$ViewBinder<T extends WuxingLuzhuFragment> impl
     @Override
     public Unbinder bind(Finder finder, T target, Object source) {
         InnerUnbinder unbinder = this.createUnbinder(target);
-        View view = (View) finder.c(source, 2131231148, "field 'guizeTx' and method 'onClick'");
-        finder.a(view, 2131231148, "field 'guizeTx'");
+        View view = (View) finder.findRequiredView(source, 2131231148, "field 'guizeTx' and method 'onClick'");
+        finder.castView(view, 2131231148, "field 'guizeTx'");
         target.guizeTx = (LinearLayout) view;
         // The unbinder keeps each clickable view so unbind can remove its listener.
         unbinder.guizeTxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = (View) finder.c(source, 2131231575, "field 'riqiTx'");
-        finder.a(view, 2131231575, "field 'riqiTx'");
+        view = (View) finder.findRequiredView(source, 2131231575, "field 'riqiTx'");
+        finder.castView(view, 2131231575, "field 'riqiTx'");
         target.riqiTx = (TextView) view;
-        view = (View) finder.c(source, 2131231574, "field 'riqiLl' and method 'onClick'");
-        finder.a(view, 2131231574, "field 'riqiLl'");
+        view = (View) finder.findRequiredView(source, 2131231574, "field 'riqiLl' and method 'onClick'");
+        finder.castView(view, 2131231574, "field 'riqiLl'");
         target.riqiLl = (LinearLayout) view;
         unbinder.riqiLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = (View) finder.c(source, 2131231323, "field 'list'");
-        finder.a(view, 2131231323, "field 'list'");
+        view = (View) finder.findRequiredView(source, 2131231323, "field 'list'");
+        finder.castView(view, 2131231323, "field 'list'");
         target.list = (RecyclerView) view;
-        view = (View) finder.c(source, 2131231573, "field 'qiqi_icon'");
-        finder.a(view, 2131231573, "field 'qiqi_icon'");
+        view = (View) finder.findRequiredView(source, 2131231573, "field 'qiqi_icon'");
+        finder.castView(view, 2131231573, "field 'qiqi_icon'");
         target.qiqi_icon = (ImageView) view;
         return unbinder;
     }

@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.LuzhuResponse;
 import com.ixtavio.zhuyingplus.http.api.ApiManager;
@@ -65,7 +65,7 @@ public class WuxingLuzhuFragment extends BaseLuzhuFragment {
     public void loadData() {
         super.loadData();
         //换主题色
-        int pifuColor = App.configUtil.getInt(C.pifuKey, 1);
+        int pifuColor = App.configUtil.getInt(AppConstants.pifuKey, 1);
         // Restyles the icon, the date text and the list only when the skin setting (default 1)
         // differs from the value last applied in pageNo.
         if(pifuColor!=pageNo){

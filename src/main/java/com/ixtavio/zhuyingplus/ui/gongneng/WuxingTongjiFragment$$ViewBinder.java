@@ -22,7 +22,7 @@ public class WuxingTongjiFragment$$ViewBinder<T extends WuxingTongjiFragment> im
   public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.guize_tx, "field 'guizeTx' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.guize_tx, "field 'guizeTx' and method 'onClick'");
     finder.castView(view, R.id.guize_tx, "field 'guizeTx'");
     target.guizeTx = (LinearLayout) view;
     unbinder.guizeView = view;
@@ -33,11 +33,11 @@ public class WuxingTongjiFragment$$ViewBinder<T extends WuxingTongjiFragment> im
         target.onClick(p0);
       }
     });
-    view = finder.c(source, R.id.riqi_tx, "field 'riqiTx'");
+    view = finder.findRequiredView(source, R.id.riqi_tx, "field 'riqiTx'");
     finder.castView(view, R.id.riqi_tx, "field 'riqiTx'");
     // The layout view must really be a TextView, or this cast throws ClassCastException.
     target.riqiTx = (TextView) view;
-    view = finder.c(source, R.id.riqi_ll, "field 'riqiLl' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.riqi_ll, "field 'riqiLl' and method 'onClick'");
     finder.castView(view, R.id.riqi_ll, "field 'riqiLl'");
     target.riqiLl = (LinearLayout) view;
     unbinder.riqiView = view;
@@ -47,10 +47,10 @@ public class WuxingTongjiFragment$$ViewBinder<T extends WuxingTongjiFragment> im
         target.onClick(p0);
       }
     });
-    view = finder.c(source, R.id.list, "field 'list'");
+    view = finder.findRequiredView(source, R.id.list, "field 'list'");
     finder.castView(view, R.id.list, "field 'list'");
     target.list = (RecyclerView) view;
-    view = finder.c(source, R.id.qiqi_icon, "field 'qiqi_icon'");
+    view = finder.findRequiredView(source, R.id.qiqi_icon, "field 'qiqi_icon'");
     finder.castView(view, R.id.qiqi_icon, "field 'qiqi_icon'");
     target.qiqi_icon = (ImageView) view;
     return unbinder;
@@ -69,6 +69,10 @@ public class WuxingTongjiFragment$$ViewBinder<T extends WuxingTongjiFragment> im
     public View riqiView;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

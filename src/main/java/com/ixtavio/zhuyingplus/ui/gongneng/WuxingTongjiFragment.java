@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
 import com.ixtavio.zhuyingplus.entity.TongjiData;
@@ -89,9 +89,9 @@ public class WuxingTongjiFragment extends BaseTongjiFragment {
     @Override
     public void loadData() {
         super.loadData();
-        // The skin is re-applied only when the value stored under C.pifuKey (default 1) differs
+        // The skin is re-applied only when the value stored under AppConstants.pifuKey (default 1) differs
         // from pageNo. This avoids re-tinting on every resume.
-        int pifuIndex = App.configUtil.c(C.pifuKey, 1);
+        int pifuIndex = App.configUtil.c(AppConstants.pifuKey, 1);
         if (pifuIndex != pageNo) {
             pageNo = pifuIndex;
             PifuUtil.tintIcon(getContext(), qiqi_icon);
@@ -202,7 +202,7 @@ public class WuxingTongjiFragment extends BaseTongjiFragment {
             // 如果数据是yyyy-MM-dd格式，调整成yyyyMMdd
             dateStr = dateStr.replace("-", "");
         }
-        EasyHttp.c(this).api(new ApiManager.KaiJiangLishiDataApi().setRequestData(caiDetailActivity.cid, startDate, dateStr)).request(new OnHttpListener<WuxingZoushiResponse>() {
+        EasyHttp.post(this).api(new ApiManager.KaiJiangLishiDataApi().setRequestData(caiDetailActivity.cid, startDate, dateStr)).request(new OnHttpListener<WuxingZoushiResponse>() {
             @Override
             public void onSucceed(WuxingZoushiResponse data) {
                 // This returns before dismissProgress, so a shown spinner stays up.

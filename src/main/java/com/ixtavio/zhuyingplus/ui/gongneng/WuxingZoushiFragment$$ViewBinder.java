@@ -8,77 +8,77 @@ import butterknife.internal.ViewBinder;
 
 public class WuxingZoushiFragment$$ViewBinder<T extends WuxingZoushiFragment> implements ViewBinder<T> {
     @Override
-    public Unbinder a(final Finder finder, final T target, Object source) {
+    public Unbinder bind(final Finder finder, final T target, Object source) {
         // Created first so each clickable view can be stored on it as soon as it is found.
         WuxingZoushiFragment$$ViewBinder.InnerUnbinder<T> unbinder = createUnbinder(target);
         View view;
-        view = (android.view.View) finder.c(source, 2131231946, "field 'xianshiTx' and method 'onClick'");
-        finder.a(view, 2131231946, "field 'xianshiTx'");
+        view = (android.view.View) finder.findRequiredView(source, 2131231946, "field 'xianshiTx' and method 'onClick'");
+        finder.castView(view, 2131231946, "field 'xianshiTx'");
         target.xianshiTx = (android.widget.LinearLayout) view;
         unbinder.xianshiView = view;
         (view).setOnClickListener((new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         }));
-        view = (android.view.View) finder.c(source, 2131231148, "field 'guizeTx' and method 'onClick'");
-        finder.a(view, 2131231148, "field 'guizeTx'");
+        view = (android.view.View) finder.findRequiredView(source, 2131231148, "field 'guizeTx' and method 'onClick'");
+        finder.castView(view, 2131231148, "field 'guizeTx'");
         target.guizeTx = (android.widget.LinearLayout) view;
         unbinder.guizeView = view;
         (view).setOnClickListener((new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         }));
         // This view and the rest that follow are fields only and get no click listener.
-        view = (android.view.View) finder.c(source, 2131231200, "field 'iconPaixu'");
-        finder.a(view, 2131231200, "field 'iconPaixu'");
+        view = (android.view.View) finder.findRequiredView(source, 2131231200, "field 'iconPaixu'");
+        finder.castView(view, 2131231200, "field 'iconPaixu'");
         target.iconPaixu = (android.widget.ImageView) view;
-        view = (android.view.View) finder.c(source, 2131231484, "field 'paixuTx'");
-        finder.a(view, 2131231484, "field 'paixuTx'");
+        view = (android.view.View) finder.findRequiredView(source, 2131231484, "field 'paixuTx'");
+        finder.castView(view, 2131231484, "field 'paixuTx'");
         target.paixuTx = (android.widget.TextView) view;
-        view = (android.view.View) finder.c(source, 2131231483, "field 'paixu' and method 'onClick'");
-        finder.a(view, 2131231483, "field 'paixu'");
+        view = (android.view.View) finder.findRequiredView(source, 2131231483, "field 'paixu' and method 'onClick'");
+        finder.castView(view, 2131231483, "field 'paixu'");
         target.paixu = (android.widget.LinearLayout) view;
         unbinder.paixuView = view;
         (view).setOnClickListener((new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         }));
-        view = (android.view.View) finder.c(source, 2131231575, "field 'riqiTx'");
-        finder.a(view, 2131231575, "field 'riqiTx'");
+        view = (android.view.View) finder.findRequiredView(source, 2131231575, "field 'riqiTx'");
+        finder.castView(view, 2131231575, "field 'riqiTx'");
         target.riqiTx = (android.widget.TextView) view;
-        view = (android.view.View) finder.c(source, 2131231574, "field 'riqiLl' and method 'onClick'");
-        finder.a(view, 2131231574, "field 'riqiLl'");
+        view = (android.view.View) finder.findRequiredView(source, 2131231574, "field 'riqiLl' and method 'onClick'");
+        finder.castView(view, 2131231574, "field 'riqiLl'");
         target.riqiLl = (android.widget.LinearLayout) view;
         unbinder.riqiLlView = view;
         (view).setOnClickListener((new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         }));
-        view = (android.view.View) finder.c(source, 2131231328, "field 'listType'");
-        finder.a(view, 2131231328, "field 'listType'");
+        view = (android.view.View) finder.findRequiredView(source, 2131231328, "field 'listType'");
+        finder.castView(view, 2131231328, "field 'listType'");
         target.listType = (androidx.recyclerview.widget.RecyclerView) view;
-        view = (android.view.View) finder.c(source, 2131230917, "field 'chuhaoTitle'");
-        finder.a(view, 2131230917, "field 'chuhaoTitle'");
+        view = (android.view.View) finder.findRequiredView(source, 2131230917, "field 'chuhaoTitle'");
+        finder.castView(view, 2131230917, "field 'chuhaoTitle'");
         target.chuhaoTitle = (androidx.appcompat.widget.AppCompatTextView) view;
-        view = (android.view.View) finder.c(source, 2131231827, "field 'tu'");
-        finder.a(view, 2131231827, "field 'tu'");
+        view = (android.view.View) finder.findRequiredView(source, 2131231827, "field 'tu'");
+        finder.castView(view, 2131231827, "field 'tu'");
         target.tu = (androidx.appcompat.widget.AppCompatTextView) view;
-        view = (android.view.View) finder.c(source, 2131231323, "field 'list'");
-        finder.a(view, 2131231323, "field 'list'");
+        view = (android.view.View) finder.findRequiredView(source, 2131231323, "field 'list'");
+        finder.castView(view, 2131231323, "field 'list'");
         target.list = (androidx.recyclerview.widget.RecyclerView) view;
-        view = (android.view.View) finder.c(source, 2131231776, "field 'title_bg'");
-        finder.a(view, 2131231776, "field 'title_bg'");
+        view = (android.view.View) finder.findRequiredView(source, 2131231776, "field 'title_bg'");
+        finder.castView(view, 2131231776, "field 'title_bg'");
         target.title_bg = (android.widget.LinearLayout) view;
-        view = (android.view.View) finder.c(source, 2131231573, "field 'qiqi_icon'");
-        finder.a(view, 2131231573, "field 'qiqi_icon'");
+        view = (android.view.View) finder.findRequiredView(source, 2131231573, "field 'qiqi_icon'");
+        finder.castView(view, 2131231573, "field 'qiqi_icon'");
         target.qiqi_icon = (android.widget.ImageView) view;
         // The returned unbinder holds only the four clickable views.
         return unbinder;
@@ -100,5 +100,9 @@ public class WuxingZoushiFragment$$ViewBinder<T extends WuxingZoushiFragment> im
 
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

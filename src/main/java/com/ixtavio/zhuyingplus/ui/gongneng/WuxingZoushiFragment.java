@@ -18,7 +18,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
 import com.ixtavio.zhuyingplus.entity.WuxingZoushiResponse;
@@ -214,7 +214,7 @@ public class WuxingZoushiFragment extends BaseFragment {
         super.loadData();
         // Skin resources are reapplied only when the stored skin key (default 1) differs from the
         // one last applied.
-        int pageNoNow = App.configUtil.c(C.pifuKey, 1);
+        int pageNoNow = App.configUtil.c(AppConstants.pifuKey, 1);
         if (pageNoNow != pageNo) {
             pageNo = pageNoNow;
             iconPaixu.setBackgroundResource(PifuUtil.getPaixuIcon());
@@ -334,26 +334,26 @@ public class WuxingZoushiFragment extends BaseFragment {
             str2 = str2.replace("-", "");
             riqi = str2;
         }
-        EasyHttp.c(this)
-                .a(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, maxPeriod, riqi))
-                .m(new OnHttpListener<WuxingZoushiResponse>() {
+        EasyHttp.post(this)
+                .api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, maxPeriod, riqi))
+                .request(new OnHttpListener<WuxingZoushiResponse>() {
                     @Override
-                    public void a(Call call) {
-                        OnHttpListener.super.a(call);
+                    public void onStart(Call call) {
+                        OnHttpListener.super.onStart(call);
                     }
 
                     @Override
-                    public void f(Call call) {
-                        OnHttpListener.super.f(call);
+                    public void onEnd(Call call) {
+                        OnHttpListener.super.onEnd(call);
                     }
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         dismissProgress();
                     }
 
                     @Override
-                    public void d(WuxingZoushiResponse response_) {
+                    public void onSucceed(WuxingZoushiResponse response_) {
                         // A response without data leaves the current rows and the progress
                         // indicator as they are.
                         if (response_.data == null) return;

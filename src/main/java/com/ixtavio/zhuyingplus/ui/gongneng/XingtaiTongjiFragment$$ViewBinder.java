@@ -20,40 +20,40 @@ import com.ixtavio.zhuyingplus.R;
  */
 public class XingtaiTongjiFragment$$ViewBinder<T extends XingtaiTongjiFragment> implements ViewBinder<T> {
   @Override
-  public Unbinder a(final Finder finder, final T target, Object source) {
+  public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) (finder.c(source, R.id.guize_tx, "field 'guizeTx' and method 'onClick'"));
-    finder.a(view, R.id.guize_tx, "field 'guizeTx'");
+    view = (View) (finder.findRequiredView(source, R.id.guize_tx, "field 'guizeTx' and method 'onClick'"));
+    finder.castView(view, R.id.guize_tx, "field 'guizeTx'");
     target.guizeTx = (LinearLayout) view;
     // The unbinder keeps only the two clickable views.
     unbinder.guizeView = view;
     // DebouncingOnClickListener makes a quick double tap reach onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = (View) (finder.c(source, R.id.riqi_tx, "field 'riqiTx'"));
-    finder.a(view, R.id.riqi_tx, "field 'riqiTx'");
+    view = (View) (finder.findRequiredView(source, R.id.riqi_tx, "field 'riqiTx'"));
+    finder.castView(view, R.id.riqi_tx, "field 'riqiTx'");
     target.riqiTx = (TextView) view;
-    view = (View) (finder.c(source, R.id.riqi_ll, "field 'riqiLl' and method 'onClick'"));
-    finder.a(view, R.id.riqi_ll, "field 'riqiLl'");
+    view = (View) (finder.findRequiredView(source, R.id.riqi_ll, "field 'riqiLl' and method 'onClick'"));
+    finder.castView(view, R.id.riqi_ll, "field 'riqiLl'");
     target.riqiLl = (LinearLayout) view;
     unbinder.riqiView = view;
     // Same debounced routing, so the date picker is not opened twice from one double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = (View) (finder.c(source, R.id.list, "field 'list'"));
-    finder.a(view, R.id.list, "field 'list'");
+    view = (View) (finder.findRequiredView(source, R.id.list, "field 'list'"));
+    finder.castView(view, R.id.list, "field 'list'");
     target.list = (RecyclerView) view;
-    view = (View) (finder.c(source, R.id.qiqi_icon, "field 'qiqi_icon'"));
-    finder.a(view, R.id.qiqi_icon, "field 'qiqi_icon'");
+    view = (View) (finder.findRequiredView(source, R.id.qiqi_icon, "field 'qiqi_icon'"));
+    finder.castView(view, R.id.qiqi_icon, "field 'qiqi_icon'");
     target.qiqi_icon = (ImageView) view;
     return unbinder;
   }
@@ -68,6 +68,10 @@ public class XingtaiTongjiFragment$$ViewBinder<T extends XingtaiTongjiFragment> 
     public View riqiView;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

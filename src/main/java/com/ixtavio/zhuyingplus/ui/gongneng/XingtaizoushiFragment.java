@@ -349,18 +349,18 @@ public class XingtaizoushiFragment extends BaseFragment {
             }
             riqi= riqi.replace("-", "");
         }
-        EasyHttp.c(this)
+        EasyHttp.post(this)
                 .a(
                         new ApiManager.KaiJiangLishiDataApi().setRequestData(caiDetailActivity.cid ,daysStr, riqi)
                 )
-                .m(new OnHttpListener<XingtaiZoushiResponse>() {
+                .request(new OnHttpListener<XingtaiZoushiResponse>() {
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         dismissProgress();
                     }
 
                     @Override
-                    public void d(XingtaiZoushiResponse response1) {
+                    public void onSucceed(XingtaiZoushiResponse response1) {
                         if (response1.data == null) return;
                         // Prepares one entry per rule index, so updateList can index by any
                         // guizeId the strip can produce.

@@ -18,8 +18,8 @@ public class ZhongYingFragment$$ViewBinder<T extends ZhongYingFragment> implemen
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231902, "field 'wanfa' and method 'onClick'");
-    target.wanfa = finder.a(view, 2131231902, "field 'wanfa'");
+    view = finder.findRequiredView(source, 2131231902, "field 'wanfa' and method 'onClick'");
+    target.wanfa = finder.castView(view, 2131231902, "field 'wanfa'");
     unbinder.wanfaView = view;
     // DebouncingOnClickListener drops repeated clicks that arrive in quick succession, so a double
     // tap cannot open two popups.
@@ -29,10 +29,10 @@ public class ZhongYingFragment$$ViewBinder<T extends ZhongYingFragment> implemen
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231869, "field 'type'");
-    target.type = finder.a(view, 2131231869, "field 'type'");
-    view = finder.c(source, 2131231544, "field 'qima' and method 'onClick'");
-    target.qima = finder.a(view, 2131231544, "field 'qima'");
+    view = finder.findRequiredView(source, 2131231869, "field 'type'");
+    target.type = finder.castView(view, 2131231869, "field 'type'");
+    view = finder.findRequiredView(source, 2131231544, "field 'qima' and method 'onClick'");
+    target.qima = finder.castView(view, 2131231544, "field 'qima'");
     unbinder.qimaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -40,12 +40,12 @@ public class ZhongYingFragment$$ViewBinder<T extends ZhongYingFragment> implemen
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131230954, "field 'countZhanwei'");
+    view = finder.findRequiredView(source, 2131230954, "field 'countZhanwei'");
     // countZhanwei and jihuaListBtnZhanwei are plain Views, so they are assigned without going
     // through finder.a.
     target.countZhanwei = view;
-    view = finder.c(source, 2131231120, "field 'gongshi' and method 'onClick'");
-    target.gongshi = finder.a(view, 2131231120, "field 'gongshi'");
+    view = finder.findRequiredView(source, 2131231120, "field 'gongshi' and method 'onClick'");
+    target.gongshi = finder.castView(view, 2131231120, "field 'gongshi'");
     unbinder.gongshiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,10 +53,10 @@ public class ZhongYingFragment$$ViewBinder<T extends ZhongYingFragment> implemen
         target.onClick(v);
       }
     });
-    view = finder.c(source, 2131231255, "field 'jihuaListBtnZhanwei'");
+    view = finder.findRequiredView(source, 2131231255, "field 'jihuaListBtnZhanwei'");
     target.jihuaListBtnZhanwei = view;
-    view = finder.c(source, 2131231761, "field 'tianjiagongshi' and method 'onClick'");
-    target.tianjiagongshi = finder.a(view, 2131231761, "field 'tianjiagongshi'");
+    view = finder.findRequiredView(source, 2131231761, "field 'tianjiagongshi' and method 'onClick'");
+    target.tianjiagongshi = finder.castView(view, 2131231761, "field 'tianjiagongshi'");
     unbinder.tianjiaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,10 +66,10 @@ public class ZhongYingFragment$$ViewBinder<T extends ZhongYingFragment> implemen
     });
     // The title id is taken from the imported R class, unlike the numeric ids above, so the
     // layout's id must resolve to that same value.
-    view = finder.c(source, R.id.title, "field 'title'");
-    target.title = finder.a(view, R.id.title, "field 'title'");
-    view = finder.c(source, 2131231251, "field 'jihuaDetailList'");
-    target.jihuaDetailList = finder.a(view, 2131231251, "field 'jihuaDetailList'");
+    view = finder.findRequiredView(source, R.id.title, "field 'title'");
+    target.title = finder.castView(view, R.id.title, "field 'title'");
+    view = finder.findRequiredView(source, 2131231251, "field 'jihuaDetailList'");
+    target.jihuaDetailList = finder.castView(view, 2131231251, "field 'jihuaDetailList'");
     return unbinder;
   }
 
@@ -90,6 +90,10 @@ public class ZhongYingFragment$$ViewBinder<T extends ZhongYingFragment> implemen
     public View tianjiaView;
 
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

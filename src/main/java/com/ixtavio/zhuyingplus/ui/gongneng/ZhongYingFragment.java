@@ -305,17 +305,17 @@ public class ZhongYingFragment extends BaseFragment {
         loadGongshiList();
 
         showProgress();
-        EasyHttp.c(this)
-                .a(new ApiManager.WanfaDataApi().setRequestData(caiDetailActivity.cid))//设置请求数据
-                .m(new OnHttpListener<WanfaResponse>() {
+        EasyHttp.post(this)
+                .api(new ApiManager.WanfaDataApi().setRequestData(caiDetailActivity.cid))//设置请求数据
+                .request(new OnHttpListener<WanfaResponse>() {
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         dismissProgress();
                     }
 
                     @Override
-                    public void d(WanfaResponse response) {
+                    public void onSucceed(WanfaResponse response) {
                         wanfaResponse = response;
                         List<WanfaResponse.WanfaData> data = response.data;
                         // If the response has no data, the previous wanfaList and pickers are
@@ -531,8 +531,8 @@ public class ZhongYingFragment extends BaseFragment {
                 .list.get(selectedDetailIndex);
 
         showProgress();
-        EasyHttp.c(this)
-                .a(new ApiManager.ZhongYingDataApi().setRequestData(caiDetailActivity.cid,
+        EasyHttp.post(this)
+                .api(new ApiManager.ZhongYingDataApi().setRequestData(caiDetailActivity.cid,
                         wanfaList.get(selectedWanfaIndex).playName,
                         wanfaDetailData.playType,
                         ""+(wanfaDetailData.mashu.min + mashuOffset),
@@ -541,15 +541,15 @@ public class ZhongYingFragment extends BaseFragment {
                         wanfaDetailData.position,
                         wanfaDetailData.position_nums, wanfaDetailData.zonghe
                 ))//设置请求数据
-                .m(new OnHttpListener<JihuaDetailResponse>() {
+                .request(new OnHttpListener<JihuaDetailResponse>() {
 
                     @Override
-                    public void e(Exception e) {
+                    public void onFail(Exception e) {
                         dismissProgress();
                     }
 
                     @Override
-                    public void d(JihuaDetailResponse response) {
+                    public void onSucceed(JihuaDetailResponse response) {
                         dismissProgress();
                         // If the response has no list, the adapter and the tips keep what they
                         // showed before.

@@ -16,7 +16,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.LuzhuResponse;
 import com.ixtavio.zhuyingplus.http.api.ApiManager;
@@ -87,7 +87,7 @@ public class ZongheLuzhuFragment extends BaseLuzhuFragment {
     public void loadData() {
         super.loadData();
         // Re-apply the skin colors only when the selected skin has changed
-        int k = App.configUtil.getInt(C.pifuKey, 1);
+        int k = App.configUtil.getInt(AppConstants.pifuKey, 1);
         // pageNo keeps the last applied skin value, so tinting and recoloring happen only when the
         // stored skin differs from it.
         if (k != pageNo) {
@@ -178,7 +178,7 @@ public class ZongheLuzhuFragment extends BaseLuzhuFragment {
                     riqi = riqi.replace("-", "");
         }
 
-        EasyHttp.c(this)
+        EasyHttp.post(this)
                 .api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, size, riqi))
                 .request(new OnHttpListener<LuzhuResponse>() {
 

@@ -17,7 +17,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.ZongheZoushiResponse;
 import com.ixtavio.zhuyingplus.http.api.ApiManager;
@@ -138,7 +138,7 @@ public class ZongheZoushiFragment extends BaseFragment {
     public void loadData() {
         super.loadData();
 
-        int current = App.configUtil.getInt(C.pifuKey, 1);
+        int current = App.configUtil.getInt(AppConstants.pifuKey, 1);
         // pageNo holds the last applied skin, so views are re-themed only when the stored skin
         // differs. An unset skin reads as 1.
         if (current != pageNo) {

@@ -16,8 +16,8 @@ public class ChanglongTongjiHolder$$ViewBinder<T extends ChanglongTongjiHolder> 
   public Unbinder bind(Finder finder, final T target, Object source) {
     InnerUnbinder unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231442, "field 'name'");
-    finder.a(view, 2131231442, "field 'name'");
+    view = finder.findRequiredView(source, 2131231442, "field 'name'");
+    finder.castView(view, 2131231442, "field 'name'");
     target.name = (TextView)view;
     return unbinder;
   }

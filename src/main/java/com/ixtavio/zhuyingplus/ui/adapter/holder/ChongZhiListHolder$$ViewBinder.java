@@ -16,17 +16,17 @@ public class ChongZhiListHolder$$ViewBinder<T extends ChongZhiListHolder> implem
     View view;
     // time uses R.id.time from the imported banner library R class while the other fields use
     // literal ids; the row layout's time view must carry that same id.
-    view = finder.c(source, R.id.time, "field 'time'");
-    finder.a(view, R.id.time, "field 'time'");
+    view = finder.findRequiredView(source, R.id.time, "field 'time'");
+    finder.castView(view, R.id.time, "field 'time'");
     target.time = (TextView)view;
-    view = finder.c(source, 2131230953, "field 'count'");
-    finder.a(view, 2131230953, "field 'count'");
+    view = finder.findRequiredView(source, 2131230953, "field 'count'");
+    finder.castView(view, 2131230953, "field 'count'");
     target.count = (TextView)view;
-    view = finder.c(source, 2131230935, "field 'coinCount'");
-    finder.a(view, 2131230935, "field 'coinCount'");
+    view = finder.findRequiredView(source, 2131230935, "field 'coinCount'");
+    finder.castView(view, 2131230935, "field 'coinCount'");
     target.coinCount = (TextView)view;
-    view = finder.c(source, 2131230941, "field 'coinYue'");
-    finder.a(view, 2131230941, "field 'coinYue'");
+    view = finder.findRequiredView(source, 2131230941, "field 'coinYue'");
+    finder.castView(view, 2131230941, "field 'coinYue'");
     target.coinYue = (TextView)view;
     return unbinder;
   }

@@ -18,11 +18,11 @@ public class DialogGongnengHolder$$ViewBinder<T extends DialogGongnengHolder> im
   public Unbinder bind(Finder finder, final T target, Object source) {
     InnerUnbinder unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231065, "field 'fenleiName'");
-    finder.a(view, 2131231065, "field 'fenleiName'");
+    view = finder.findRequiredView(source, 2131231065, "field 'fenleiName'");
+    finder.castView(view, 2131231065, "field 'fenleiName'");
     target.fenleiName = (TextView)view;
-    view = finder.c(source, 2131231323, "field 'list'");
-    finder.a(view, 2131231323, "field 'list'");
+    view = finder.findRequiredView(source, 2131231323, "field 'list'");
+    finder.castView(view, 2131231323, "field 'list'");
     target.list = (RecyclerView)view;
     return unbinder;
   }

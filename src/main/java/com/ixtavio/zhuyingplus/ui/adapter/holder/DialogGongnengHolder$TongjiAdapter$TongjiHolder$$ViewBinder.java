@@ -17,11 +17,11 @@ public class DialogGongnengHolder$TongjiAdapter$TongjiHolder$$ViewBinder<T exten
   public Unbinder bind(Finder finder, final T target, Object source) {
     InnerUnbinder unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231442, "field 'name'");
-    finder.a(view, 2131231442, "field 'name'");
+    view = finder.findRequiredView(source, 2131231442, "field 'name'");
+    finder.castView(view, 2131231442, "field 'name'");
     target.name = (TextView)view;
-    view = finder.c(source, 2131231891, "field 'vip'");
-    finder.a(view, 2131231891, "field 'vip'");
+    view = finder.findRequiredView(source, 2131231891, "field 'vip'");
+    finder.castView(view, 2131231891, "field 'vip'");
     target.vip = (ImageView)view;
     return unbinder;
   }

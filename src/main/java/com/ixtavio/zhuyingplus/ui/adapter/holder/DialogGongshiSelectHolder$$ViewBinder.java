@@ -17,22 +17,22 @@ public class DialogGongshiSelectHolder$$ViewBinder<T extends DialogGongshiSelect
     @Override
     public Unbinder bind(Finder finder, T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
-        View view = (View) finder.c(source,2131231963, "field 'xuhao'");
-        finder.a(view, 2131231963, "field 'xuhao'");
+        View view = (View) finder.findRequiredView(source,2131231963, "field 'xuhao'");
+        finder.castView(view, 2131231963, "field 'xuhao'");
         // This cast throws ClassCastException unless the view is a TextView. shanchu must likewise
         // be an ImageView.
         target.xuhao = (TextView) view;
-        view = (View) finder.c(source,2131232007, "field 'zhunqueLv'");
-        finder.a(view, 2131232007, "field 'zhunqueLv'");
+        view = (View) finder.findRequiredView(source,2131232007, "field 'zhunqueLv'");
+        finder.castView(view, 2131232007, "field 'zhunqueLv'");
         target.zhunqueLv = (TextView) view;
-        view = (View) finder.c(source,2131231388, "field 'maxLianzhong'");
-        finder.a(view, 2131231388, "field 'maxLianzhong'");
+        view = (View) finder.findRequiredView(source,2131231388, "field 'maxLianzhong'");
+        finder.castView(view, 2131231388, "field 'maxLianzhong'");
         target.maxLianzhong = (TextView) view;
-        view = (View) finder.c(source,2131230977, "field 'dangqian_lianzhong'");
-        finder.a(view, 2131230977, "field 'dangqian_lianzhong'");
+        view = (View) finder.findRequiredView(source,2131230977, "field 'dangqian_lianzhong'");
+        finder.castView(view, 2131230977, "field 'dangqian_lianzhong'");
         target.dangqian_lianzhong = (TextView) view;
-        view = (View) finder.c(source,2131231626, "field 'shanchu'");
-        finder.a(view, 2131231626, "field 'shanchu'");
+        view = (View) finder.findRequiredView(source,2131231626, "field 'shanchu'");
+        finder.castView(view, 2131231626, "field 'shanchu'");
         target.shanchu = (ImageView) view;
         // The returned unbinder keeps no reference to the target.
         return unbinder;
@@ -47,5 +47,9 @@ public class DialogGongshiSelectHolder$$ViewBinder<T extends DialogGongshiSelect
         public InnerUnbinder(T target) {
 
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -18,14 +18,14 @@ public class DialogShoukuanHolder$$ViewBinder<T extends DialogShoukuanHolder> im
     @Override
     public Unbinder bind(Finder finder, T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
-        View view = (View) finder.c(source,2131231870, "field 'typeIcon'");
-        finder.a(view, 2131231870, "field 'typeIcon'");
+        View view = (View) finder.findRequiredView(source,2131231870, "field 'typeIcon'");
+        finder.castView(view, 2131231870, "field 'typeIcon'");
         target.typeIcon = (ImageView) view;
-        view = (View) finder.c(source,2131231789, "field 'tixianTitle'");
-        finder.a(view, 2131231789, "field 'tixianTitle'");
+        view = (View) finder.findRequiredView(source,2131231789, "field 'tixianTitle'");
+        finder.castView(view, 2131231789, "field 'tixianTitle'");
         target.tixianTitle = (TextView) view;
-        view = (View) finder.c(source,2131231656, "field 'shoukuanType'");
-        finder.a(view, 2131231656, "field 'shoukuanType'");
+        view = (View) finder.findRequiredView(source,2131231656, "field 'shoukuanType'");
+        finder.castView(view, 2131231656, "field 'shoukuanType'");
         target.shoukuanType = (TextView) view;
         return unbinder;
     }
@@ -39,5 +39,9 @@ public class DialogShoukuanHolder$$ViewBinder<T extends DialogShoukuanHolder> im
         public InnerUnbinder(T target) {
 
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

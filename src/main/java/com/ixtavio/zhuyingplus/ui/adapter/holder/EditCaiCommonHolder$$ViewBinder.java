@@ -18,11 +18,11 @@ public class EditCaiCommonHolder$$ViewBinder<T extends EditCaiCommonHolder> impl
     @Override
     public Unbinder bind(Finder finder, T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
-        View view = (View) finder.c(source,2131231780, "field 'title'");
-        finder.a(view, 2131231780, "field 'title'");
+        View view = (View) finder.findRequiredView(source,2131231780, "field 'title'");
+        finder.castView(view, 2131231780, "field 'title'");
         target.title = (TextView) view;
-        view = (View) finder.c(source,2131231323, "field 'list'");
-        finder.a(view, 2131231323, "field 'list'");
+        view = (View) finder.findRequiredView(source,2131231323, "field 'list'");
+        finder.castView(view, 2131231323, "field 'list'");
         target.list = (RecyclerView) view;
         return unbinder;
     }
@@ -36,5 +36,9 @@ public class EditCaiCommonHolder$$ViewBinder<T extends EditCaiCommonHolder> impl
         public InnerUnbinder(T target) {
 
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

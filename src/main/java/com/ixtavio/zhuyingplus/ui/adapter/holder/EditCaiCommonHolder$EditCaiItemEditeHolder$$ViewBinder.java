@@ -17,11 +17,11 @@ public class EditCaiCommonHolder$EditCaiItemEditeHolder$$ViewBinder<T extends Ed
     @Override
     public Unbinder bind(Finder finder, T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
-        View view = (View) finder.c(source,2131231472, "field 'one'");
-        finder.a(view, 2131231472, "field 'one'");
+        View view = (View) finder.findRequiredView(source,2131231472, "field 'one'");
+        finder.castView(view, 2131231472, "field 'one'");
         target.one = (TextView) view;
-        view = (View) finder.c(source,2131231866, "field 'two'");
-        finder.a(view, 2131231866, "field 'two'");
+        view = (View) finder.findRequiredView(source,2131231866, "field 'two'");
+        finder.castView(view, 2131231866, "field 'two'");
         target.two = (ImageView) view;
         return unbinder;
     }
@@ -35,5 +35,9 @@ public class EditCaiCommonHolder$EditCaiItemEditeHolder$$ViewBinder<T extends Ed
         public InnerUnbinder(T target) {
 
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

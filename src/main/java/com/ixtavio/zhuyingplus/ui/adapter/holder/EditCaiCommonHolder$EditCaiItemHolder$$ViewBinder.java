@@ -16,8 +16,8 @@ public class EditCaiCommonHolder$EditCaiItemHolder$$ViewBinder<T extends EditCai
     @Override
     public Unbinder bind(Finder finder, T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
-        View view = (View) finder.c(source,2131231472, "field 'one'");
-        finder.a(view, 2131231472, "field 'one'");
+        View view = (View) finder.findRequiredView(source,2131231472, "field 'one'");
+        finder.castView(view, 2131231472, "field 'one'");
         target.one = (TextView) view;
         return unbinder;
     }
@@ -31,5 +31,9 @@ public class EditCaiCommonHolder$EditCaiItemHolder$$ViewBinder<T extends EditCai
         public InnerUnbinder(T target) {
 
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -22,16 +22,16 @@ public class EditCaiSelectHolder$$ViewBinder<T extends EditCaiSelectHolder>
   public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.title, "field 'title'");
+    view = finder.findRequiredView(source, R.id.title, "field 'title'");
     finder.castView(view, R.id.title, "field 'title'");
     target.title = (TextView) view;
-    view = finder.c(source, R.id.edite, "field 'edite'");
+    view = finder.findRequiredView(source, R.id.edite, "field 'edite'");
     finder.castView(view, R.id.edite, "field 'edite'");
     target.edite = (TextView) view;
-    view = finder.c(source, R.id.list, "field 'list'");
+    view = finder.findRequiredView(source, R.id.list, "field 'list'");
     finder.castView(view, R.id.list, "field 'list'");
     target.list = (RecyclerView) view;
-    view = finder.c(source, R.id.edit_tips, "field 'edit_tips'");
+    view = finder.findRequiredView(source, R.id.edit_tips, "field 'edit_tips'");
     finder.castView(view, R.id.edit_tips, "field 'edit_tips'");
     target.edit_tips = (LinearLayout) view;
     // The returned unbinder keeps no reference to the target.
@@ -44,6 +44,10 @@ public class EditCaiSelectHolder$$ViewBinder<T extends EditCaiSelectHolder>
 
   public static class InnerUnbinder<T extends EditCaiSelectHolder> implements Unbinder {
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

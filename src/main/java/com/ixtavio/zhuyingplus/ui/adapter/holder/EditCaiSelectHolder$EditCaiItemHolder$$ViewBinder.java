@@ -19,7 +19,7 @@ public class EditCaiSelectHolder$EditCaiItemHolder$$ViewBinder<T extends EditCai
   public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.one, "field 'one'");
+    view = finder.findRequiredView(source, R.id.one, "field 'one'");
     finder.castView(view, R.id.one, "field 'one'");
     target.one = (TextView) view;
     // The returned unbinder keeps no reference to the target.
@@ -33,6 +33,10 @@ public class EditCaiSelectHolder$EditCaiItemHolder$$ViewBinder<T extends EditCai
   public static class InnerUnbinder<T extends EditCaiSelectHolder.EditCaiItemHolder>
       implements Unbinder {
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

@@ -21,13 +21,13 @@ public class GongnengHolder$$ViewBinder<T extends com.ixtavio.zhuyingplus.ui.ada
     View view;
     // Each view is looked up by id, checked against its field type with castView, then cast and
     // stored.
-    view = finder.c(source, 2131231891, "field 'vip'");
+    view = finder.findRequiredView(source, 2131231891, "field 'vip'");
     finder.castView(view, 2131231891, "field 'vip'");
     target.vip = (ImageView) view;
-    view = finder.c(source, 2131231442, "field 'name'");
+    view = finder.findRequiredView(source, 2131231442, "field 'name'");
     finder.castView(view, 2131231442, "field 'name'");
     target.name = (TextView) view;
-    view = finder.c(source, 2131230865, "field 'bg_ll'");
+    view = finder.findRequiredView(source, 2131230865, "field 'bg_ll'");
     finder.castView(view, 2131230865, "field 'bg_ll'");
     target.bg_ll = (LinearLayout) view;
     return unbinder;
@@ -43,6 +43,10 @@ public class GongnengHolder$$ViewBinder<T extends com.ixtavio.zhuyingplus.ui.ada
      * The constructor keeps no reference to the target.
      */
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

@@ -22,22 +22,22 @@ public class GuajiangHolder$$ViewBinder<T extends com.ixtavio.zhuyingplus.ui.ada
     InnerUnbinder unbinder = createUnbinder(target);
     View view;
     // shutiao is a plain View, so it skips the castView check.
-    view = finder.c(source, 2131231668, "field 'shutiao'");
+    view = finder.findRequiredView(source, 2131231668, "field 'shutiao'");
     target.shutiao = (View) view;
     // R.id.title is resolved through com.youth.banner.R, not the app's own R.
-    view = finder.c(source, R.id.title, "field 'title'");
+    view = finder.findRequiredView(source, R.id.title, "field 'title'");
     finder.castView(view, R.id.title, "field 'title'");
     target.title = (TextView) view;
-    view = finder.c(source, R.id.left, "field 'left'");
+    view = finder.findRequiredView(source, R.id.left, "field 'left'");
     finder.castView(view, R.id.left, "field 'left'");
     target.left = (LinearLayout) view;
-    view = finder.c(source, 2131231549, "field 'qiu'");
+    view = finder.findRequiredView(source, 2131231549, "field 'qiu'");
     finder.castView(view, 2131231549, "field 'qiu'");
     target.qiu = (TextView) view;
-    view = finder.c(source, 2131231132, "field 'guajiangTuceng'");
+    view = finder.findRequiredView(source, 2131231132, "field 'guajiangTuceng'");
     finder.castView(view, 2131231132, "field 'guajiangTuceng'");
     target.guajiangTuceng = (GuaJiangView) view;
-    view = finder.c(source, R.id.right, "field 'right'");
+    view = finder.findRequiredView(source, R.id.right, "field 'right'");
     finder.castView(view, R.id.right, "field 'right'");
     target.right = (RelativeLayout) view;
     return unbinder;
@@ -49,6 +49,10 @@ public class GuajiangHolder$$ViewBinder<T extends com.ixtavio.zhuyingplus.ui.ada
 
   public static class InnerUnbinder<T extends com.ixtavio.zhuyingplus.ui.adapter.holder.GuajiangHolder> implements Unbinder {
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

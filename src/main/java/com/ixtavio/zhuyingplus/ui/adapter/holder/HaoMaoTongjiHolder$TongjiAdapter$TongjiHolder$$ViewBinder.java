@@ -19,27 +19,27 @@ public class HaoMaoTongjiHolder$TongjiAdapter$TongjiHolder$$ViewBinder<T extends
   public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.title, "field 'title'");
-    finder.a(view, R.id.title, "field 'title'");
+    view = finder.findRequiredView(source, R.id.title, "field 'title'");
+    finder.castView(view, R.id.title, "field 'title'");
     target.title = (AppCompatTextView) view;
-    view = finder.c(source, R.id.chuxianCount, "field 'chuxianCount'");
-    finder.a(view, R.id.chuxianCount, "field 'chuxianCount'");
+    view = finder.findRequiredView(source, R.id.chuxianCount, "field 'chuxianCount'");
+    finder.castView(view, R.id.chuxianCount, "field 'chuxianCount'");
     target.chuxianCount = (AppCompatTextView) view;
-    view = finder.c(source, R.id.maxLiankai, "field 'maxLiankai'");
-    finder.a(view, R.id.maxLiankai, "field 'maxLiankai'");
+    view = finder.findRequiredView(source, R.id.maxLiankai, "field 'maxLiankai'");
+    finder.castView(view, R.id.maxLiankai, "field 'maxLiankai'");
     target.maxLiankai = (AppCompatTextView) view;
-    view = finder.c(source, R.id.maxYilou, "field 'maxYilou'");
-    finder.a(view, R.id.maxYilou, "field 'maxYilou'");
+    view = finder.findRequiredView(source, R.id.maxYilou, "field 'maxYilou'");
+    finder.castView(view, R.id.maxYilou, "field 'maxYilou'");
     target.maxYilou = (AppCompatTextView) view;
-    view = finder.c(source, R.id.pingkunYilou, "field 'pingkunYilou'");
-    finder.a(view, R.id.pingkunYilou, "field 'pingkunYilou'");
+    view = finder.findRequiredView(source, R.id.pingkunYilou, "field 'pingkunYilou'");
+    finder.castView(view, R.id.pingkunYilou, "field 'pingkunYilou'");
     target.pingkunYilou = (AppCompatTextView) view;
-    view = finder.c(source, R.id.dangqianYikou, "field 'dangqianYikou'");
-    finder.a(view, R.id.dangqianYikou, "field 'dangqianYikou'");
+    view = finder.findRequiredView(source, R.id.dangqianYikou, "field 'dangqianYikou'");
+    finder.castView(view, R.id.dangqianYikou, "field 'dangqianYikou'");
     target.dangqianYikou = (AppCompatTextView) view;
     // right_line skips the second finder call the other fields get. It is stored as a plain View,
     // so any view class fits this id.
-    view = finder.c(source, R.id.right_line, "field 'right_line'");
+    view = finder.findRequiredView(source, R.id.right_line, "field 'right_line'");
     target.right_line = view;
     return unbinder;
   }

@@ -18,11 +18,11 @@ public class HaoMaoTongjiHolder$TotalTongjiHolder$$ViewBinder<T extends HaoMaoTo
   public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.title, "field 'title'");
-    finder.a(view, R.id.title, "field 'title'");
+    view = finder.findRequiredView(source, R.id.title, "field 'title'");
+    finder.castView(view, R.id.title, "field 'title'");
     target.title = (TextView) view;
-    view = finder.c(source, R.id.chuxianCount, "field 'chuxianCount'");
-    finder.a(view, R.id.chuxianCount, "field 'chuxianCount'");
+    view = finder.findRequiredView(source, R.id.chuxianCount, "field 'chuxianCount'");
+    finder.castView(view, R.id.chuxianCount, "field 'chuxianCount'");
     target.chuxianCount = (TextView) view;
     return unbinder;
   }

@@ -20,20 +20,20 @@ public class HomeTopHolder$$ViewBinder <T extends HomeTopHolder> implements View
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131230854, "field 'banner'");
-    finder.a(view, 2131230854, "field 'banner'");
+    view = finder.findRequiredView(source, 2131230854, "field 'banner'");
+    finder.castView(view, 2131230854, "field 'banner'");
     target.banner = (Banner) view;
-    view = finder.c(source, 2131231495, "field 'person'");
-    finder.a(view, 2131231495, "field 'person'");
+    view = finder.findRequiredView(source, 2131231495, "field 'person'");
+    finder.castView(view, 2131231495, "field 'person'");
     target.person = (ImageView) view;
-    view = finder.c(source, 2131231795, "field 'tongzhi'");
-    finder.a(view, 2131231795, "field 'tongzhi'");
+    view = finder.findRequiredView(source, 2131231795, "field 'tongzhi'");
+    finder.castView(view, 2131231795, "field 'tongzhi'");
     target.tongzhi = (TextView) view;
-    view = finder.c(source, 2131231462, "field 'notice'");
-    finder.a(view, 2131231462, "field 'notice'");
+    view = finder.findRequiredView(source, 2131231462, "field 'notice'");
+    finder.castView(view, 2131231462, "field 'notice'");
     target.notice = (LinearLayout) view;
-    view = finder.c(source, 2131230814, "field 'allCaizhong'");
-    finder.a(view, 2131230814, "field 'allCaizhong'");
+    view = finder.findRequiredView(source, 2131230814, "field 'allCaizhong'");
+    finder.castView(view, 2131230814, "field 'allCaizhong'");
     target.allCaizhong = (LinearLayout) view;
     return unbinder;
   }
@@ -48,6 +48,10 @@ public class HomeTopHolder$$ViewBinder <T extends HomeTopHolder> implements View
   public static class InnerUnbinder<T extends HomeTopHolder> implements Unbinder {
     public InnerUnbinder(T target) {
       
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

@@ -18,7 +18,7 @@ import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 import com.ixtavio.zhuyingplus.App;
-import com.ixtavio.zhuyingplus.C;
+import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.entity.HomeYunyingResponse;
 import com.ixtavio.zhuyingplus.router.ActivityRouter;
 
@@ -96,7 +96,7 @@ public class HomeTopHolder  extends BinderViewHolder<HomeYunyingResponse.HomeYun
                                 // Otherwise the whole entry is serialized with Gson for the share
                                 // screen.
                                 if(bannerData.lunbo != null && bannerData.lunbo.length > 0){
-                                    String token = App.configUtil.getString(C.userInfoKey);
+                                    String token = App.configUtil.getString(AppConstants.userInfoKey);
                                     if(TextUtils.isEmpty(token)){
                                         // 未登录跳转登录
                                         ActivityRouter.openLogin((Activity)HomeTopHolder.this.getContext());

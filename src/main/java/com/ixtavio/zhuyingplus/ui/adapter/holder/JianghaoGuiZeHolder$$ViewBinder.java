@@ -15,8 +15,8 @@ public class JianghaoGuiZeHolder$$ViewBinder <T extends JianghaoGuiZeHolder> imp
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231148, "field 'guizeTx'");
-    finder.a(view, 2131231148, "field 'guizeTx'");
+    view = finder.findRequiredView(source, 2131231148, "field 'guizeTx'");
+    finder.castView(view, 2131231148, "field 'guizeTx'");
     target.guizeTx = (TextView) view;
     return unbinder;
   }
@@ -28,6 +28,10 @@ public class JianghaoGuiZeHolder$$ViewBinder <T extends JianghaoGuiZeHolder> imp
   public static class InnerUnbinder<T extends JianghaoGuiZeHolder> implements Unbinder {
     public InnerUnbinder(T target) {
       
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

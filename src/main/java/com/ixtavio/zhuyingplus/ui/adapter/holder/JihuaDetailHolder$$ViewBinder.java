@@ -22,27 +22,27 @@ public class JihuaDetailHolder$$ViewBinder <T extends JihuaDetailHolder> impleme
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231244, "field 'jiahuaqijian'");
-    finder.a(view, 2131231244, "field 'jiahuaqijian'");
+    view = finder.findRequiredView(source, 2131231244, "field 'jiahuaqijian'");
+    finder.castView(view, 2131231244, "field 'jiahuaqijian'");
     target.jiahuaqijian = (AppCompatTextView) view;
-    view = finder.c(source, 2131232020, "field 'zuizhongJiezhi'");
-    finder.a(view, 2131232020, "field 'zuizhongJiezhi'");
+    view = finder.findRequiredView(source, 2131232020, "field 'zuizhongJiezhi'");
+    finder.castView(view, 2131232020, "field 'zuizhongJiezhi'");
     target.zuizhongJiezhi = (AppCompatTextView) view;
-    view = finder.c(source, 2131231252, "field 'jihuaJieguo'");
-    finder.a(view, 2131231252, "field 'jihuaJieguo'");
+    view = finder.findRequiredView(source, 2131231252, "field 'jihuaJieguo'");
+    finder.castView(view, 2131231252, "field 'jihuaJieguo'");
     target.jihuaJieguo = (AppCompatTextView) view;
-    view = finder.c(source, 2131231833, "field 'tuijianhao'");
-    finder.a(view, 2131231833, "field 'tuijianhao'");
+    view = finder.findRequiredView(source, 2131231833, "field 'tuijianhao'");
+    finder.castView(view, 2131231833, "field 'tuijianhao'");
     target.tuijianhao = (AppCompatTextView) view;
-    view = finder.c(source, R.id.title, "field 'title'");
-    finder.a(view, R.id.title, "field 'title'");
+    view = finder.findRequiredView(source, R.id.title, "field 'title'");
+    finder.castView(view, R.id.title, "field 'title'");
     target.title = (LinearLayout) view;
-    view = finder.c(source, 2131231764, "field 'tips'");
-    finder.a(view, 2131231764, "field 'tips'");
+    view = finder.findRequiredView(source, 2131231764, "field 'tips'");
+    finder.castView(view, 2131231764, "field 'tips'");
     target.tips = (TextView) view;
     // tips and tips_bg are the hint views that bind shows only at layout position 1.
-    view = finder.c(source, 2131231765, "field 'tips_bg'");
-    finder.a(view, 2131231765, "field 'tips_bg'");
+    view = finder.findRequiredView(source, 2131231765, "field 'tips_bg'");
+    finder.castView(view, 2131231765, "field 'tips_bg'");
     target.tips_bg = (ImageView) view;
     return unbinder;
   }
@@ -54,6 +54,10 @@ public class JihuaDetailHolder$$ViewBinder <T extends JihuaDetailHolder> impleme
   public static class InnerUnbinder<T extends JihuaDetailHolder> implements Unbinder {
     public InnerUnbinder(T target) {
       
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

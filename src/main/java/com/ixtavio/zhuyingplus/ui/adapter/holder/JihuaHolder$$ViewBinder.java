@@ -20,16 +20,16 @@ public class JihuaHolder$$ViewBinder<T extends JihuaHolder> implements ViewBinde
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, R.id.bg_ll, "field 'bg_ll'");
+    view = (View) finder.findRequiredView(source, R.id.bg_ll, "field 'bg_ll'");
     finder.castView(view, R.id.bg_ll, "field 'bg_ll'");
     target.bg_ll = (LinearLayout) view;
-    view = (View) finder.c(source, R.id.name, "field 'name'");
+    view = (View) finder.findRequiredView(source, R.id.name, "field 'name'");
     finder.castView(view, R.id.name, "field 'name'");
     target.name = (TextView) view;
-    view = (View) finder.c(source, R.id.qishu, "field 'qishu'");
+    view = (View) finder.findRequiredView(source, R.id.qishu, "field 'qishu'");
     finder.castView(view, R.id.qishu, "field 'qishu'");
     target.qishu = (TextView) view;
-    view = (View) finder.c(source, R.id.zhongjianglv, "field 'zhongjianglv'");
+    view = (View) finder.findRequiredView(source, R.id.zhongjianglv, "field 'zhongjianglv'");
     finder.castView(view, R.id.zhongjianglv, "field 'zhongjianglv'");
     target.zhongjianglv = (TextView) view;
     return unbinder;

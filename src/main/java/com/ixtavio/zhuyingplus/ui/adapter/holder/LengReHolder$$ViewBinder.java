@@ -18,13 +18,13 @@ public class LengReHolder$$ViewBinder<T extends LengReHolder> implements ViewBin
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, R.id.cishu, "field 'cishu'");
+    view = (View) finder.findRequiredView(source, R.id.cishu, "field 'cishu'");
     finder.castView(view, R.id.cishu, "field 'cishu'");
     target.cishu = (TextView) view;
     // zhuzi is stored as a plain View, so any view type with this id fits and no castView check is
     // made.
-    target.zhuzi = (View) finder.c(source, R.id.zhuzi, "field 'zhuzi'");
-    view = (View) finder.c(source, R.id.qiu, "field 'qiu'");
+    target.zhuzi = (View) finder.findRequiredView(source, R.id.zhuzi, "field 'zhuzi'");
+    view = (View) finder.findRequiredView(source, R.id.qiu, "field 'qiu'");
     finder.castView(view, R.id.qiu, "field 'qiu'");
     target.qiu = (TextView) view;
     return unbinder;

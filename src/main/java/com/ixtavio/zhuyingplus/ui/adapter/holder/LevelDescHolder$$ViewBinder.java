@@ -20,20 +20,20 @@ public class LevelDescHolder$$ViewBinder<T extends LevelDescHolder> implements V
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, R.id.level, "field 'level'");
+    view = (View) finder.findRequiredView(source, R.id.level, "field 'level'");
     finder.castView(view, R.id.level, "field 'level'");
     target.level = (ImageView) view;
-    view = (View) finder.c(source, R.id.zhituiIncome, "field 'zhituiIncome'");
+    view = (View) finder.findRequiredView(source, R.id.zhituiIncome, "field 'zhituiIncome'");
     finder.castView(view, R.id.zhituiIncome, "field 'zhituiIncome'");
     target.zhituiIncome = (TextView) view;
-    view = (View) finder.c(source, R.id.jiantuiIncome, "field 'jiantuiIncome'");
+    view = (View) finder.findRequiredView(source, R.id.jiantuiIncome, "field 'jiantuiIncome'");
     finder.castView(view, R.id.jiantuiIncome, "field 'jiantuiIncome'");
     target.jiantuiIncome = (TextView) view;
-    view = (View) finder.c(source, R.id.yaoqiu, "field 'yaoqiu'");
+    view = (View) finder.findRequiredView(source, R.id.yaoqiu, "field 'yaoqiu'");
     finder.castView(view, R.id.yaoqiu, "field 'yaoqiu'");
     target.yaoqiu = (TextView) view;
     // A view of another type throws ClassCastException at its cast.
-    view = (View) finder.c(source, R.id.bg_ll, "field 'bg_ll'");
+    view = (View) finder.findRequiredView(source, R.id.bg_ll, "field 'bg_ll'");
     finder.castView(view, R.id.bg_ll, "field 'bg_ll'");
     target.bg_ll = (ImageView) view;
     return unbinder;

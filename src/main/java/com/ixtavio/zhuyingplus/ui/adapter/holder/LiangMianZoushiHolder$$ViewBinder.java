@@ -25,34 +25,34 @@ public class LiangMianZoushiHolder$$ViewBinder<T extends LiangMianZoushiHolder> 
     View view;
     // bottom is kept as a plain View without a castView call, so any view type works for the
     // separator.
-    target.bottom = (View) finder.c(source, R.id.bottom, "field 'bottom'");
-    view = (View) finder.c(source, R.id.chuhaoTitle, "field 'chuhaoTitle'");
+    target.bottom = (View) finder.findRequiredView(source, R.id.bottom, "field 'bottom'");
+    view = (View) finder.findRequiredView(source, R.id.chuhaoTitle, "field 'chuhaoTitle'");
     finder.castView(view, R.id.chuhaoTitle, "field 'chuhaoTitle'");
     target.chuhaoTitle = (AppCompatTextView) view;
-    view = (View) finder.c(source, R.id.one, "field 'one'");
+    view = (View) finder.findRequiredView(source, R.id.one, "field 'one'");
     finder.castView(view, R.id.one, "field 'one'");
     target.one = (CommonText) view;
-    view = (View) finder.c(source, R.id.two, "field 'two'");
+    view = (View) finder.findRequiredView(source, R.id.two, "field 'two'");
     finder.castView(view, R.id.two, "field 'two'");
     target.two = (CommonText) view;
-    view = (View) finder.c(source, R.id.three, "field 'three'");
+    view = (View) finder.findRequiredView(source, R.id.three, "field 'three'");
     finder.castView(view, R.id.three, "field 'three'");
     target.three = (CommonText) view;
-    view = (View) finder.c(source, R.id.four, "field 'four'");
+    view = (View) finder.findRequiredView(source, R.id.four, "field 'four'");
     finder.castView(view, R.id.four, "field 'four'");
     target.four = (CommonText) view;
-    view = (View) finder.c(source, R.id.five, "field 'five'");
+    view = (View) finder.findRequiredView(source, R.id.five, "field 'five'");
     finder.castView(view, R.id.five, "field 'five'");
     target.five = (CommonText) view;
-    view = (View) finder.c(source, R.id.six, "field 'six'");
+    view = (View) finder.findRequiredView(source, R.id.six, "field 'six'");
     finder.castView(view, R.id.six, "field 'six'");
     target.six = (CommonText) view;
     // zoushi_line must be a LiangmianZoushiView, since the holder calls its setCircleData and
     // setDefaultData.
-    view = (View) finder.c(source, R.id.zoushi_line, "field 'zoushi_line'");
+    view = (View) finder.findRequiredView(source, R.id.zoushi_line, "field 'zoushi_line'");
     finder.castView(view, R.id.zoushi_line, "field 'zoushi_line'");
     target.zoushi_line = (LiangmianZoushiView) view;
-    view = (View) finder.c(source, R.id.qishu, "field 'qishu'");
+    view = (View) finder.findRequiredView(source, R.id.qishu, "field 'qishu'");
     finder.castView(view, R.id.qishu, "field 'qishu'");
     target.qishu = (TextView) view;
     return unbinder;

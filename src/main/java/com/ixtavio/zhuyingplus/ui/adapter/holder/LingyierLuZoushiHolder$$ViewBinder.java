@@ -22,31 +22,31 @@ public class LingyierLuZoushiHolder$$ViewBinder<T extends LingyierLuZoushiHolder
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view2131230917;
-    view2131230917 = finder.c(source, R.id.chuhaoTitle, "field 'chuhaoTitle'");
+    view2131230917 = finder.findRequiredView(source, R.id.chuhaoTitle, "field 'chuhaoTitle'");
     finder.castView(view2131230917, R.id.chuhaoTitle, "field 'chuhaoTitle'");
     target.chuhaoTitle = (AppCompatTextView) view2131230917;
     View view2131231472;
-    view2131231472 = finder.c(source, R.id.one, "field 'one'");
+    view2131231472 = finder.findRequiredView(source, R.id.one, "field 'one'");
     finder.castView(view2131231472, R.id.one, "field 'one'");
     target.one = (CommonText) view2131231472;
     View view2131231866;
-    view2131231866 = finder.c(source, R.id.two, "field 'two'");
+    view2131231866 = finder.findRequiredView(source, R.id.two, "field 'two'");
     finder.castView(view2131231866, R.id.two, "field 'two'");
     target.two = (CommonText) view2131231866;
     View view2131231758;
-    view2131231758 = finder.c(source, R.id.three, "field 'three'");
+    view2131231758 = finder.findRequiredView(source, R.id.three, "field 'three'");
     finder.castView(view2131231758, R.id.three, "field 'three'");
     target.three = (CommonText) view2131231758;
     View view2131232013;
-    view2131232013 = finder.c(source, R.id.zoushi_line, "field 'zoushi_line'");
+    view2131232013 = finder.findRequiredView(source, R.id.zoushi_line, "field 'zoushi_line'");
     finder.castView(view2131232013, R.id.zoushi_line, "field 'zoushi_line'");
     target.zoushi_line = (LingyierLuZoushiView) view2131232013;
     View view2131231547;
-    view2131231547 = finder.c(source, R.id.qishu, "field 'qishu'");
+    view2131231547 = finder.findRequiredView(source, R.id.qishu, "field 'qishu'");
     finder.castView(view2131231547, R.id.qishu, "field 'qishu'");
     target.qishu = (TextView) view2131231547;
     // bottom is stored as a plain View, so any view type declared in the layout fits here.
-    target.bottom = (View) finder.c(source, R.id.bottom, "field 'bottom'");
+    target.bottom = (View) finder.findRequiredView(source, R.id.bottom, "field 'bottom'");
     return unbinder;
   }
 

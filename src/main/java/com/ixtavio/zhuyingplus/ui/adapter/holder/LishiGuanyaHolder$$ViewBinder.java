@@ -21,23 +21,23 @@ public class LishiGuanyaHolder$$ViewBinder<T extends LishiGuanyaHolder> implemen
     // The ids and message strings are the same ones LishiGuanyaHeHolder$$ViewBinder uses for these
     // fields. Layouts for both holders therefore share these id names.
     View view2131231572;
-    view2131231572 = finder.c(source, R.id.riqi, "field 'riqi'");
+    view2131231572 = finder.findRequiredView(source, R.id.riqi, "field 'riqi'");
     finder.castView(view2131231572, R.id.riqi, "field 'riqi'");
     target.riqi = (AppCompatTextView) view2131231572;
     View view2131231472;
-    view2131231472 = finder.c(source, R.id.one, "field 'one'");
+    view2131231472 = finder.findRequiredView(source, R.id.one, "field 'one'");
     finder.castView(view2131231472, R.id.one, "field 'one'");
     target.one = (AppCompatTextView) view2131231472;
     View view2131231866;
-    view2131231866 = finder.c(source, R.id.two, "field 'two'");
+    view2131231866 = finder.findRequiredView(source, R.id.two, "field 'two'");
     finder.castView(view2131231866, R.id.two, "field 'two'");
     target.two = (AppCompatTextView) view2131231866;
     View view2131231758;
-    view2131231758 = finder.c(source, R.id.three, "field 'three'");
+    view2131231758 = finder.findRequiredView(source, R.id.three, "field 'three'");
     finder.castView(view2131231758, R.id.three, "field 'three'");
     target.three = (AppCompatTextView) view2131231758;
     View view2131231085;
-    view2131231085 = finder.c(source, R.id.four, "field 'four'");
+    view2131231085 = finder.findRequiredView(source, R.id.four, "field 'four'");
     finder.castView(view2131231085, R.id.four, "field 'four'");
     target.four = (AppCompatTextView) view2131231085;
     return unbinder;

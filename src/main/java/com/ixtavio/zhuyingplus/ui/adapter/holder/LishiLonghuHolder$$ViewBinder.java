@@ -17,16 +17,16 @@ public class LishiLonghuHolder$$ViewBinder<T extends LishiLonghuHolder> implemen
   public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231572, "field 'riqi'");
+    view = finder.findRequiredView(source, 2131231572, "field 'riqi'");
     finder.castView(view, 2131231572, "field 'riqi'");
     target.riqi = (AppCompatTextView) view;
-    view = finder.c(source, 2131231472, "field 'one'");
+    view = finder.findRequiredView(source, 2131231472, "field 'one'");
     finder.castView(view, 2131231472, "field 'one'");
     target.one = (AppCompatTextView) view;
-    view = finder.c(source, 2131231866, "field 'two'");
+    view = finder.findRequiredView(source, 2131231866, "field 'two'");
     finder.castView(view, 2131231866, "field 'two'");
     target.two = (AppCompatTextView) view;
-    view = finder.c(source, 2131231758, "field 'three'");
+    view = finder.findRequiredView(source, 2131231758, "field 'three'");
     finder.castView(view, 2131231758, "field 'three'");
     target.three = (AppCompatTextView) view;
     // The returned unbinder keeps no reference to the target.
@@ -39,6 +39,10 @@ public class LishiLonghuHolder$$ViewBinder<T extends LishiLonghuHolder> implemen
 
   public static class InnerUnbinder<T extends LishiLonghuHolder> implements Unbinder {
     public InnerUnbinder(T target) {
+    }
+
+    @Override
+    public final void unbind() {
     }
   }
 }

@@ -51,5 +51,9 @@ public class LonghuHolder$$ViewBinder<T extends LonghuHolder> implements ViewBin
 
     public static class InnerUnbinder<T extends LonghuHolder> implements Unbinder {
         public InnerUnbinder(T target) {}
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -54,5 +54,9 @@ public class LonghuZoushiPk10Holder$$ViewBinder<T extends LonghuZoushiPk10Holder
 
     public static class InnerUnbinder<T extends LonghuZoushiPk10Holder> implements Unbinder {
         public InnerUnbinder(T target) {}
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

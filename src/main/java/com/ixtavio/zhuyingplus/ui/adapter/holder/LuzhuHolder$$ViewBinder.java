@@ -25,19 +25,19 @@ public class LuzhuHolder$$ViewBinder<T extends LuzhuHolder> implements ViewBinde
         View view;
         // The title id comes from another package's R class and must match the id used in the row
         // layout.
-        view = (View) finder.c(source, R.id.title, "field 'title'");
+        view = (View) finder.findRequiredView(source, R.id.title, "field 'title'");
         finder.castView(view, R.id.title, "field 'title'");
         target.title = (TextView) view;
-        view = (View) finder.c(source, 2131231792, "field 'tongji'");
+        view = (View) finder.findRequiredView(source, 2131231792, "field 'tongji'");
         finder.castView(view, 2131231792, "field 'tongji'");
         target.tongji = (AppCompatTextView) view;
-        view = (View) finder.c(source, 2131231327, "field 'listTongji'");
+        view = (View) finder.findRequiredView(source, 2131231327, "field 'listTongji'");
         finder.castView(view, 2131231327, "field 'listTongji'");
         target.listTongji = (RecyclerView) view;
-        view = (View) finder.c(source, 2131231794, "field 'tongjiLl'");
+        view = (View) finder.findRequiredView(source, 2131231794, "field 'tongjiLl'");
         finder.castView(view, 2131231794, "field 'tongjiLl'");
         target.tongjiLl = (LinearLayout) view;
-        view = (View) finder.c(source, 2131231779, "field 'title_right'");
+        view = (View) finder.findRequiredView(source, 2131231779, "field 'title_right'");
         finder.castView(view, 2131231779, "field 'title_right'");
         target.title_right = (TextView) view;
         return unbinder;
@@ -54,5 +54,9 @@ public class LuzhuHolder$$ViewBinder<T extends LuzhuHolder> implements ViewBinde
 
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

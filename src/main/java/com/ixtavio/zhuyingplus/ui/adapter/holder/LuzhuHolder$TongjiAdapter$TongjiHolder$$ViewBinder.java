@@ -17,10 +17,10 @@ public class LuzhuHolder$TongjiAdapter$TongjiHolder$$ViewBinder<T extends LuzhuH
     public Unbinder bind(Finder finder, final T target, Object source) {
         LuzhuHolder$TongjiAdapter$TongjiHolder$$ViewBinder.InnerUnbinder<T> unbinder = this.createUnbinder(target);
         View view;
-        view = (View) finder.c(source, 2131230953, "field 'count'");
+        view = (View) finder.findRequiredView(source, 2131230953, "field 'count'");
         finder.castView(view, 2131230953, "field 'count'");
         target.count = (TextView) view;
-        view = (View) finder.c(source, 2131231792, "field 'tongji'");
+        view = (View) finder.findRequiredView(source, 2131231792, "field 'tongji'");
         finder.castView(view, 2131231792, "field 'tongji'");
         target.tongji = (TextView) view;
         return unbinder;
@@ -34,5 +34,9 @@ public class LuzhuHolder$TongjiAdapter$TongjiHolder$$ViewBinder<T extends LuzhuH
 
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

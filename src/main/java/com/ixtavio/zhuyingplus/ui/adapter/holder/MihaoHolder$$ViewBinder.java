@@ -22,23 +22,23 @@ public class MihaoHolder$$ViewBinder<T extends MihaoHolder> implements ViewBinde
     public Unbinder bind(Finder finder, final T target, Object source) {
         MihaoHolder$$ViewBinder.InnerUnbinder<T> unbinder = this.createUnbinder(target);
         // shutiao is declared as a plain View, so it is assigned without a cast check.
-        target.shutiao = (View)finder.c(source, 2131231668, "field \'shutiao\'");
+        target.shutiao = (View)finder.findRequiredView(source, 2131231668, "field \'shutiao\'");
         View view;
         // The title id comes from another package's R class and must match the id used in the row
         // layout.
-        view = (View)finder.c(source, R.id.title, "field \'title\'");
+        view = (View)finder.findRequiredView(source, R.id.title, "field \'title\'");
         finder.castView(view, R.id.title, "field \'title\'");
         target.title = (TextView)view;
-        view = (View)finder.c(source, 2131231964, "field \'xuxian\'");
+        view = (View)finder.findRequiredView(source, 2131231964, "field \'xuxian\'");
         finder.castView(view, 2131231964, "field \'xuxian\'");
         target.xuxian = (XuxianView)view;
-        view = (View)finder.c(source, 2131231549, "field \'qiu\'");
+        view = (View)finder.findRequiredView(source, 2131231549, "field \'qiu\'");
         finder.castView(view, 2131231549, "field \'qiu\'");
         target.qiu = (TextView)view;
-        view = (View)finder.c(source, 2131231130, "field \'guajiang\'");
+        view = (View)finder.findRequiredView(source, 2131231130, "field \'guajiang\'");
         finder.castView(view, 2131231130, "field \'guajiang\'");
         target.guajiang =(ImageView)view;
-        view = (View)finder.c(source, 2131231396, "field \'mihaoBg\'");
+        view = (View)finder.findRequiredView(source, 2131231396, "field \'mihaoBg\'");
         finder.castView(view, 2131231396, "field \'mihaoBg\'");
         target.mihaoBg = (LinearLayout)view;
         return unbinder;
@@ -55,5 +55,9 @@ public class MihaoHolder$$ViewBinder<T extends MihaoHolder> implements ViewBinde
 
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

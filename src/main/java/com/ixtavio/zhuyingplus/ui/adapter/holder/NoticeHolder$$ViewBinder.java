@@ -20,13 +20,13 @@ public class NoticeHolder$$ViewBinder<T extends NoticeHolder> implements ViewBin
         View view;
         // These ids come from other packages' R classes. Each must match the id used in the notice
         // layout.
-        view = (View) finder.c(source, R.id.title, "field 'title'");
+        view = (View) finder.findRequiredView(source, R.id.title, "field 'title'");
         finder.castView(view, R.id.title, "field 'title'");
         target.title = (TextView) view;
-        view = (View) finder.c(source, R.id.time, "field 'time'");
+        view = (View) finder.findRequiredView(source, R.id.time, "field 'time'");
         finder.castView(view, R.id.time, "field 'time'");
         target.time = (TextView) view;
-        view = (View) finder.c(source, com.davemorrissey.labs.subscaleview.R.id.content, "field 'content'");
+        view = (View) finder.findRequiredView(source, com.davemorrissey.labs.subscaleview.R.id.content, "field 'content'");
         finder.castView(view, com.davemorrissey.labs.subscaleview.R.id.content, "field 'content'");
         target.content = (TextView) view;
         return unbinder;
@@ -40,5 +40,9 @@ public class NoticeHolder$$ViewBinder<T extends NoticeHolder> implements ViewBin
 
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

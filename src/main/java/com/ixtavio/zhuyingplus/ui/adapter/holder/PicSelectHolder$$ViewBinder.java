@@ -18,11 +18,11 @@ public class PicSelectHolder$$ViewBinder<T extends PicSelectHolder> implements V
         PicSelectHolder$$ViewBinder.InnerUnbinder<T> unbinder = this.createUnbinder(target);
         View view;
 
-        view = (View) finder.c(source, 2131231499, "field 'pic'");
+        view = (View) finder.findRequiredView(source, 2131231499, "field 'pic'");
         finder.castView(view, 2131231499, "field 'pic'");
         target.pic = (ImageView) view;
 
-        view = (View) finder.c(source, 2131230933, "field 'close'");
+        view = (View) finder.findRequiredView(source, 2131230933, "field 'close'");
         finder.castView(view, 2131230933, "field 'close'");
         target.close = (ImageView) view;
 
@@ -37,5 +37,9 @@ public class PicSelectHolder$$ViewBinder<T extends PicSelectHolder> implements V
 
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -15,13 +15,13 @@ public class RankHolder$$ViewBinder<T extends com.ixtavio.zhuyingplus.ui.adapter
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231473, "field 'oneIcon'");
+    view = finder.findRequiredView(source, 2131231473, "field 'oneIcon'");
     target.oneIcon = finder.castView(view, 2131231473, "field 'oneIcon'");
-    view = finder.c(source, 2131231472, "field 'one'");
+    view = finder.findRequiredView(source, 2131231472, "field 'one'");
     target.one = finder.castView(view, 2131231472, "field 'one'");
-    view = finder.c(source, 2131231866, "field 'two'");
+    view = finder.findRequiredView(source, 2131231866, "field 'two'");
     target.two = finder.castView(view, 2131231866, "field 'two'");
-    view = finder.c(source, 2131231758, "field 'three'");
+    view = finder.findRequiredView(source, 2131231758, "field 'three'");
     target.three = finder.castView(view, 2131231758, "field 'three'");
     return unbinder;
   }

@@ -15,19 +15,19 @@ public class ShengPingjiangZoushiHolder$$ViewBinder<T extends com.ixtavio.zhuyin
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131230917, "field 'chuhaoTitle'");
+    view = finder.findRequiredView(source, 2131230917, "field 'chuhaoTitle'");
     target.chuhaoTitle = finder.castView(view, 2131230917, "field 'chuhaoTitle'");
-    view = finder.c(source, 2131231472, "field 'one'");
+    view = finder.findRequiredView(source, 2131231472, "field 'one'");
     target.one = finder.castView(view, 2131231472, "field 'one'");
-    view = finder.c(source, 2131231866, "field 'two'");
+    view = finder.findRequiredView(source, 2131231866, "field 'two'");
     target.two = finder.castView(view, 2131231866, "field 'two'");
-    view = finder.c(source, 2131231758, "field 'three'");
+    view = finder.findRequiredView(source, 2131231758, "field 'three'");
     target.three = finder.castView(view, 2131231758, "field 'three'");
-    view = finder.c(source, 2131232013, "field 'zoushi_line'");
+    view = finder.findRequiredView(source, 2131232013, "field 'zoushi_line'");
     target.zoushi_line = finder.castView(view, 2131232013, "field 'zoushi_line'");
     // bottom is declared as a plain View, so it is assigned without castView.
-    target.bottom = finder.c(source, 2131230873, "field 'bottom'");
-    view = finder.c(source, 2131231547, "field 'qishu'");
+    target.bottom = finder.findRequiredView(source, 2131230873, "field 'bottom'");
+    view = finder.findRequiredView(source, 2131231547, "field 'qishu'");
     target.qishu = finder.castView(view, 2131231547, "field 'qishu'");
     return unbinder;
   }

@@ -17,17 +17,17 @@ public class ShoukuanManagerHolder$$ViewBinder<T extends com.ixtavio.zhuyingplus
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131230861, "field 'beijing'");
+    view = finder.findRequiredView(source, 2131230861, "field 'beijing'");
     target.beijing = finder.castView(view, 2131230861, "field 'beijing'");
-    view = finder.c(source, R.id.icon, "field 'icon'");
+    view = finder.findRequiredView(source, R.id.icon, "field 'icon'");
     target.icon = finder.castView(view, R.id.icon, "field 'icon'");
-    view = finder.c(source, 2131231442, "field 'name'");
+    view = finder.findRequiredView(source, 2131231442, "field 'name'");
     target.name = finder.castView(view, 2131231442, "field 'name'");
-    view = finder.c(source, 2131230785, "field 'account'");
+    view = finder.findRequiredView(source, 2131230785, "field 'account'");
     target.account = finder.castView(view, 2131230785, "field 'account'");
-    view = finder.c(source, 2131231626, "field 'shanchu'");
+    view = finder.findRequiredView(source, 2131231626, "field 'shanchu'");
     target.shanchu = finder.castView(view, 2131231626, "field 'shanchu'");
-    view = finder.c(source, 2131231416, "field 'moren'");
+    view = finder.findRequiredView(source, 2131231416, "field 'moren'");
     target.moren = finder.castView(view, 2131231416, "field 'moren'");
     return unbinder;
   }

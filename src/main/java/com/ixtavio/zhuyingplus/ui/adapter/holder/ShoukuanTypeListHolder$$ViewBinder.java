@@ -17,13 +17,13 @@ public class ShoukuanTypeListHolder$$ViewBinder<T extends com.ixtavio.zhuyingplu
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.icon, "field 'icon'");
+    view = finder.findRequiredView(source, R.id.icon, "field 'icon'");
     target.icon = finder.castView(view, R.id.icon, "field 'icon'");
-    view = finder.c(source, 2131231871, "field 'typeName'");
+    view = finder.findRequiredView(source, 2131231871, "field 'typeName'");
     target.typeName = finder.castView(view, 2131231871, "field 'typeName'");
-    view = finder.c(source, 2131230953, "field 'count'");
+    view = finder.findRequiredView(source, 2131230953, "field 'count'");
     target.count = finder.castView(view, 2131230953, "field 'count'");
-    view = finder.c(source, 2131230861, "field 'beijing'");
+    view = finder.findRequiredView(source, 2131230861, "field 'beijing'");
     target.beijing = finder.castView(view, 2131230861, "field 'beijing'");
     return unbinder;
   }

@@ -17,15 +17,15 @@ public class SouSuoGongshiHolder$$ViewBinder<T extends com.ixtavio.zhuyingplus.u
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, 2131231963, "field 'xuhao'");
+    view = finder.findRequiredView(source, 2131231963, "field 'xuhao'");
     target.xuhao = finder.castView(view, 2131231963, "field 'xuhao'");
-    view = finder.c(source, 2131232007, "field 'zhunqueLv'");
+    view = finder.findRequiredView(source, 2131232007, "field 'zhunqueLv'");
     target.zhunqueLv = finder.castView(view, 2131232007, "field 'zhunqueLv'");
-    view = finder.c(source, 2131231388, "field 'maxLianzhong'");
+    view = finder.findRequiredView(source, 2131231388, "field 'maxLianzhong'");
     target.maxLianzhong = finder.castView(view, 2131231388, "field 'maxLianzhong'");
-    view = finder.c(source, 2131231385, "field 'maxLiancuo'");
+    view = finder.findRequiredView(source, 2131231385, "field 'maxLiancuo'");
     target.maxLiancuo = finder.castView(view, 2131231385, "field 'maxLiancuo'");
-    view = finder.c(source, R.id.add, "field 'add'");
+    view = finder.findRequiredView(source, R.id.add, "field 'add'");
     target.add = finder.castView(view, R.id.add, "field 'add'");
     return unbinder;
   }

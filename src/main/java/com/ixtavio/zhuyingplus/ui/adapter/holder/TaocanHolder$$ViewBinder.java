@@ -18,28 +18,28 @@ public class TaocanHolder$$ViewBinder<T extends TaocanHolder> implements ViewBin
     @Override
     public butterknife.Unbinder bind(final Finder finder, final T target, Object source) {
         InnerUnbinder<T> unbinder = this.createUnbinder(target);
-        View view = (View)finder.c(source, 2131230939, "field \'coinTop\'");
-        finder.a(view, 2131230939, "field \'coinTop\'");
+        View view = (View)finder.findRequiredView(source, 2131230939, "field \'coinTop\'");
+        finder.castView(view, 2131230939, "field \'coinTop\'");
         // Each cast must match the field's declared type, or binding fails with a
         // ClassCastException.
         target.coinTop = (TextView)view;
-        view = (View)finder.c(source, 2131230934, "field \'coin\'");
-        finder.a(view, 2131230934, "field \'coin\'");
+        view = (View)finder.findRequiredView(source, 2131230934, "field \'coin\'");
+        finder.castView(view, 2131230934, "field \'coin\'");
         target.coin = (TextView)view;
-        view = (View)finder.c(source, 2131230940, "field \'coin_unit\'");
-        finder.a(view, 2131230940, "field \'coin_unit\'");
+        view = (View)finder.findRequiredView(source, 2131230940, "field \'coin_unit\'");
+        finder.castView(view, 2131230940, "field \'coin_unit\'");
         target.coin_unit = (TextView)view;
-        view = (View)finder.c(source, 2131231407, "field \'money\'");
-        finder.a(view, 2131231407, "field \'money\'");
+        view = (View)finder.findRequiredView(source, 2131231407, "field \'money\'");
+        finder.castView(view, 2131231407, "field \'money\'");
         target.money = (TextView)view;
-        view = (View)finder.c(source, 2131231989, "field \'zengCoin\'");
-        finder.a(view, 2131231989, "field \'zengCoin\'");
+        view = (View)finder.findRequiredView(source, 2131231989, "field \'zengCoin\'");
+        finder.castView(view, 2131231989, "field \'zengCoin\'");
         target.zengCoin = (TextView)view;
-        view = (View)finder.c(source, 2131231610, "field \'select\'");
-        finder.a(view, 2131231610, "field \'select\'");
+        view = (View)finder.findRequiredView(source, 2131231610, "field \'select\'");
+        finder.castView(view, 2131231610, "field \'select\'");
         target.select = (TextView)view;
-        view = (View)finder.c(source, 2131230864, "field \'bg\'");
-        finder.a(view, 2131230864, "field \'bg\'");
+        view = (View)finder.findRequiredView(source, 2131230864, "field \'bg\'");
+        finder.castView(view, 2131230864, "field \'bg\'");
         target.bg = (LinearLayout)view;
         return unbinder;
     }
@@ -57,5 +57,9 @@ public class TaocanHolder$$ViewBinder<T extends TaocanHolder> implements ViewBin
          * The target is dropped, so the unbinder keeps no reference to the holder.
          */
         public InnerUnbinder(T target) {}
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -18,17 +18,17 @@ public class TixianRecordHolder$$ViewBinder<T extends TixianRecordHolder> implem
     @Override
     public butterknife.Unbinder bind(final Finder finder, final T target, Object source) {
         InnerUnbinder<T> unbinder = this.createUnbinder(target);
-        View view = (View) finder.c(source, R.id.time, "field \'time\'");
-        finder.a(view, R.id.time, "field \'time\'");
+        View view = (View) finder.findRequiredView(source, R.id.time, "field \'time\'");
+        finder.castView(view, R.id.time, "field \'time\'");
         target.time = (TextView) view;
-        view = (View) finder.c(source, 2131231869, "field \'type\'");
-        finder.a(view, 2131231869, "field \'type\'");
+        view = (View) finder.findRequiredView(source, 2131231869, "field \'type\'");
+        finder.castView(view, 2131231869, "field \'type\'");
         target.type = (TextView) view;
-        view = (View) finder.c(source, 2131230816, "field \'amount\'");
-        finder.a(view, 2131230816, "field \'amount\'");
+        view = (View) finder.findRequiredView(source, 2131230816, "field \'amount\'");
+        finder.castView(view, 2131230816, "field \'amount\'");
         target.amount = (TextView) view;
-        view = (View) finder.c(source, 2131231713, "field \'status\'");
-        finder.a(view, 2131231713, "field \'status\'");
+        view = (View) finder.findRequiredView(source, 2131231713, "field \'status\'");
+        finder.castView(view, 2131231713, "field \'status\'");
         // A view of any other type fails this cast with a ClassCastException.
         target.status = (TextView) view;
         return unbinder;
@@ -44,5 +44,9 @@ public class TixianRecordHolder$$ViewBinder<T extends TixianRecordHolder> implem
          * Keeps nothing from the target.
          */
         public InnerUnbinder(T target) {}
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

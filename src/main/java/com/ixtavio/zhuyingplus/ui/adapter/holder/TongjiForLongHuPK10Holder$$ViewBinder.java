@@ -18,46 +18,46 @@ public class TongjiForLongHuPK10Holder$$ViewBinder<T extends TongjiForLongHuPK10
     @Override
     public butterknife.Unbinder bind(final Finder finder, final T target, Object source) {
         InnerUnbinder<T> unbinder = this.createUnbinder(target);
-        View view = (View)finder.c(source, R.id.title, "field \'title\'");
-        finder.a(view, R.id.title, "field \'title\'");
+        View view = (View)finder.findRequiredView(source, R.id.title, "field \'title\'");
+        finder.castView(view, R.id.title, "field \'title\'");
         target.title = (TextView)view;
-        view = (View)finder.c(source, 2131230923, "field \'chuxianCount\'");
-        finder.a(view, 2131230923, "field \'chuxianCount\'");
+        view = (View)finder.findRequiredView(source, 2131230923, "field \'chuxianCount\'");
+        finder.castView(view, 2131230923, "field \'chuxianCount\'");
         target.chuxianCount = (TextView)view;
-        view = (View)finder.c(source, 2131231386, "field \'maxLiankai\'");
-        finder.a(view, 2131231386, "field \'maxLiankai\'");
+        view = (View)finder.findRequiredView(source, 2131231386, "field \'maxLiankai\'");
+        finder.castView(view, 2131231386, "field \'maxLiankai\'");
         target.maxLiankai = (TextView)view;
-        view = (View)finder.c(source, 2131231389, "field \'maxYilou\'");
-        finder.a(view, 2131231389, "field \'maxYilou\'");
+        view = (View)finder.findRequiredView(source, 2131231389, "field \'maxYilou\'");
+        finder.castView(view, 2131231389, "field \'maxYilou\'");
         target.maxYilou = (TextView)view;
-        view = (View)finder.c(source, 2131231511, "field \'pingkunYilou\'");
-        finder.a(view, 2131231511, "field \'pingkunYilou\'");
+        view = (View)finder.findRequiredView(source, 2131231511, "field \'pingkunYilou\'");
+        finder.castView(view, 2131231511, "field \'pingkunYilou\'");
         target.pingkunYilou = (TextView)view;
-        view = (View)finder.c(source, 2131230978, "field \'dangqianYikou\'");
-        finder.a(view, 2131230978, "field \'dangqianYikou\'");
+        view = (View)finder.findRequiredView(source, 2131230978, "field \'dangqianYikou\'");
+        finder.castView(view, 2131230978, "field \'dangqianYikou\'");
         target.dangqianYikou = (TextView)view;
         // Second row starts here; each of its IDs differs from its first-row counterpart.
-        view = (View)finder.c(source, 2131231781, "field \'title1\'");
-        finder.a(view, 2131231781, "field \'title1\'");
+        view = (View)finder.findRequiredView(source, 2131231781, "field \'title1\'");
+        finder.castView(view, 2131231781, "field \'title1\'");
         target.title1 = (TextView)view;
-        view = (View)finder.c(source, 2131230924, "field \'chuxianCount1\'");
-        finder.a(view, 2131230924, "field \'chuxianCount1\'");
+        view = (View)finder.findRequiredView(source, 2131230924, "field \'chuxianCount1\'");
+        finder.castView(view, 2131230924, "field \'chuxianCount1\'");
         target.chuxianCount1 = (TextView)view;
-        view = (View)finder.c(source, 2131231387, "field \'maxLiankai1\'");
-        finder.a(view, 2131231387, "field \'maxLiankai1\'");
+        view = (View)finder.findRequiredView(source, 2131231387, "field \'maxLiankai1\'");
+        finder.castView(view, 2131231387, "field \'maxLiankai1\'");
         target.maxLiankai1 = (TextView)view;
-        view = (View)finder.c(source, 2131231390, "field \'maxYilou1\'");
-        finder.a(view, 2131231390, "field \'maxYilou1\'");
+        view = (View)finder.findRequiredView(source, 2131231390, "field \'maxYilou1\'");
+        finder.castView(view, 2131231390, "field \'maxYilou1\'");
         target.maxYilou1 = (TextView)view;
-        view = (View)finder.c(source, 2131231512, "field \'pingkunYilou1\'");
-        finder.a(view, 2131231512, "field \'pingkunYilou1\'");
+        view = (View)finder.findRequiredView(source, 2131231512, "field \'pingkunYilou1\'");
+        finder.castView(view, 2131231512, "field \'pingkunYilou1\'");
         target.pingkunYilou1 = (TextView)view;
-        view = (View)finder.c(source, 2131230979, "field \'dangqianYikou1\'");
-        finder.a(view, 2131230979, "field \'dangqianYikou1\'");
+        view = (View)finder.findRequiredView(source, 2131230979, "field \'dangqianYikou1\'");
+        finder.castView(view, 2131230979, "field \'dangqianYikou1\'");
         target.dangqianYikou1 = (TextView)view;
         // top_title is bound last; only the first list entry ever sets its text.
-        view =  (View)finder.c(source, 2131231801, "field 'top_title'");
-        finder.a(view,2131231801,"field 'top_title'");
+        view =  (View)finder.findRequiredView(source, 2131231801, "field 'top_title'");
+        finder.castView(view,2131231801,"field 'top_title'");
         target.top_title = (TextView)view;
         return unbinder;
     }
@@ -75,5 +75,9 @@ public class TongjiForLongHuPK10Holder$$ViewBinder<T extends TongjiForLongHuPK10
          * The target is not stored.
          */
         public InnerUnbinder(T target) {}
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -19,23 +19,23 @@ public class TongjiHolder$$ViewBinder<T extends TongjiHolder> implements ViewBin
     @Override
     public butterknife.Unbinder bind(final Finder finder, final T target, Object source) {
         InnerUnbinder<T> unbinder = this.createUnbinder(target);
-        View view = (View)finder.c(source, R.id.title, "field \'title\'");
-        finder.a(view, R.id.title, "field \'title\'");
+        View view = (View)finder.findRequiredView(source, R.id.title, "field \'title\'");
+        finder.castView(view, R.id.title, "field \'title\'");
         target.title = (TextView)view;
-        view = (View)finder.c(source, 2131230923, "field \'chuxianCount\'");
-        finder.a(view, 2131230923, "field \'chuxianCount\'");
+        view = (View)finder.findRequiredView(source, 2131230923, "field \'chuxianCount\'");
+        finder.castView(view, 2131230923, "field \'chuxianCount\'");
         target.chuxianCount = (TextView)view;
-        view = (View)finder.c(source, 2131231386, "field \'maxLiankai\'");
-        finder.a(view, 2131231386, "field \'maxLiankai\'");
+        view = (View)finder.findRequiredView(source, 2131231386, "field \'maxLiankai\'");
+        finder.castView(view, 2131231386, "field \'maxLiankai\'");
         target.maxLiankai = (TextView)view;
-        view = (View)finder.c(source, 2131231389, "field \'maxYilou\'");
-        finder.a(view, 2131231389, "field \'maxYilou\'");
+        view = (View)finder.findRequiredView(source, 2131231389, "field \'maxYilou\'");
+        finder.castView(view, 2131231389, "field \'maxYilou\'");
         target.maxYilou = (TextView)view;
-        view = (View)finder.c(source, 2131231511, "field \'pingkunYilou\'");
-        finder.a(view, 2131231511, "field \'pingkunYilou\'");
+        view = (View)finder.findRequiredView(source, 2131231511, "field \'pingkunYilou\'");
+        finder.castView(view, 2131231511, "field \'pingkunYilou\'");
         target.pingkunYilou = (TextView)view;
-        view = (View)finder.c(source, 2131230978, "field \'dangqianYikou\'");
-        finder.a(view, 2131230978, "field \'dangqianYikou\'");
+        view = (View)finder.findRequiredView(source, 2131230978, "field \'dangqianYikou\'");
+        finder.castView(view, 2131230978, "field \'dangqianYikou\'");
         // A view of another type here fails the TextView cast.
         target.dangqianYikou = (TextView)view;
         return unbinder;
@@ -54,5 +54,9 @@ public class TongjiHolder$$ViewBinder<T extends TongjiHolder> implements ViewBin
          * Holds no reference to the target.
          */
         public InnerUnbinder(T target) {}
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -17,30 +17,30 @@ public class TuiboHolder$$ViewBinder<T extends TuiboHolder> implements ViewBinde
     @Override
     public butterknife.Unbinder bind(final Finder finder,final T target, final Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
-        View view = (View)finder.c(source, 2131232005, "field \'zhouqi\'");
-        finder.a(view, 2131232005, "field \'zhouqi\'");
+        View view = (View)finder.findRequiredView(source, 2131232005, "field \'zhouqi\'");
+        finder.castView(view, 2131232005, "field \'zhouqi\'");
         // The view must be an AppCompatTextView, or this cast throws ClassCastException.
         target.zhouqi = (AppCompatTextView)view;
-        view = (View)finder.c(source, 2131231547, "field \'qishu\'");
-        finder.a(view, 2131231547, "field \'qishu\'");
+        view = (View)finder.findRequiredView(source, 2131231547, "field \'qishu\'");
+        finder.castView(view, 2131231547, "field \'qishu\'");
         target.qishu = (AppCompatTextView)view;
-        view = (View)finder.c(source, 2131230862, "field \'beishu\'");
-        finder.a(view, 2131230862, "field \'beishu\'");
+        view = (View)finder.findRequiredView(source, 2131230862, "field \'beishu\'");
+        finder.castView(view, 2131230862, "field \'beishu\'");
         target.beishu = (AppCompatTextView)view;
-        view = (View)finder.c(source, 2131230976, "field \'dangqiTouru\'");
-        finder.a(view, 2131230976, "field \'dangqiTouru\'");
+        view = (View)finder.findRequiredView(source, 2131230976, "field \'dangqiTouru\'");
+        finder.castView(view, 2131230976, "field \'dangqiTouru\'");
         target.dangqiTouru = (AppCompatTextView)view;
-        view = (View)finder.c(source, 2131231303, "field \'leijiTouru\'");
-        finder.a(view, 2131231303, "field \'leijiTouru\'");
+        view = (View)finder.findRequiredView(source, 2131231303, "field \'leijiTouru\'");
+        finder.castView(view, 2131231303, "field \'leijiTouru\'");
         target.leijiTouru = (AppCompatTextView)view;
-        view = (View)finder.c(source, 2131231657, "field \'shouyi\'");
-        finder.a(view, 2131231657, "field \'shouyi\'");
+        view = (View)finder.findRequiredView(source, 2131231657, "field \'shouyi\'");
+        finder.castView(view, 2131231657, "field \'shouyi\'");
         target.shouyi = (AppCompatTextView)view;
-        view = (View)finder.c(source, 2131231321, "field \'lirun\'");
-        finder.a(view, 2131231321, "field \'lirun\'");
+        view = (View)finder.findRequiredView(source, 2131231321, "field \'lirun\'");
+        finder.castView(view, 2131231321, "field \'lirun\'");
         target.lirun = (AppCompatTextView)view;
-        view = (View)finder.c(source, 2131231173, "field \'hjuibaolv\'");
-        finder.a(view, 2131231173, "field \'hjuibaolv\'");
+        view = (View)finder.findRequiredView(source, 2131231173, "field \'hjuibaolv\'");
+        finder.castView(view, 2131231173, "field \'hjuibaolv\'");
         target.hjuibaolv = (AppCompatTextView)view;
         return unbinder;
     }
@@ -58,5 +58,9 @@ public class TuiboHolder$$ViewBinder<T extends TuiboHolder> implements ViewBinde
          * The target is discarded; nothing is held.
          */
         public InnerUnbinder(T target) {}
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

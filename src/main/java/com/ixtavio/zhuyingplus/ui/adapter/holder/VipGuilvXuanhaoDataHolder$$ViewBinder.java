@@ -20,26 +20,26 @@ public class VipGuilvXuanhaoDataHolder$$ViewBinder<T extends VipGuilvXuanhaoData
     public Unbinder bind(Finder finder, final T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
 
-        View view = (View) finder.c(source, R.id.xuhao, "field 'xuhao'");
-        finder.a(view, R.id.xuhao, "field 'xuhao'");
+        View view = (View) finder.findRequiredView(source, R.id.xuhao, "field 'xuhao'");
+        finder.castView(view, R.id.xuhao, "field 'xuhao'");
         // This cast throws if the layout's xuhao view is not an AppCompatTextView. The same rule
         // applies to each field below.
         target.xuhao = (AppCompatTextView) view;
 
-        View view2 = (View) finder.c(source, R.id.haoma, "field 'haoma'");
-        finder.a(view2, R.id.haoma, "field 'haoma'");
+        View view2 = (View) finder.findRequiredView(source, R.id.haoma, "field 'haoma'");
+        finder.castView(view2, R.id.haoma, "field 'haoma'");
         target.haoma = (AppCompatTextView) view2;
 
-        View view3 = (View) finder.c(source, R.id.gailv, "field 'gailv'");
-        finder.a(view3, R.id.gailv, "field 'gailv'");
+        View view3 = (View) finder.findRequiredView(source, R.id.gailv, "field 'gailv'");
+        finder.castView(view3, R.id.gailv, "field 'gailv'");
         target.gailv = (AppCompatTextView) view3;
 
-        View view4 = (View) finder.c(source, R.id.result, "field 'result'");
-        finder.a(view4, R.id.result, "field 'result'");
+        View view4 = (View) finder.findRequiredView(source, R.id.result, "field 'result'");
+        finder.castView(view4, R.id.result, "field 'result'");
         target.result = (AppCompatTextView) view4;
 
-        View view5 = (View) finder.c(source, R.id.ll, "field 'll'");
-        finder.a(view5, R.id.ll, "field 'll'");
+        View view5 = (View) finder.findRequiredView(source, R.id.ll, "field 'll'");
+        finder.castView(view5, R.id.ll, "field 'll'");
         // ll must be a LinearLayout in the row layout.
         target.ll = (LinearLayout) view5;
 
@@ -56,5 +56,9 @@ public class VipGuilvXuanhaoDataHolder$$ViewBinder<T extends VipGuilvXuanhaoData
     public static class InnerUnbinder<T extends VipGuilvXuanhaoDataHolder> implements Unbinder {
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -17,8 +17,8 @@ public class VipGuilvXuanhaoTypeHolder$$ViewBinder<T extends VipGuilvXuanhaoType
     public Unbinder bind(Finder finder, final T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
 
-        View view = (View) finder.c(source, R.id.type, "field 'type'");
-        finder.a(view, R.id.type, "field 'type'");
+        View view = (View) finder.findRequiredView(source, R.id.type, "field 'type'");
+        finder.castView(view, R.id.type, "field 'type'");
         target.type = (TextView) view;
 
         return unbinder;
@@ -34,5 +34,9 @@ public class VipGuilvXuanhaoTypeHolder$$ViewBinder<T extends VipGuilvXuanhaoType
     public static class InnerUnbinder<T extends VipGuilvXuanhaoTypeHolder> implements Unbinder {
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

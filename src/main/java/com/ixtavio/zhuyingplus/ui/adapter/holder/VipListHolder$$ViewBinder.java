@@ -19,24 +19,24 @@ public class VipListHolder$$ViewBinder<T extends VipListHolder> implements ViewB
     public Unbinder bind(Finder finder, final T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
 
-        View view = (View) finder.c(source, R.id.tuijian, "field 'tuijian'");
-        finder.a(view, R.id.tuijian, "field 'tuijian'");
+        View view = (View) finder.findRequiredView(source, R.id.tuijian, "field 'tuijian'");
+        finder.castView(view, R.id.tuijian, "field 'tuijian'");
         target.tuijian = (TextView) view;
 
-        View view2 = (View) finder.c(source, R.id.desc, "field 'desc'");
-        finder.a(view2, R.id.desc, "field 'desc'");
+        View view2 = (View) finder.findRequiredView(source, R.id.desc, "field 'desc'");
+        finder.castView(view2, R.id.desc, "field 'desc'");
         target.desc = (TextView) view2;
 
-        View view3 = (View) finder.c(source, R.id.name, "field 'name'");
-        finder.a(view3, R.id.name, "field 'name'");
+        View view3 = (View) finder.findRequiredView(source, R.id.name, "field 'name'");
+        finder.castView(view3, R.id.name, "field 'name'");
         target.name = (TextView) view3;
 
-        View view4 = (View) finder.c(source, R.id.coin, "field 'coin'");
-        finder.a(view4, R.id.coin, "field 'coin'");
+        View view4 = (View) finder.findRequiredView(source, R.id.coin, "field 'coin'");
+        finder.castView(view4, R.id.coin, "field 'coin'");
         target.coin = (TextView) view4;
 
-        View view5 = (View) finder.c(source, R.id.ll, "field 'll'");
-        finder.a(view5, R.id.ll, "field 'll'");
+        View view5 = (View) finder.findRequiredView(source, R.id.ll, "field 'll'");
+        finder.castView(view5, R.id.ll, "field 'll'");
         // ll must be a LinearLayout, because the holder toggles its selected state.
         target.ll = (LinearLayout) view5;
 
@@ -53,5 +53,9 @@ public class VipListHolder$$ViewBinder<T extends VipListHolder> implements ViewB
     public static class InnerUnbinder<T extends VipListHolder> implements Unbinder {
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -20,31 +20,31 @@ public class VipLwJujiCankaoHeadHolder$$ViewBinder<T extends VipLwJujiCankaoHead
     public Unbinder bind(Finder finder, final T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
 
-        View view = (View) finder.c(source, R.id.title, "field 'title'");
-        finder.a(view, R.id.title, "field 'title'");
+        View view = (View) finder.findRequiredView(source, R.id.title, "field 'title'");
+        finder.castView(view, R.id.title, "field 'title'");
         target.title = (TextView) view;
 
         // Here desc is an ImageView, not a TextView, so this layout's desc view must be an image.
-        View view2 = (View) finder.c(source, R.id.desc, "field 'desc'");
-        finder.a(view2, R.id.desc, "field 'desc'");
+        View view2 = (View) finder.findRequiredView(source, R.id.desc, "field 'desc'");
+        finder.castView(view2, R.id.desc, "field 'desc'");
         target.desc = (ImageView) view2;
 
-        View view3 = (View) finder.c(source, R.id.count, "field 'count'");
-        finder.a(view3, R.id.count, "field 'count'");
+        View view3 = (View) finder.findRequiredView(source, R.id.count, "field 'count'");
+        finder.castView(view3, R.id.count, "field 'count'");
         target.count = (TextView) view3;
 
-        View view4 = (View) finder.c(source, R.id.sett, "field 'sett'");
-        finder.a(view4, R.id.sett, "field 'sett'");
+        View view4 = (View) finder.findRequiredView(source, R.id.sett, "field 'sett'");
+        finder.castView(view4, R.id.sett, "field 'sett'");
         target.sett = (TextView) view4;
 
         // The layout id select_ll maps to the field selectLl, so renaming either breaks the
         // lookup.
-        View view5 = (View) finder.c(source, R.id.select_ll, "field 'selectLl'");
-        finder.a(view5, R.id.select_ll, "field 'selectLl'");
+        View view5 = (View) finder.findRequiredView(source, R.id.select_ll, "field 'selectLl'");
+        finder.castView(view5, R.id.select_ll, "field 'selectLl'");
         target.selectLl = (LinearLayout) view5;
 
-        View view6 = (View) finder.c(source, R.id.top_bg, "field 'top_bg'");
-        finder.a(view6, R.id.top_bg, "field 'top_bg'");
+        View view6 = (View) finder.findRequiredView(source, R.id.top_bg, "field 'top_bg'");
+        finder.castView(view6, R.id.top_bg, "field 'top_bg'");
         // top_bg must be a RelativeLayout, because the holder sets its background on every bind.
         target.top_bg = (RelativeLayout) view6;
 
@@ -58,5 +58,9 @@ public class VipLwJujiCankaoHeadHolder$$ViewBinder<T extends VipLwJujiCankaoHead
     public static class InnerUnbinder<T extends VipLwJujiCankaoHeadHolder> implements Unbinder {
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -19,21 +19,21 @@ public class VipLwJujiDataHolder$$ViewBinder<T extends VipLwJujiDataHolder> impl
     public Unbinder bind(Finder finder, final T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
 
-        View view = (View) finder.c(source, R.id.title, "field 'title'");
-        finder.a(view, R.id.title, "field 'title'");
+        View view = (View) finder.findRequiredView(source, R.id.title, "field 'title'");
+        finder.castView(view, R.id.title, "field 'title'");
         target.title = (TextView) view;
 
-        View view2 = (View) finder.c(source, R.id.content, "field 'content'");
-        finder.a(view2, R.id.content, "field 'content'");
+        View view2 = (View) finder.findRequiredView(source, R.id.content, "field 'content'");
+        finder.castView(view2, R.id.content, "field 'content'");
         target.content = (TextView) view2;
 
-        View view3 = (View) finder.c(source, R.id.qiu, "field 'qiu'");
-        finder.a(view3, R.id.qiu, "field 'qiu'");
+        View view3 = (View) finder.findRequiredView(source, R.id.qiu, "field 'qiu'");
+        finder.castView(view3, R.id.qiu, "field 'qiu'");
         target.qiu = (TextView) view3;
 
         // The description names both the field and the method bound to this view.
-        View view4 = (View) finder.c(source, R.id.genzong, "field 'genzong' and method 'onClick'");
-        finder.a(view4, R.id.genzong, "field 'genzong'");
+        View view4 = (View) finder.findRequiredView(source, R.id.genzong, "field 'genzong' and method 'onClick'");
+        finder.castView(view4, R.id.genzong, "field 'genzong'");
         target.genzong = (TextView) view4;
         // The unbinder keeps the genzong view that carries the click listener.
         unbinder.clickedView = view4;
@@ -41,17 +41,17 @@ public class VipLwJujiDataHolder$$ViewBinder<T extends VipLwJujiDataHolder> impl
         // is handled. Accepted clicks are forwarded to target.onClick.
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
 
-        View view5 = (View) finder.c(source, R.id.genzong_count, "field 'genzongCount'");
-        finder.a(view5, R.id.genzong_count, "field 'genzongCount'");
+        View view5 = (View) finder.findRequiredView(source, R.id.genzong_count, "field 'genzongCount'");
+        finder.castView(view5, R.id.genzong_count, "field 'genzongCount'");
         target.genzongCount = (TextView) view5;
 
-        View view6 = (View) finder.c(source, R.id.zhuizong_ll, "field 'zhuizongLl'");
-        finder.a(view6, R.id.zhuizong_ll, "field 'zhuizongLl'");
+        View view6 = (View) finder.findRequiredView(source, R.id.zhuizong_ll, "field 'zhuizongLl'");
+        finder.castView(view6, R.id.zhuizong_ll, "field 'zhuizongLl'");
         // zhuizongLl must be a RelativeLayout; the holder only toggles its visibility.
         target.zhuizongLl = (RelativeLayout) view6;
 
@@ -70,5 +70,9 @@ public class VipLwJujiDataHolder$$ViewBinder<T extends VipLwJujiDataHolder> impl
 
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -40,13 +40,13 @@ public class VipLwJujiLengWangHolder$$ViewBinder<T extends VipLwJujiLengWangHold
     InnerUnbinder<T> unbinder = createUnbinder(target);
 
     View view;
-    view = (View) finder.c(source, R.id.title, "field 'title'");
-    finder.a(view, R.id.title,"field 'title'");
+    view = (View) finder.findRequiredView(source, R.id.title, "field 'title'");
+    finder.castView(view, R.id.title,"field 'title'");
       target.title = (TextView)view;
 
 
-    view = (View) finder.c(source, R.id.haoma, "field 'haoma'");
-    finder.a(view, R.id.haoma,"field 'haoma'");
+    view = (View) finder.findRequiredView(source, R.id.haoma, "field 'haoma'");
+    finder.castView(view, R.id.haoma,"field 'haoma'");
       target.haoma = (RecyclerView)view;
     return unbinder;
   }

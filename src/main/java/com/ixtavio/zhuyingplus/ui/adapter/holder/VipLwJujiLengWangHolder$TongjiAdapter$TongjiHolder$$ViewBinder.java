@@ -38,8 +38,8 @@ public class VipLwJujiLengWangHolder$TongjiAdapter$TongjiHolder$$ViewBinder<T ex
     InnerUnbinder<T> unbinder = createUnbinder(target);
 
     View view;
-    view = (View) finder.c(source, R.id.qiu, "field 'qiu'");
-    finder.a(view, R.id.qiu,"field 'qiu'");
+    view = (View) finder.findRequiredView(source, R.id.qiu, "field 'qiu'");
+    finder.castView(view, R.id.qiu,"field 'qiu'");
       target.qiu = (TextView)view;
     return unbinder;
   }

@@ -36,8 +36,8 @@ public class VipLwJujiNodataHolder$$ViewBinder<T extends VipLwJujiNodataHolder> 
     View view;
     // R here is the banner library's resource class imported above, so this looks up that
     // library's title id in the row.
-    view = (View) finder.c(source, R.id.title, "field 'title'");
-    finder.a(view, R.id.title,"field 'title'");
+    view = (View) finder.findRequiredView(source, R.id.title, "field 'title'");
+    finder.castView(view, R.id.title,"field 'title'");
       target.title = (TextView)view;
     return unbinder;
   }

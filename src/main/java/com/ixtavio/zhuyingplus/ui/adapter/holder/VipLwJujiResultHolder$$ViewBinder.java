@@ -37,26 +37,26 @@ public class VipLwJujiResultHolder$$ViewBinder<T extends VipLwJujiResultHolder> 
     InnerUnbinder<T> unbinder = createUnbinder(target);
 
     View view;
-    view = (View) finder.c(source, R.id.title, "field 'title'");
-    finder.a(view, R.id.title,"field 'title'");
+    view = (View) finder.findRequiredView(source, R.id.title, "field 'title'");
+    finder.castView(view, R.id.title,"field 'title'");
       target.title = (TextView)view;
 
 
-    view = (View) finder.c(source, R.id.qiu, "field 'qiu'");
-    finder.a(view, R.id.qiu,"field 'qiu'");
+    view = (View) finder.findRequiredView(source, R.id.qiu, "field 'qiu'");
+    finder.castView(view, R.id.qiu,"field 'qiu'");
       // The view under R.id.qiu must be an AppCompatTextView to match the field, not just any
       // TextView.
       target.qiu = (AppCompatTextView)view;
 
 
-    view = (View) finder.c(source, R.id.qiCount, "field 'qiCount'");
-    finder.a(view, R.id.qiCount,"field 'qiCount'");
+    view = (View) finder.findRequiredView(source, R.id.qiCount, "field 'qiCount'");
+    finder.castView(view, R.id.qiCount,"field 'qiCount'");
       target.qiCount = (TextView)view;
 
 
     // This is the last lookup, and the returned unbinder clears none of these fields.
-    view = (View) finder.c(source, R.id.endQishu, "field 'endQishu'");
-    finder.a(view, R.id.endQishu,"field 'endQishu'");
+    view = (View) finder.findRequiredView(source, R.id.endQishu, "field 'endQishu'");
+    finder.castView(view, R.id.endQishu,"field 'endQishu'");
       target.endQishu = (TextView)view;
     return unbinder;
   }

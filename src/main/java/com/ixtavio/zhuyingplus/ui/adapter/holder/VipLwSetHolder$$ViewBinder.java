@@ -40,13 +40,13 @@ public class VipLwSetHolder$$ViewBinder<T extends VipLwSetHolder> implements Vie
     InnerUnbinder<T> unbinder = createUnbinder(target);
 
     View view;
-    view = (View) finder.c(source, R.id.name, "field 'name'");
-    finder.a(view, R.id.name,"field 'name'");
+    view = (View) finder.findRequiredView(source, R.id.name, "field 'name'");
+    finder.castView(view, R.id.name,"field 'name'");
       target.name = (TextView)view;
 
 
-    view = (View) finder.c(source, R.id.qishu, "field 'qishu' and method 'onClick'");
-    finder.a(view, R.id.qishu,"field 'qishu'");
+    view = (View) finder.findRequiredView(source, R.id.qishu, "field 'qishu' and method 'onClick'");
+    finder.castView(view, R.id.qishu,"field 'qishu'");
       target.qishu = (TextView)view;
 
     // Kept on the unbinder, but unbind() is empty, so the click listeners stay attached.
@@ -60,8 +60,8 @@ public class VipLwSetHolder$$ViewBinder<T extends VipLwSetHolder> implements Vie
     });
 
 
-    view = (View) finder.c(source, R.id.bianji, "field 'bianji' and method 'onClick'");
-    finder.a(view, R.id.bianji,"field 'bianji'");
+    view = (View) finder.findRequiredView(source, R.id.bianji, "field 'bianji' and method 'onClick'");
+    finder.castView(view, R.id.bianji,"field 'bianji'");
       target.bianji = (ImageView)view;
 
     unbinder.bianjiView = view;

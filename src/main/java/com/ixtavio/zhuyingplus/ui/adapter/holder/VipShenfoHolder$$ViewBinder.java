@@ -40,31 +40,31 @@ public class VipShenfoHolder$$ViewBinder<T extends VipShenfoHolder>
     public Unbinder bind(Finder finder, T holder, Object source)
     {
         InnerUnbinder<T> unbinder = createUnbinder(holder);
-        View view = (View)finder.c(source, 2131231547, "field 'qishu'");
-        finder.a(view, 2131231547, "field 'qishu'");
+        View view = (View)finder.findRequiredView(source, 2131231547, "field 'qishu'");
+        finder.castView(view, 2131231547, "field 'qishu'");
         holder.qishu = (TextView)view;
-        view = (View)finder.c(source, 2131231962, "field 'xuanhaoTips'");
-        finder.a(view, 2131231962, "field 'xuanhaoTips'");
+        view = (View)finder.findRequiredView(source, 2131231962, "field 'xuanhaoTips'");
+        finder.castView(view, 2131231962, "field 'xuanhaoTips'");
         holder.xuanhaoTips = (TextView)view;
-        view = (View)finder.c(source, 2131230919, "field 'chuhaohaoma'");
-        finder.a(view, 2131230919, "field 'chuhaohaoma'");
+        view = (View)finder.findRequiredView(source, 2131230919, "field 'chuhaohaoma'");
+        finder.castView(view, 2131230919, "field 'chuhaohaoma'");
         holder.chuhaohaoma = (TextView)view;
         // These ids match the ones TongjiHolder binds. Each binder searches only its own holder's
         // view, so the two do not collide.
-        view = (View)finder.c(source, 2131231914, "field 'weizhi'");
-        finder.a(view, 2131231914, "field 'weizhi'");
+        view = (View)finder.findRequiredView(source, 2131231914, "field 'weizhi'");
+        finder.castView(view, 2131231914, "field 'weizhi'");
         holder.weizhi = (AppCompatTextView)view;
-        view = (View)finder.c(source, 2131231556, "field 'recommend'");
-        finder.a(view, 2131231556, "field 'recommend'");
+        view = (View)finder.findRequiredView(source, 2131231556, "field 'recommend'");
+        finder.castView(view, 2131231556, "field 'recommend'");
         holder.recommend = (AppCompatTextView)view;
-        view = (View)finder.c(source, 2131231248, "field 'jieguo'");
-        finder.a(view, 2131231248, "field 'jieguo'");
+        view = (View)finder.findRequiredView(source, 2131231248, "field 'jieguo'");
+        finder.castView(view, 2131231248, "field 'jieguo'");
         holder.jieguo = (AppCompatTextView)view;
-        view = (View)finder.c(source, 2131231323, "field 'list'");
-        finder.a(view, 2131231323, "field 'list'");
+        view = (View)finder.findRequiredView(source, 2131231323, "field 'list'");
+        finder.castView(view, 2131231323, "field 'list'");
         holder.list = (RecyclerView)view;
-        view = (View)finder.c(source, 2131231776, "field 'title_bg'");
-        finder.a(view, 2131231776, "field 'title_bg'");
+        view = (View)finder.findRequiredView(source, 2131231776, "field 'title_bg'");
+        finder.castView(view, 2131231776, "field 'title_bg'");
         holder.title_bg = (LinearLayout)view;
         return unbinder;
     }

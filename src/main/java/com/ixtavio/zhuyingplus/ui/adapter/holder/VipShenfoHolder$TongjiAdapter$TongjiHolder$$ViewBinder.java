@@ -40,17 +40,17 @@ public class VipShenfoHolder$TongjiAdapter$TongjiHolder$$ViewBinder<T extends Vi
         InnerUnbinder<T> unbinder = createUnbinder(tongjiholder);
         // dataLl must be a LinearLayout, because bind swaps its background to mark the selected
         // state.
-        View view = (View)finder.c(source, 2131230986, "field 'dataLl'");
-        finder.a(view, 2131230986, "field 'dataLl'");
+        View view = (View)finder.findRequiredView(source, 2131230986, "field 'dataLl'");
+        finder.castView(view, 2131230986, "field 'dataLl'");
         tongjiholder.dataLl = (LinearLayout)view;
-        view = (View)finder.c(source, 2131231914, "field 'weizhi'");
-        finder.a(view, 2131231914, "field 'weizhi'");
+        view = (View)finder.findRequiredView(source, 2131231914, "field 'weizhi'");
+        finder.castView(view, 2131231914, "field 'weizhi'");
         tongjiholder.weizhi = (AppCompatTextView)view;
-        view = (View)finder.c(source, 2131231556, "field 'recommend'");
-        finder.a(view, 2131231556, "field 'recommend'");
+        view = (View)finder.findRequiredView(source, 2131231556, "field 'recommend'");
+        finder.castView(view, 2131231556, "field 'recommend'");
         tongjiholder.recommend = (AppCompatTextView)view;
-        view = (View)finder.c(source, 2131231248, "field 'jieguo'");
-        finder.a(view, 2131231248, "field 'jieguo'");
+        view = (View)finder.findRequiredView(source, 2131231248, "field 'jieguo'");
+        finder.castView(view, 2131231248, "field 'jieguo'");
         tongjiholder.jieguo = (AppCompatTextView)view;
         return unbinder;
     }

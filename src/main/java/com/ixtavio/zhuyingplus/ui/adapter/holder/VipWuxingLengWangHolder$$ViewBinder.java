@@ -14,32 +14,32 @@ public class VipWuxingLengWangHolder$$ViewBinder<T extends com.ixtavio.zhuyingpl
   public Unbinder bind(Finder finder, T target, Object source) {
     VipWuxingLengWangHolder$$ViewBinder.InnerUnbinder unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source,  2131231547, "field 'qishu'");
-    finder.a(view,  2131231547, "field 'qishu'");
+    view = finder.findRequiredView(source,  2131231547, "field 'qishu'");
+    finder.castView(view,  2131231547, "field 'qishu'");
     // The cast fixes the view type. The layout view with this id must be a TextView, or binding
     // throws ClassCastException.
     target.qishu  = (android.widget.TextView) view;
-    view = finder.c(source,  2131231962, "field 'xuanhaoTips'");
-    finder.a(view,  2131231962, "field 'xuanhaoTips'");
+    view = finder.findRequiredView(source,  2131231962, "field 'xuanhaoTips'");
+    finder.castView(view,  2131231962, "field 'xuanhaoTips'");
     target.xuanhaoTips  = (android.widget.TextView) view;
-    view = finder.c(source,  2131230919, "field 'chuhaohaoma'");
-    finder.a(view,  2131230919, "field 'chuhaohaoma'");
+    view = finder.findRequiredView(source,  2131230919, "field 'chuhaohaoma'");
+    finder.castView(view,  2131230919, "field 'chuhaohaoma'");
     target.chuhaohaoma  = (android.widget.TextView) view;
-    view = finder.c(source,  2131231914, "field 'weizhi'");
-    finder.a(view,  2131231914, "field 'weizhi'");
+    view = finder.findRequiredView(source,  2131231914, "field 'weizhi'");
+    finder.castView(view,  2131231914, "field 'weizhi'");
     target.weizhi  = (androidx.appcompat.widget.AppCompatTextView) view;
-    view = finder.c(source,  2131231556, "field 'recommend'");
-    finder.a(view,  2131231556, "field 'recommend'");
+    view = finder.findRequiredView(source,  2131231556, "field 'recommend'");
+    finder.castView(view,  2131231556, "field 'recommend'");
     target.recommend  = (androidx.appcompat.widget.AppCompatTextView) view;
-    view = finder.c(source,  2131231248, "field 'jieguo'");
-    finder.a(view,  2131231248, "field 'jieguo'");
+    view = finder.findRequiredView(source,  2131231248, "field 'jieguo'");
+    finder.castView(view,  2131231248, "field 'jieguo'");
     target.jieguo  = (androidx.appcompat.widget.AppCompatTextView) view;
-    view = finder.c(source,  2131231323, "field 'list'");
-    finder.a(view,  2131231323, "field 'list'");
+    view = finder.findRequiredView(source,  2131231323, "field 'list'");
+    finder.castView(view,  2131231323, "field 'list'");
     // Must be assigned here, because the holder constructor configures list right after binding.
     target.list  = (androidx.recyclerview.widget.RecyclerView) view;
-    view = finder.c(source,  2131231776, "field 'title_bg'");
-    finder.a(view,  2131231776, "field 'title_bg'");
+    view = finder.findRequiredView(source,  2131231776, "field 'title_bg'");
+    finder.castView(view,  2131231776, "field 'title_bg'");
     target.title_bg  = (android.widget.LinearLayout) view;
     return unbinder;
   }
@@ -55,5 +55,8 @@ public class VipWuxingLengWangHolder$$ViewBinder<T extends com.ixtavio.zhuyingpl
     public InnerUnbinder(T target) {
     }
 
+    @Override
+    public final void unbind() {
+    }
   }
 }

@@ -15,21 +15,21 @@ public class VipWuxingLengWangHolder$TongjiAdapter$TongjiHolder$$ViewBinder<T ex
   public Unbinder bind(Finder finder, T target, Object source) {
     VipWuxingLengWangHolder$TongjiAdapter$TongjiHolder$$ViewBinder.InnerUnbinder unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source,  2131231914, "field 'weizhi'");
-    finder.a(view,  2131231914, "field 'weizhi'");
+    view = finder.findRequiredView(source,  2131231914, "field 'weizhi'");
+    finder.castView(view,  2131231914, "field 'weizhi'");
     target.weizhi  = (androidx.appcompat.widget.AppCompatTextView) view;
-    view = finder.c(source,  2131231556, "field 'recommend'");
-    finder.a(view,  2131231556, "field 'recommend'");
+    view = finder.findRequiredView(source,  2131231556, "field 'recommend'");
+    finder.castView(view,  2131231556, "field 'recommend'");
     target.recommend  = (androidx.appcompat.widget.AppCompatTextView) view;
-    view = finder.c(source,  2131231153, "field 'haoma'");
-    finder.a(view,  2131231153, "field 'haoma'");
+    view = finder.findRequiredView(source,  2131231153, "field 'haoma'");
+    finder.castView(view,  2131231153, "field 'haoma'");
     target.haoma  = (androidx.appcompat.widget.AppCompatTextView) view;
-    view = finder.c(source,  2131231248, "field 'jieguo'");
-    finder.a(view,  2131231248, "field 'jieguo'");
+    view = finder.findRequiredView(source,  2131231248, "field 'jieguo'");
+    finder.castView(view,  2131231248, "field 'jieguo'");
     target.jieguo  = (androidx.appcompat.widget.AppCompatTextView) view;
     // dataLl is the container whose background switches between the tracked and untracked styles.
-    view = finder.c(source,  2131230986, "field 'dataLl'");
-    finder.a(view,  2131230986, "field 'dataLl'");
+    view = finder.findRequiredView(source,  2131230986, "field 'dataLl'");
+    finder.castView(view,  2131230986, "field 'dataLl'");
     target.dataLl  = (android.widget.LinearLayout) view;
     return unbinder;
   }
@@ -45,5 +45,8 @@ public class VipWuxingLengWangHolder$TongjiAdapter$TongjiHolder$$ViewBinder<T ex
     public InnerUnbinder(T target) {
     }
 
+    @Override
+    public final void unbind() {
+    }
   }
 }

@@ -20,13 +20,13 @@ public class VipZhongjiZhuihaoFirstPk10GuanyaheHolder$$ViewBinder<T extends VipZ
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, 2131231547, "field 'qishu'");
+    view = (View) finder.findRequiredView(source, 2131231547, "field 'qishu'");
     finder.castView(view, 2131231547, "field 'qishu'");
     target.qishu = (TextView) view;
-    view = (View) finder.c(source, 2131231962, "field 'xuanhaoTips'");
+    view = (View) finder.findRequiredView(source, 2131231962, "field 'xuanhaoTips'");
     finder.castView(view, 2131231962, "field 'xuanhaoTips'");
     target.xuanhaoTips = (TextView) view;
-    view = (View) finder.c(source, 2131230863, "field 'beitouSet' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131230863, "field 'beitouSet' and method 'onClick'");
     finder.castView(view, 2131230863, "field 'beitouSet'");
     target.beitouSet = (TextView) view;
     // Clickable views are kept in the unbinder so that unbind can detach their listeners.
@@ -37,7 +37,7 @@ public class VipZhongjiZhuihaoFirstPk10GuanyaheHolder$$ViewBinder<T extends VipZ
         target.onClick(v);
       }
     });
-    view = (View) finder.c(source, 2131231280, "field 'jixuan' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231280, "field 'jixuan' and method 'onClick'");
     finder.castView(view, 2131231280, "field 'jixuan'");
     target.jixuan = (TextView) view;
     unbinder.jixuanView = view;
@@ -47,10 +47,10 @@ public class VipZhongjiZhuihaoFirstPk10GuanyaheHolder$$ViewBinder<T extends VipZ
         target.onClick(v);
       }
     });
-    view = (View) finder.c(source, 2131231140, "field 'guanjunTitle'");
+    view = (View) finder.findRequiredView(source, 2131231140, "field 'guanjunTitle'");
     finder.castView(view, 2131231140, "field 'guanjunTitle'");
     target.guanjunTitle = (TextView) view;
-    view = (View) finder.c(source, 2131231137, "field 'guanjunHm' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, 2131231137, "field 'guanjunHm' and method 'onClick'");
     finder.castView(view, 2131231137, "field 'guanjunHm'");
     target.guanjunHm = (AppCompatTextView) view;
     unbinder.guanjunHmView = view;
@@ -60,24 +60,24 @@ public class VipZhongjiZhuihaoFirstPk10GuanyaheHolder$$ViewBinder<T extends VipZ
         target.onClick(v);
       }
     });
-    view = (View) finder.c(source, 2131231139, "field 'guanjunHmZhuiTips'");
+    view = (View) finder.findRequiredView(source, 2131231139, "field 'guanjunHmZhuiTips'");
     finder.castView(view, 2131231139, "field 'guanjunHmZhuiTips'");
     target.guanjunHmZhuiTips = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231138, "field 'guanjunHmZhuiResult'");
+    view = (View) finder.findRequiredView(source, 2131231138, "field 'guanjunHmZhuiResult'");
     finder.castView(view, 2131231138, "field 'guanjunHmZhuiResult'");
     target.guanjunHmZhuiResult = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231133, "field 'guanjun'");
+    view = (View) finder.findRequiredView(source, 2131231133, "field 'guanjun'");
     finder.castView(view, 2131231133, "field 'guanjun'");
     target.guanjun = (LinearLayout) view;
-    view = (View) finder.c(source, 2131231141, "field 'guanjunYilou'");
+    view = (View) finder.findRequiredView(source, 2131231141, "field 'guanjunYilou'");
     finder.castView(view, 2131231141, "field 'guanjunYilou'");
     target.guanjunYilou = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231135, "field 'guanjunFenxi'");
+    view = (View) finder.findRequiredView(source, 2131231135, "field 'guanjunFenxi'");
     finder.castView(view, 2131231135, "field 'guanjunFenxi'");
     target.guanjunFenxi = (AppCompatTextView) view;
     // bind() calls setBackgroundResource on title_bg without a check, so the layout must contain
     // this ID.
-    view = (View) finder.c(source, 2131231776, "field 'title_bg'");
+    view = (View) finder.findRequiredView(source, 2131231776, "field 'title_bg'");
     finder.castView(view, 2131231776, "field 'title_bg'");
     target.title_bg = (LinearLayout) view;
     return unbinder;

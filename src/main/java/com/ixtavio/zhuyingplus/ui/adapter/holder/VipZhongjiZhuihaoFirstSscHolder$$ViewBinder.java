@@ -23,14 +23,14 @@ public class VipZhongjiZhuihaoFirstSscHolder$$ViewBinder<T extends VipZhongjiZhu
     // listeners are attached.
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.c(source, 2131231547, "field 'qishu'");
-    finder.a(view, 2131231547, "field 'qishu'");
+    view = (View) finder.findRequiredView(source, 2131231547, "field 'qishu'");
+    finder.castView(view, 2131231547, "field 'qishu'");
     target.qishu = (TextView) view;
-    view = (View) finder.c(source, 2131231962, "field 'xuanhaoTips'");
-    finder.a(view, 2131231962, "field 'xuanhaoTips'");
+    view = (View) finder.findRequiredView(source, 2131231962, "field 'xuanhaoTips'");
+    finder.castView(view, 2131231962, "field 'xuanhaoTips'");
     target.xuanhaoTips = (TextView) view;
-    view = (View) finder.c(source, 2131230863, "field 'beitouSet' and method 'onClick'");
-    finder.a(view, 2131230863, "field 'beitouSet'");
+    view = (View) finder.findRequiredView(source, 2131230863, "field 'beitouSet' and method 'onClick'");
+    finder.castView(view, 2131230863, "field 'beitouSet'");
     target.beitouSet = (TextView) view;
     unbinder.beitouSetView = view;
     // The debouncing listener drops a repeated click that arrives before the previous one has been
@@ -41,8 +41,8 @@ public class VipZhongjiZhuihaoFirstSscHolder$$ViewBinder<T extends VipZhongjiZhu
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231280, "field 'jixuan' and method 'onClick'");
-    finder.a(view, 2131231280, "field 'jixuan'");
+    view = (View) finder.findRequiredView(source, 2131231280, "field 'jixuan' and method 'onClick'");
+    finder.castView(view, 2131231280, "field 'jixuan'");
     target.jixuan = (TextView) view;
     unbinder.jixuanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,11 +51,11 @@ public class VipZhongjiZhuihaoFirstSscHolder$$ViewBinder<T extends VipZhongjiZhu
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231911, "field 'wanweiTitle'");
-    finder.a(view, 2131231911, "field 'wanweiTitle'");
+    view = (View) finder.findRequiredView(source, 2131231911, "field 'wanweiTitle'");
+    finder.castView(view, 2131231911, "field 'wanweiTitle'");
     target.wanweiTitle = (TextView) view;
-    view = (View) finder.c(source, 2131231908, "field 'wanweiHm' and method 'onClick'");
-    finder.a(view, 2131231908, "field 'wanweiHm'");
+    view = (View) finder.findRequiredView(source, 2131231908, "field 'wanweiHm' and method 'onClick'");
+    finder.castView(view, 2131231908, "field 'wanweiHm'");
     target.wanweiHm = (AppCompatTextView) view;
     unbinder.wanweiHmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,26 +64,26 @@ public class VipZhongjiZhuihaoFirstSscHolder$$ViewBinder<T extends VipZhongjiZhu
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231910, "field 'wanweiHmZhuiTips'");
-    finder.a(view, 2131231910, "field 'wanweiHmZhuiTips'");
+    view = (View) finder.findRequiredView(source, 2131231910, "field 'wanweiHmZhuiTips'");
+    finder.castView(view, 2131231910, "field 'wanweiHmZhuiTips'");
     target.wanweiHmZhuiTips = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231909, "field 'wanweiHmZhuiResult'");
-    finder.a(view, 2131231909, "field 'wanweiHmZhuiResult'");
+    view = (View) finder.findRequiredView(source, 2131231909, "field 'wanweiHmZhuiResult'");
+    finder.castView(view, 2131231909, "field 'wanweiHmZhuiResult'");
     target.wanweiHmZhuiResult = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231905, "field 'wanwei'");
-    finder.a(view, 2131231905, "field 'wanwei'");
+    view = (View) finder.findRequiredView(source, 2131231905, "field 'wanwei'");
+    finder.castView(view, 2131231905, "field 'wanwei'");
     target.wanwei = (LinearLayout) view;
-    view = (View) finder.c(source, 2131231912, "field 'wanweiYilou'");
-    finder.a(view, 2131231912, "field 'wanweiYilou'");
+    view = (View) finder.findRequiredView(source, 2131231912, "field 'wanweiYilou'");
+    finder.castView(view, 2131231912, "field 'wanweiYilou'");
     target.wanweiYilou = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231906, "field 'wanweiFenxi'");
-    finder.a(view, 2131231906, "field 'wanweiFenxi'");
+    view = (View) finder.findRequiredView(source, 2131231906, "field 'wanweiFenxi'");
+    finder.castView(view, 2131231906, "field 'wanweiFenxi'");
     target.wanweiFenxi = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231540, "field 'qianweiTitle'");
-    finder.a(view, 2131231540, "field 'qianweiTitle'");
+    view = (View) finder.findRequiredView(source, 2131231540, "field 'qianweiTitle'");
+    finder.castView(view, 2131231540, "field 'qianweiTitle'");
     target.qianweiTitle = (TextView) view;
-    view = (View) finder.c(source, 2131231537, "field 'qianweiHm' and method 'onClick'");
-    finder.a(view, 2131231537, "field 'qianweiHm'");
+    view = (View) finder.findRequiredView(source, 2131231537, "field 'qianweiHm' and method 'onClick'");
+    finder.castView(view, 2131231537, "field 'qianweiHm'");
     target.qianweiHm = (AppCompatTextView) view;
     unbinder.qianweiHmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -92,26 +92,26 @@ public class VipZhongjiZhuihaoFirstSscHolder$$ViewBinder<T extends VipZhongjiZhu
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231539, "field 'qianweiHmZhuiTips'");
-    finder.a(view, 2131231539, "field 'qianweiHmZhuiTips'");
+    view = (View) finder.findRequiredView(source, 2131231539, "field 'qianweiHmZhuiTips'");
+    finder.castView(view, 2131231539, "field 'qianweiHmZhuiTips'");
     target.qianweiHmZhuiTips = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231538, "field 'qianweiHmZhuiResult'");
-    finder.a(view, 2131231538, "field 'qianweiHmZhuiResult'");
+    view = (View) finder.findRequiredView(source, 2131231538, "field 'qianweiHmZhuiResult'");
+    finder.castView(view, 2131231538, "field 'qianweiHmZhuiResult'");
     target.qianweiHmZhuiResult = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231534, "field 'qianwei'");
-    finder.a(view, 2131231534, "field 'qianwei'");
+    view = (View) finder.findRequiredView(source, 2131231534, "field 'qianwei'");
+    finder.castView(view, 2131231534, "field 'qianwei'");
     target.qianwei = (LinearLayout) view;
-    view = (View) finder.c(source, 2131231541, "field 'qianweiYilou'");
-    finder.a(view, 2131231541, "field 'qianweiYilou'");
+    view = (View) finder.findRequiredView(source, 2131231541, "field 'qianweiYilou'");
+    finder.castView(view, 2131231541, "field 'qianweiYilou'");
     target.qianweiYilou = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231535, "field 'qianweiFenxi'");
-    finder.a(view, 2131231535, "field 'qianweiFenxi'");
+    view = (View) finder.findRequiredView(source, 2131231535, "field 'qianweiFenxi'");
+    finder.castView(view, 2131231535, "field 'qianweiFenxi'");
     target.qianweiFenxi = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131230851, "field 'baiweiTitle'");
-    finder.a(view, 2131230851, "field 'baiweiTitle'");
+    view = (View) finder.findRequiredView(source, 2131230851, "field 'baiweiTitle'");
+    finder.castView(view, 2131230851, "field 'baiweiTitle'");
     target.baiweiTitle = (TextView) view;
-    view = (View) finder.c(source, 2131230848, "field 'baiweiHm' and method 'onClick'");
-    finder.a(view, 2131230848, "field 'baiweiHm'");
+    view = (View) finder.findRequiredView(source, 2131230848, "field 'baiweiHm' and method 'onClick'");
+    finder.castView(view, 2131230848, "field 'baiweiHm'");
     target.baiweiHm = (AppCompatTextView) view;
     unbinder.baiweiHmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -120,26 +120,26 @@ public class VipZhongjiZhuihaoFirstSscHolder$$ViewBinder<T extends VipZhongjiZhu
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131230850, "field 'baiweiHmZhuiTips'");
-    finder.a(view, 2131230850, "field 'baiweiHmZhuiTips'");
+    view = (View) finder.findRequiredView(source, 2131230850, "field 'baiweiHmZhuiTips'");
+    finder.castView(view, 2131230850, "field 'baiweiHmZhuiTips'");
     target.baiweiHmZhuiTips = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131230849, "field 'baiweiHmZhuiResult'");
-    finder.a(view, 2131230849, "field 'baiweiHmZhuiResult'");
+    view = (View) finder.findRequiredView(source, 2131230849, "field 'baiweiHmZhuiResult'");
+    finder.castView(view, 2131230849, "field 'baiweiHmZhuiResult'");
     target.baiweiHmZhuiResult = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131230845, "field 'baiwei'");
-    finder.a(view, 2131230845, "field 'baiwei'");
+    view = (View) finder.findRequiredView(source, 2131230845, "field 'baiwei'");
+    finder.castView(view, 2131230845, "field 'baiwei'");
     target.baiwei = (LinearLayout) view;
-    view = (View) finder.c(source, 2131230852, "field 'baiweiYilou'");
-    finder.a(view, 2131230852, "field 'baiweiYilou'");
+    view = (View) finder.findRequiredView(source, 2131230852, "field 'baiweiYilou'");
+    finder.castView(view, 2131230852, "field 'baiweiYilou'");
     target.baiweiYilou = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131230846, "field 'baiweiFenxi'");
-    finder.a(view, 2131230846, "field 'baiweiFenxi'");
+    view = (View) finder.findRequiredView(source, 2131230846, "field 'baiweiFenxi'");
+    finder.castView(view, 2131230846, "field 'baiweiFenxi'");
     target.baiweiFenxi = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231648, "field 'shiweiTitle'");
-    finder.a(view, 2131231648, "field 'shiweiTitle'");
+    view = (View) finder.findRequiredView(source, 2131231648, "field 'shiweiTitle'");
+    finder.castView(view, 2131231648, "field 'shiweiTitle'");
     target.shiweiTitle = (TextView) view;
-    view = (View) finder.c(source, 2131231645, "field 'shiweiHm' and method 'onClick'");
-    finder.a(view, 2131231645, "field 'shiweiHm'");
+    view = (View) finder.findRequiredView(source, 2131231645, "field 'shiweiHm' and method 'onClick'");
+    finder.castView(view, 2131231645, "field 'shiweiHm'");
     target.shiweiHm = (AppCompatTextView) view;
     unbinder.shiweiHmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -148,26 +148,26 @@ public class VipZhongjiZhuihaoFirstSscHolder$$ViewBinder<T extends VipZhongjiZhu
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231647, "field 'shiweiHmZhuiTips'");
-    finder.a(view, 2131231647, "field 'shiweiHmZhuiTips'");
+    view = (View) finder.findRequiredView(source, 2131231647, "field 'shiweiHmZhuiTips'");
+    finder.castView(view, 2131231647, "field 'shiweiHmZhuiTips'");
     target.shiweiHmZhuiTips = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231646, "field 'shiweiHmZhuiResult'");
-    finder.a(view, 2131231646, "field 'shiweiHmZhuiResult'");
+    view = (View) finder.findRequiredView(source, 2131231646, "field 'shiweiHmZhuiResult'");
+    finder.castView(view, 2131231646, "field 'shiweiHmZhuiResult'");
     target.shiweiHmZhuiResult = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231642, "field 'shiwei'");
-    finder.a(view, 2131231642, "field 'shiwei'");
+    view = (View) finder.findRequiredView(source, 2131231642, "field 'shiwei'");
+    finder.castView(view, 2131231642, "field 'shiwei'");
     target.shiwei = (LinearLayout) view;
-    view = (View) finder.c(source, 2131231649, "field 'shiweiYilou'");
-    finder.a(view, 2131231649, "field 'shiweiYilou'");
+    view = (View) finder.findRequiredView(source, 2131231649, "field 'shiweiYilou'");
+    finder.castView(view, 2131231649, "field 'shiweiYilou'");
     target.shiweiYilou = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231643, "field 'shiweiFenxi'");
-    finder.a(view, 2131231643, "field 'shiweiFenxi'");
+    view = (View) finder.findRequiredView(source, 2131231643, "field 'shiweiFenxi'");
+    finder.castView(view, 2131231643, "field 'shiweiFenxi'");
     target.shiweiFenxi = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231107, "field 'geweiTitle'");
-    finder.a(view, 2131231107, "field 'geweiTitle'");
+    view = (View) finder.findRequiredView(source, 2131231107, "field 'geweiTitle'");
+    finder.castView(view, 2131231107, "field 'geweiTitle'");
     target.geweiTitle = (TextView) view;
-    view = (View) finder.c(source, 2131231104, "field 'geweiHm' and method 'onClick'");
-    finder.a(view, 2131231104, "field 'geweiHm'");
+    view = (View) finder.findRequiredView(source, 2131231104, "field 'geweiHm' and method 'onClick'");
+    finder.castView(view, 2131231104, "field 'geweiHm'");
     target.geweiHm = (AppCompatTextView) view;
     unbinder.geweiHmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -176,25 +176,25 @@ public class VipZhongjiZhuihaoFirstSscHolder$$ViewBinder<T extends VipZhongjiZhu
         target.onClick(p0);
       }
     });
-    view = (View) finder.c(source, 2131231106, "field 'geweiHmZhuiTips'");
-    finder.a(view, 2131231106, "field 'geweiHmZhuiTips'");
+    view = (View) finder.findRequiredView(source, 2131231106, "field 'geweiHmZhuiTips'");
+    finder.castView(view, 2131231106, "field 'geweiHmZhuiTips'");
     target.geweiHmZhuiTips = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231105, "field 'geweiHmZhuiResult'");
-    finder.a(view, 2131231105, "field 'geweiHmZhuiResult'");
+    view = (View) finder.findRequiredView(source, 2131231105, "field 'geweiHmZhuiResult'");
+    finder.castView(view, 2131231105, "field 'geweiHmZhuiResult'");
     target.geweiHmZhuiResult = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231101, "field 'gewei'");
-    finder.a(view, 2131231101, "field 'gewei'");
+    view = (View) finder.findRequiredView(source, 2131231101, "field 'gewei'");
+    finder.castView(view, 2131231101, "field 'gewei'");
     target.gewei = (LinearLayout) view;
-    view = (View) finder.c(source, 2131231108, "field 'geweiYilou'");
-    finder.a(view, 2131231108, "field 'geweiYilou'");
+    view = (View) finder.findRequiredView(source, 2131231108, "field 'geweiYilou'");
+    finder.castView(view, 2131231108, "field 'geweiYilou'");
     target.geweiYilou = (AppCompatTextView) view;
-    view = (View) finder.c(source, 2131231102, "field 'geweiFenxi'");
-    finder.a(view, 2131231102, "field 'geweiFenxi'");
+    view = (View) finder.findRequiredView(source, 2131231102, "field 'geweiFenxi'");
+    finder.castView(view, 2131231102, "field 'geweiFenxi'");
     target.geweiFenxi = (AppCompatTextView) view;
     // bindData sets a background on title_bg, so this field has to be bound before the first
     // bindData call.
-    view = (View) finder.c(source, 2131231776, "field 'title_bg'");
-    finder.a(view, 2131231776, "field 'title_bg'");
+    view = (View) finder.findRequiredView(source, 2131231776, "field 'title_bg'");
+    finder.castView(view, 2131231776, "field 'title_bg'");
     target.title_bg = (LinearLayout) view;
     return unbinder;
   }

@@ -22,12 +22,12 @@ public class ViplwJujiHeader$$ViewBinder<T extends ViplwJujiHeader> implements V
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.title, "field 'title'");
+    view = finder.findRequiredView(source, R.id.title, "field 'title'");
     // castView checks the type and reports a mismatch under the quoted field name; the direct cast
     // below does the assignment.
     finder.castView(view, R.id.title, "field 'title'");
     target.title = (TextView) view;
-    view = finder.c(source, com.ixtavio.zhuyingplus.R.id.desc, "field 'desc' and method 'onClick'");
+    view = finder.findRequiredView(source, com.ixtavio.zhuyingplus.R.id.desc, "field 'desc' and method 'onClick'");
     finder.castView(view, com.ixtavio.zhuyingplus.R.id.desc, "field 'desc'");
     target.desc = (ImageView) view;
     unbinder.descView = view;
@@ -38,10 +38,10 @@ public class ViplwJujiHeader$$ViewBinder<T extends ViplwJujiHeader> implements V
         target.onClick(p0);
       }
     });
-    view = finder.c(source, com.ixtavio.zhuyingplus.R.id.count, "field 'count'");
+    view = finder.findRequiredView(source, com.ixtavio.zhuyingplus.R.id.count, "field 'count'");
     finder.castView(view, com.ixtavio.zhuyingplus.R.id.count, "field 'count'");
     target.count = (TextView) view;
-    view = finder.c(source, com.ixtavio.zhuyingplus.R.id.sett, "field 'sett' and method 'onClick'");
+    view = finder.findRequiredView(source, com.ixtavio.zhuyingplus.R.id.sett, "field 'sett' and method 'onClick'");
     finder.castView(view, com.ixtavio.zhuyingplus.R.id.sett, "field 'sett'");
     target.sett = (TextView) view;
     unbinder.settView = view;
@@ -51,7 +51,7 @@ public class ViplwJujiHeader$$ViewBinder<T extends ViplwJujiHeader> implements V
         target.onClick(p0);
       }
     });
-    view = finder.c(source, com.ixtavio.zhuyingplus.R.id.select_ll, "field 'selectLl' and method 'onClick'");
+    view = finder.findRequiredView(source, com.ixtavio.zhuyingplus.R.id.select_ll, "field 'selectLl' and method 'onClick'");
     finder.castView(view, com.ixtavio.zhuyingplus.R.id.select_ll, "field 'selectLl'");
     target.selectLl = (LinearLayout) view;
     unbinder.selectLlView = view;
@@ -62,7 +62,7 @@ public class ViplwJujiHeader$$ViewBinder<T extends ViplwJujiHeader> implements V
       }
     });
     // top_bg gets no listener; the holder reapplies its background on every bind.
-    view = finder.c(source, com.ixtavio.zhuyingplus.R.id.top_bg, "field 'top_bg'");
+    view = finder.findRequiredView(source, com.ixtavio.zhuyingplus.R.id.top_bg, "field 'top_bg'");
     finder.castView(view, com.ixtavio.zhuyingplus.R.id.top_bg, "field 'top_bg'");
     target.top_bg = (RelativeLayout) view;
     return unbinder;
@@ -86,5 +86,8 @@ public class ViplwJujiHeader$$ViewBinder<T extends ViplwJujiHeader> implements V
 
     }
 
+    @Override
+    public final void unbind() {
+    }
   }
 }

@@ -17,12 +17,12 @@ public class WentiHolder$$ViewBinder<T extends WentiHolder> implements ViewBinde
   public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.c(source, R.id.title, "field 'title'");
+    view = finder.findRequiredView(source, R.id.title, "field 'title'");
     // castView checks the type and reports a mismatch under the quoted field name; the direct cast
     // below does the assignment.
     finder.castView(view, R.id.title, "field 'title'");
     target.title = (TextView) view;
-    view = finder.c(source, com.davemorrissey.labs.subscaleview.R.id.content, "field 'content'");
+    view = finder.findRequiredView(source, com.davemorrissey.labs.subscaleview.R.id.content, "field 'content'");
     finder.castView(view, com.davemorrissey.labs.subscaleview.R.id.content, "field 'content'");
     target.content = (TextView) view;
     return unbinder;
@@ -36,5 +36,8 @@ public class WentiHolder$$ViewBinder<T extends WentiHolder> implements ViewBinde
     public InnerUnbinder(final T target) {
     }
 
+    @Override
+    public final void unbind() {
+    }
   }
 }

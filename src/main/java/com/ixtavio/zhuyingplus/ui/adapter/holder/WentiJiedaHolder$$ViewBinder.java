@@ -17,11 +17,11 @@ public class WentiJiedaHolder$$ViewBinder<T extends WentiJiedaHolder> implements
         View view;
         // title and content ids come from two different R classes. castView checks each view
         // before it is assigned to the TextView field.
-        view = (View) finder.c(source, R.id.title, "field 'title'");
+        view = (View) finder.findRequiredView(source, R.id.title, "field 'title'");
         finder.castView(view, R.id.title, "field 'title'");
         target.title = (TextView) view;
 
-        view = (View) finder.c(source, com.davemorrissey.labs.subscaleview.R.id.content, "field 'content'");
+        view = (View) finder.findRequiredView(source, com.davemorrissey.labs.subscaleview.R.id.content, "field 'content'");
         finder.castView(view, com.davemorrissey.labs.subscaleview.R.id.content, "field 'content'");
         target.content = (TextView) view;
 
@@ -39,5 +39,9 @@ public class WentiJiedaHolder$$ViewBinder<T extends WentiJiedaHolder> implements
         public InnerUnbinder(T target) {
 
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -21,38 +21,38 @@ public class WuxingZoushiHolder$$ViewBinder<T extends WuxingZoushiHolder> implem
         View view;
         // Every id here comes from this app's R. Each view goes through castView before it is cast
         // to its field type.
-        view = (View) finder.c(source, R.id.chuhao_title, "field 'chuhaoTitle'");
+        view = (View) finder.findRequiredView(source, R.id.chuhao_title, "field 'chuhaoTitle'");
         finder.castView(view, R.id.chuhao_title, "field 'chuhaoTitle'");
         target.chuhaoTitle = (AppCompatTextView) view;
 
-        view = (View) finder.c(source, R.id.one, "field 'one'");
+        view = (View) finder.findRequiredView(source, R.id.one, "field 'one'");
         finder.castView(view, R.id.one, "field 'one'");
         target.one = (CommonText) view;
 
-        view = (View) finder.c(source, R.id.two, "field 'two'");
+        view = (View) finder.findRequiredView(source, R.id.two, "field 'two'");
         finder.castView(view, R.id.two, "field 'two'");
         target.two = (CommonText) view;
 
-        view = (View) finder.c(source, R.id.three, "field 'three'");
+        view = (View) finder.findRequiredView(source, R.id.three, "field 'three'");
         finder.castView(view, R.id.three, "field 'three'");
         target.three = (CommonText) view;
 
-        view = (View) finder.c(source, R.id.four, "field 'four'");
+        view = (View) finder.findRequiredView(source, R.id.four, "field 'four'");
         finder.castView(view, R.id.four, "field 'four'");
         target.four = (CommonText) view;
 
-        view = (View) finder.c(source, R.id.five, "field 'five'");
+        view = (View) finder.findRequiredView(source, R.id.five, "field 'five'");
         finder.castView(view, R.id.five, "field 'five'");
         target.five = (CommonText) view;
 
         // bottom is held as a plain View, so it needs no castView check or cast.
-        target.bottom = (View) finder.c(source, R.id.bottom, "field 'bottom'");
+        target.bottom = (View) finder.findRequiredView(source, R.id.bottom, "field 'bottom'");
 
-        view = (View) finder.c(source, R.id.zoushi_line, "field 'zoushi_line'");
+        view = (View) finder.findRequiredView(source, R.id.zoushi_line, "field 'zoushi_line'");
         finder.castView(view, R.id.zoushi_line, "field 'zoushi_line'");
         target.zoushi_line = (WuxingZoushiView) view;
 
-        view = (View) finder.c(source, R.id.qishu, "field 'qishu'");
+        view = (View) finder.findRequiredView(source, R.id.qishu, "field 'qishu'");
         finder.castView(view, R.id.qishu, "field 'qishu'");
         target.qishu = (TextView) view;
 
@@ -70,5 +70,9 @@ public class WuxingZoushiHolder$$ViewBinder<T extends WuxingZoushiHolder> implem
         public InnerUnbinder(T target) {
 
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -17,19 +17,19 @@ public class XiaofeiListHolder$$ViewBinder<T extends XiaofeiListHolder> implemen
         // assigned to its TextView field.
         InnerUnbinder<T> unbinder = createUnbinder(target);
         View view;
-        view = (View) finder.c(source, R.id.time, "field 'time'");
+        view = (View) finder.findRequiredView(source, R.id.time, "field 'time'");
         finder.castView(view, R.id.time, "field 'time'");
         target.time = (TextView) view;
 
-        view = (View) finder.c(source, R.id.buy_shichang, "field 'buyShichang'");
+        view = (View) finder.findRequiredView(source, R.id.buy_shichang, "field 'buyShichang'");
         finder.castView(view, R.id.buy_shichang, "field 'buyShichang'");
         target.buyShichang = (TextView) view;
 
-        view = (View) finder.c(source, R.id.xiaohao_coin_count, "field 'xiaohaoCoinCount'");
+        view = (View) finder.findRequiredView(source, R.id.xiaohao_coin_count, "field 'xiaohaoCoinCount'");
         finder.castView(view, R.id.xiaohao_coin_count, "field 'xiaohaoCoinCount'");
         target.xiaohaoCoinCount = (TextView) view;
 
-        view = (View) finder.c(source, R.id.coin_yue, "field 'coinYue'");
+        view = (View) finder.findRequiredView(source, R.id.coin_yue, "field 'coinYue'");
         finder.castView(view, R.id.coin_yue, "field 'coinYue'");
         target.coinYue = (TextView) view;
 
@@ -47,5 +47,9 @@ public class XiaofeiListHolder$$ViewBinder<T extends XiaofeiListHolder> implemen
         public InnerUnbinder(T target) {
 
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

@@ -79,5 +79,9 @@ public class XingtaiZoushiHolder$$ViewBinder<T extends XingtaiZoushiHolder> impl
     {
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

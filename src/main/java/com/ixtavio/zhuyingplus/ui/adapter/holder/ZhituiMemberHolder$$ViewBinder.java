@@ -49,5 +49,9 @@ public class ZhituiMemberHolder$$ViewBinder<T extends ZhituiMemberHolder> implem
     {
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

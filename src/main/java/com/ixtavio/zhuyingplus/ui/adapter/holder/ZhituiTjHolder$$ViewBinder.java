@@ -69,5 +69,9 @@ public class ZhituiTjHolder$$ViewBinder<T extends ZhituiTjHolder> implements Vie
     {
         public InnerUnbinder(T target) {
         }
+
+    @Override
+    public final void unbind() {
     }
+  }
 }

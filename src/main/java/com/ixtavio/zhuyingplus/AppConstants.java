@@ -1,6 +1,6 @@
 package com.ixtavio.zhuyingplus;
 
-public class C {
+public class AppConstants {
     public static String baseUrl = "https://api.backend.example";//正式环境
     public static String baseUrlWithSlash = "https://api.backend.example/";//正式环境
     // 图标 drawable 资源 id
