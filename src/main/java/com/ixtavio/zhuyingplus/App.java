@@ -97,7 +97,7 @@ public class App extends Application implements LifecycleOwner {
         config.q(new IRequestInterceptor() {
             @Override
             public void a(IRequestApi requestApi, HttpParams params, HttpHeaders headers) {
-                String userInfoString = configUtil.getString(AppConstants.userInfoKey);
+                String userInfoString = configUtil.getString5(AppConstants.userInfoKey);
                 if (TextUtils.isEmpty(userInfoString)) {
                     userInfo = null;
                 } else {
@@ -113,7 +113,7 @@ public class App extends Application implements LifecycleOwner {
         config.s(1);
         config.t(2 * 1000);
         config.m();
-        String userInfoString = configUtil.getString(AppConstants.userInfoKey);
+        String userInfoString = configUtil.getString5(AppConstants.userInfoKey);
         if (TextUtils.isEmpty(userInfoString)) {
             userInfo = null;
         } else {

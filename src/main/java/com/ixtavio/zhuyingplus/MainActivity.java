@@ -297,7 +297,7 @@ public class MainActivity extends BaseActivity {
      */
     public final void refreshLots(){
         StringBuilder stringBuilder = new StringBuilder();
-        String changyongsStr = App.configUtil.getString(AppConstants.changyongCaiDataKey);
+        String changyongsStr = App.configUtil.getString5(AppConstants.changyongCaiDataKey);
         if (!TextUtils.isEmpty(changyongsStr)) {
             caiItems = new Gson().fromJson(changyongsStr,
                     new TypeToken<List<CaiData.CaiItemData>>() {

@@ -26,7 +26,7 @@ public class CaiData extends BaseResponse {
         List<CaiTypeData> datas = new ArrayList<>();
         CaiTypeData freeData = new CaiTypeData();
         freeData.type = "常用数据";
-        String s = App.configUtil.getString(AppConstants.changyongCaiDataKey);
+        String s = App.configUtil.getString5(AppConstants.changyongCaiDataKey);
         if (!TextUtils.isEmpty(s)) {
             // The TypeToken keeps the List<CaiItemData> element type for Gson. A plain List.class
             // would give maps instead of CaiItemData objects.

@@ -1289,7 +1289,7 @@ public class VipLwJujiResponse extends BaseResponse {
 
 
         //定位遗漏
-        boolean dingweiIsShow = App.configUtil.getBoolean(lotId + "_定位遗漏_is_show", true);
+        boolean dingweiIsShow = App.configUtil.getBoolean3(lotId + "_定位遗漏_is_show", true);
         noData = true;
         // 定位遗漏 is built for ssc only; pk10 gets neither its header nor its rows.
         if (lotteryid.equals("ssc")) {
@@ -1299,7 +1299,7 @@ public class VipLwJujiResponse extends BaseResponse {
                 if (dingweihaoma.size() > 0) {
                     // The threshold is in draws: a number is listed once its miss count reaches
                     // it, e.g. 30 lists numbers missing for 30 draws or more.
-                    int defaultXianshi = App.configUtil.getInt(lotId + "_同位未开号码", 30);
+                    int defaultXianshi = App.configUtil.getInt3(lotId + "_同位未开号码", 30);
                     for (int i = 0; i < dingweihaoma.size(); i++) {
                         int[] value = dingweihaoma.get(i);
                         for (int i1 = 0; i1 < value.length; i1++) {
@@ -1314,7 +1314,7 @@ public class VipLwJujiResponse extends BaseResponse {
 
                 //同位大小
                 if (dingweiDaxiao.size() > 0) {
-                    int defaultXianshi = App.configUtil.getInt(lotId + "_同位未开大小", 4);
+                    int defaultXianshi = App.configUtil.getInt3(lotId + "_同位未开大小", 4);
                     for (int i = 0; i < dingweiDaxiao.size(); i++) {
                         int[] value = dingweiDaxiao.get(i);
                         for (int i1 = 0; i1 < value.length; i1++) {
@@ -1329,7 +1329,7 @@ public class VipLwJujiResponse extends BaseResponse {
                 }
                 //同位单双
                 if (dingweiDanshuang.size() > 0) {
-                    int defaultXianshi = App.configUtil.getInt(lotId + "_同位未开单双", 4);
+                    int defaultXianshi = App.configUtil.getInt3(lotId + "_同位未开单双", 4);
                     for (int i = 0; i < dingweiDanshuang.size(); i++) {
                         int[] value = dingweiDanshuang.get(i);
                         for (int i1 = 0; i1 < value.length; i1++) {
@@ -1343,7 +1343,7 @@ public class VipLwJujiResponse extends BaseResponse {
                 }
                 //质合
                 if (dingweiZhihe.size() > 0) {
-                    int defaultXianshi = App.configUtil.getInt(lotId + "_同位未开质合", 4);
+                    int defaultXianshi = App.configUtil.getInt3(lotId + "_同位未开质合", 4);
                     for (int i = 0; i < dingweiZhihe.size(); i++) {
                         int[] value = dingweiZhihe.get(i);
                         for (int i1 = 0; i1 < value.length; i1++) {
@@ -1357,7 +1357,7 @@ public class VipLwJujiResponse extends BaseResponse {
                 }
                 //同位五行
                 if (dingweiWuxing.size() > 0) {
-                    int defaultXianshi = App.configUtil.getInt(lotId + "_同位未开五行", 18);
+                    int defaultXianshi = App.configUtil.getInt3(lotId + "_同位未开五行", 18);
                     for (int i = 0; i < dingweiWuxing.size(); i++) {
                         int[] value = dingweiWuxing.get(i);
                         for (int i1 = 0; i1 < value.length; i1++) {
@@ -1396,7 +1396,7 @@ public class VipLwJujiResponse extends BaseResponse {
         }
 
         //龙虎遗漏
-        dingweiIsShow = App.configUtil.getBoolean(lotId + "_龙虎遗漏_is_show", true);
+        dingweiIsShow = App.configUtil.getBoolean3(lotId + "_龙虎遗漏_is_show", true);
         noData = true;
         addHead("龙虎遗漏", null, 3, App.getInstance().getString(2131624270));
         String title;
@@ -1414,7 +1414,7 @@ public class VipLwJujiResponse extends BaseResponse {
                     }
                     // The key is lotId_<pair title>, and the default comes from the list parallel
                     // to the titles.
-                    int defaultXianshi = App.configUtil.getInt(lotId + "_" + title, (lotteryid.equals("ssc") ? longhuShowDefault : longhuShowDefaultPk10).get(i));
+                    int defaultXianshi = App.configUtil.getInt3(lotId + "_" + title, (lotteryid.equals("ssc") ? longhuShowDefault : longhuShowDefaultPk10).get(i));
                     int[] value = longhuYilou.get(i);
                     for (int j = 0; j < value.length; j++) {
                         int value2 = value[j];
@@ -1431,14 +1431,14 @@ public class VipLwJujiResponse extends BaseResponse {
 
         //不定位遗漏
         noData = true;
-        dingweiIsShow = App.configUtil.getBoolean(lotId + "_不定位遗漏_is_show", true);
+        dingweiIsShow = App.configUtil.getBoolean3(lotId + "_不定位遗漏_is_show", true);
         addHead("不定位遗漏", null, 2, App.getInstance().getString(lotteryid.equals("ssc") ? 2131624005 : 2131624006));
         if (dingweiIsShow) {
             if (budingweihaoma.size() > 0) {
                 for (int i = 0; i < budingweihaoma.size(); i++) {
                     // The key suffix and the default come from lists parallel to budingweihaoma,
                     // so all three must keep the same order.
-                    int defaultXianshi = App.configUtil.getInt(lotId + "_" + (lotteryid.equals("ssc") ? sscBudingwei : pk10Budingwei).get(i), (lotteryid.equals("ssc") ? sscBudingweiDefault : pk10BudingweiDefault).get(i));
+                    int defaultXianshi = App.configUtil.getInt3(lotId + "_" + (lotteryid.equals("ssc") ? sscBudingwei : pk10Budingwei).get(i), (lotteryid.equals("ssc") ? sscBudingweiDefault : pk10BudingweiDefault).get(i));
                     int[] value = budingweihaoma.get(i);
                     for (int i1 = 0; i1 < value.length; i1++) {
                         int value2 = value[i1];
@@ -1458,9 +1458,9 @@ public class VipLwJujiResponse extends BaseResponse {
         if (lotteryid.equals("ssc") && zongheyilou.size() > 0) {
             addHead("总和遗漏", null, 4, App.getInstance().getString(2131624645));
             noData = true;
-            if (App.configUtil.getBoolean(lotId + "_总和遗漏_is_show", true)) {
+            if (App.configUtil.getBoolean3(lotId + "_总和遗漏_is_show", true)) {
                 for (int i = 0; i < zongheyilou.size(); i++) {
-                    int defaultXianshi = App.configUtil.getInt(lotId + "_" + zongheyilouTitle.get(i), zongheyilouDefault.get(i));
+                    int defaultXianshi = App.configUtil.getInt3(lotId + "_" + zongheyilouTitle.get(i), zongheyilouDefault.get(i));
                     int[] value = zongheyilou.get(i);
                     for (int i1 = 0; i1 < value.length; i1++) {
                         int value2 = value[i1];
@@ -1478,9 +1478,9 @@ public class VipLwJujiResponse extends BaseResponse {
         } else {
             addHead("冠亚总和遗漏", null, 7, App.getInstance().getString(2131624127));
             noData = true;
-            if (App.configUtil.getBoolean(lotId + "_冠亚总和遗漏_is_show", true)) {
+            if (App.configUtil.getBoolean3(lotId + "_冠亚总和遗漏_is_show", true)) {
                 for (int i = 0; i < guanyaheyilou.size(); i++) {
-                    int defaultXianshi = App.configUtil.getInt(lotId + "_" + zongheyilouTitlePK10.get(i), zongheyilouDefaultPK10.get(i));
+                    int defaultXianshi = App.configUtil.getInt3(lotId + "_" + zongheyilouTitlePK10.get(i), zongheyilouDefaultPK10.get(i));
                     int[] value = guanyaheyilou.get(i);
                     for (int i1 = 0; i1 < value.length; i1++) {
                         int value2 = value[i1];
@@ -1500,10 +1500,10 @@ public class VipLwJujiResponse extends BaseResponse {
 
         addHead("同位连开", null, 6, App.getInstance().getString(2131624496));
         noData = true;
-        if (App.configUtil.getBoolean(lotId + "_同位连开_is_show", true)) {
+        if (App.configUtil.getBoolean3(lotId + "_同位连开_is_show", true)) {
             if (tongweiliankaihaoma.size() > 0) {
                 // One threshold covers all positions; by default a streak of 6 or more is listed.
-                int defaultXianshi = App.configUtil.getInt(lotId + "_同位重开", 6);
+                int defaultXianshi = App.configUtil.getInt3(lotId + "_同位重开", 6);
                 for (int i = 0; i < tongweiliankaihaoma.size(); i++) {
                     int[] value = tongweiliankaihaoma.get(i);
                     for (int i1 = 0; i1 < value.length; i1++) {

@@ -57,7 +57,7 @@ public class HttpUtils {
                 params.put(pair.substring(0, i), pair.substring(i + 1));
             }
         }
-        String userInfo = App.configUtil == null ? null : App.configUtil.getString(AppConstants.userInfoKey);
+        String userInfo = App.configUtil == null ? null : App.configUtil.getString5(AppConstants.userInfoKey);
         if (!TextUtils.isEmpty(userInfo)) {
             params.put("token", new Gson().fromJson(userInfo, UserInfo.class).token);
         }

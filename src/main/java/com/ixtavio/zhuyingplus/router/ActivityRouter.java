@@ -61,7 +61,7 @@ public class ActivityRouter {
      */
     public static void openUserInfo(Activity activity,String json) {
         String userInfoKey="";
-        userInfoKey = App.configUtil.getString(AppConstants.userInfoKey);
+        userInfoKey = App.configUtil.getString5(AppConstants.userInfoKey);
         if (TextUtils.isEmpty(userInfoKey)){
             ActivityRouter.openLogin(activity);
         }else {
@@ -77,7 +77,7 @@ public class ActivityRouter {
      */
     public static void openKaitongVip(Activity activity) {
         String userInfoKey ="";
-        userInfoKey = App.configUtil.getString(AppConstants.userInfoKey);
+        userInfoKey = App.configUtil.getString5(AppConstants.userInfoKey);
         Log.d("是否有名字",userInfoKey);
         if (TextUtils.isEmpty(userInfoKey)){
             ActivityRouter.openLogin(activity);

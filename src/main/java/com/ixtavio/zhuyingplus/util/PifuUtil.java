@@ -12,7 +12,7 @@ import com.ixtavio.zhuyingplus.R;
 public class PifuUtil {
 
     public static int getThemeDrawable1() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.bg;
         }else if (pifu==2){
@@ -25,7 +25,7 @@ public class PifuUtil {
     }
 
     public static int getThemeColor1() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.color.black_1;
         }else if (pifu==2){
@@ -38,7 +38,7 @@ public class PifuUtil {
     }
 
     public static int getThemeColor2() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.color.colorTextMain;
         }else if (pifu==2){
@@ -51,7 +51,7 @@ public class PifuUtil {
     }
 
     public static int getThemeColor3() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.color.colorTextChild;
         }else if (pifu==2){
@@ -64,7 +64,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable2() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.game_bg;
         }else if (pifu==2){
@@ -77,7 +77,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable3() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.game_app_bg;
         }else if (pifu==2){
@@ -90,7 +90,7 @@ public class PifuUtil {
     }
 
     public static int getThemeColor4() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.color.car1_bg;
         }else if (pifu==2){
@@ -102,7 +102,7 @@ public class PifuUtil {
         }
     }
     public static int getThemeDrawable4() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.car_handler_bg;
         }else if (pifu==2){
@@ -114,7 +114,7 @@ public class PifuUtil {
         }
     }
     public static void tintIcon(Context context, ImageView icon) {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             icon.setColorFilter(context.getResources().getColor(R.color.colorTextSecond));
         }else if (pifu==2){
@@ -125,7 +125,7 @@ public class PifuUtil {
     }
 
     public static void setEndDrawable(Context context,TextView tv) {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (context==null) return;
         if (pifu==1){
             Drawable iconDrawable = context.getResources().getDrawable(R.drawable.arrow_yellow);
@@ -143,7 +143,7 @@ public class PifuUtil {
     }
 
     public static void setTextViewBackground(Context contexts,TextView tv) {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (contexts==null) return;
         if (pifu==1){
             tv.setBackgroundResource(R.drawable.corner_btn_blue);
@@ -155,7 +155,7 @@ public class PifuUtil {
     }
 
     public static int getThemeColor5() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.color.colorTextChild;
         }else if (pifu==2){
@@ -168,7 +168,7 @@ public class PifuUtil {
     }
 
     public static int getThemeColor6() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.color.colorTextLight1;
         }else if (pifu==2){
@@ -181,7 +181,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable5() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.edit_bg;
         }else if (pifu==2){
@@ -194,7 +194,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable6() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.gangan_bg1;
         }else if (pifu==2){
@@ -207,7 +207,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable7() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.download_num_bg;
         }else if (pifu==2){
@@ -220,7 +220,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable8() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.search_item_install_bg;
         }else if (pifu==2){
@@ -233,7 +233,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable9() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.search_bg;
         }else if (pifu==2){
@@ -246,7 +246,7 @@ public class PifuUtil {
     }
 
     public static int getThemeColor7() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.color.colorTextLight3;
         }else if (pifu==2){
@@ -259,7 +259,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable10() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.game_bottom_coin;
         }else if (pifu==2){
@@ -272,7 +272,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable11() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.news_search_bg;
         }else if (pifu==2){
@@ -285,7 +285,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable12() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.news_image_search;
         }else if (pifu==2){
@@ -298,7 +298,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable13() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.dialog_bg;
         }else if (pifu==2){
@@ -311,7 +311,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable14() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.download_hot_bg;
         }else if (pifu==2){
@@ -324,7 +324,7 @@ public class PifuUtil {
     }
 
     public static int getThemeColor8() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.color.colorTextSecond;
         }else if (pifu==2){
@@ -337,7 +337,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable15() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.download_app_info_bg;
         }else if (pifu==2){
@@ -350,7 +350,7 @@ public class PifuUtil {
     }
 
     public static int getThemeColor9() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.color.orange;
         }else if (pifu==2){
@@ -363,7 +363,7 @@ public class PifuUtil {
     }
 
     public static int getThemeColor10() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (pifu==1){
             return R.color.colorTextSecond1;
         }else if (pifu==2){
@@ -376,7 +376,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable16() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.game_bottom_more_game;
         }else if (pifu==2){
@@ -389,7 +389,7 @@ public class PifuUtil {
     }
 
     public static int getThemeLayout() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.layout.item_digital_task;
         }else if (pifu==2){
@@ -401,7 +401,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable17() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.logout_bg;
         }else if (pifu==2){
@@ -414,7 +414,7 @@ public class PifuUtil {
     }
 
     public static int getThemeColor11() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (pifu==1){
             return R.color.selector_yellow;
         }else if (pifu==2){
@@ -427,7 +427,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable18() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.plus_next;
         }else if (pifu==2){
@@ -440,7 +440,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable19() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.shali_qiandou;
         }else if (pifu==2){
@@ -453,7 +453,7 @@ public class PifuUtil {
     }
 
     public static int getThemeColor12() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (pifu==1){
             return R.color.colorTextSecond4;
         }else if (pifu==2){
@@ -466,7 +466,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable20() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.mine_help;
         }else if (pifu==2){
@@ -479,7 +479,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable21() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.mine_coin_bg;
         }else if (pifu==2){
@@ -492,7 +492,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable22() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.plus_hand;
         }else if (pifu==2){
@@ -505,7 +505,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable23() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.mine_pingjia_bg;
         }else if (pifu==2){
@@ -518,7 +518,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable24() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.mine_addr_bg;
         }else if (pifu==2){
@@ -531,7 +531,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable25() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.mine_level_bg;
         }else if (pifu==2){
@@ -544,7 +544,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable26() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.start_app_bg;
         }else if (pifu==2){
@@ -557,7 +557,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable27() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.mine_kefu_bg;
         }else if (pifu==2){
@@ -570,7 +570,7 @@ public class PifuUtil {
     }
 
     public static int getThemeDrawable28() {
-        int pifu=App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pifu==1){
             return R.drawable.mine_order_bg;
         }else if (pifu==2){

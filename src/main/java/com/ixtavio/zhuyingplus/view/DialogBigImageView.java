@@ -42,7 +42,7 @@ public class DialogBigImageView extends CenterPopupView {
 
         // With no stored user info, the request is sent without XX-Token. Otherwise the token is
         // read from the stored UserInfo JSON.
-        String uinfo = App.configUtil.getString(AppConstants.userInfoKey);
+        String uinfo = App.configUtil.getString5(AppConstants.userInfoKey);
         setBackgroundColor(Color.rgb(32, 36, 46));
         if (TextUtils.isEmpty(uinfo)) {
             GlideUrl url = new GlideUrl(imageUrl, new LazyHeaders.Builder()

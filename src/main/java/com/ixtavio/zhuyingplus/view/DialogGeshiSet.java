@@ -41,7 +41,7 @@ public class DialogGeshiSet extends CenterPopupView {
         ButterKnife.bind(this,this);
         // Stored values are the word 空格 for a space, or the literal , 、 - characters. Any other
         // non-empty value is a custom separator.
-        String string = App.configUtil.getString(AppConstants.geshiKey);
+        String string = App.configUtil.getString5(AppConstants.geshiKey);
         // Null or empty leaves every option unselected, so confirm then saves nothing.
         if (TextUtils.isEmpty(string)) {
 

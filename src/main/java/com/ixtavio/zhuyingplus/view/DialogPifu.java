@@ -57,7 +57,7 @@ public class DialogPifu extends CenterPopupView {
     public void E() {
         super.E();
         ButterKnife.bind(DialogPifu.this, DialogPifu.this);
-        currentSkin = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        currentSkin = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (currentSkin == 1) {
             pifu_1.setVisibility(View.VISIBLE);
             pifu_2.setVisibility(View.INVISIBLE);

@@ -60,7 +60,7 @@ public class DialogVipLwSet extends BottomPopupView {
     public void initView() {
         // The key is type + "_" + name + "_is_show", e.g. type "5" and name "A" give
         // "5_A_is_show". An absent value means shown.
-        boolean is_shou = App.configUtil.getBoolean(type + "_" + name + "_is_show", true);
+        boolean is_shou = App.configUtil.getBoolean3(type + "_" + name + "_is_show", true);
         yincang.setBackgroundResource(PifuUtil.getThemeDrawable2());
         xianshi.setBackgroundResource(PifuUtil.getThemeDrawable2());
         list.setVisibility(is_shou ? View.VISIBLE : View.GONE);

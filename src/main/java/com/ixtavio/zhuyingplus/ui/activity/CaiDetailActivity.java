@@ -591,7 +591,7 @@ public class CaiDetailActivity extends BaseActivity {
     }
 
     public final void applySkin() {
-        int currentSkin = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int currentSkin = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         // Skips the work when the stored skin has already been applied.
         if (currentSkin == skinIndex) return;
         skinIndex = currentSkin;
@@ -655,7 +655,7 @@ public class CaiDetailActivity extends BaseActivity {
                 break;
             case R.id.fenxiang:
                 // Sharing requires stored user info. Without it the login screen opens instead.
-                if (TextUtils.isEmpty(App.configUtil.getString(AppConstants.userInfoKey))) {
+                if (TextUtils.isEmpty(App.configUtil.getString5(AppConstants.userInfoKey))) {
                     ActivityRouter.openLogin(this);
                 } else {
                     ActivityRouter.openShare(this,  "");

@@ -241,7 +241,7 @@ public class EditCaiDataActivity extends BaseActivity implements EditCaiDataAdap
                             return;
                         }
                         serverData = result.data;
-                        String localChangyong = App.configUtil.getString(AppConstants.changyongCaiDataKey);
+                        String localChangyong = App.configUtil.getString5(AppConstants.changyongCaiDataKey);
                         List<CaiData.CaiItemData> changyongList = new ArrayList<>();
                         if (!TextUtils.isEmpty(localChangyong)) {
                             changyongList = new Gson().fromJson(localChangyong, new TypeToken<List<CaiData.CaiItemData>>() {

@@ -228,7 +228,7 @@ public class RegisterActivity extends BaseActivity{
                 // Success needs code 1 and non-null data. user_info then goes through Gson to
                 // App.configUtil under AppConstants.userInfoKey.
                 if(data.code == 1 && data.data!=null){
-                    App.configUtil.m(AppConstants.userInfoKey, new Gson().r(data.data.user_info));
+                    App.configUtil.putString(AppConstants.userInfoKey, new Gson().r(data.data.user_info));
                     Toast.makeText(RegisterActivity.this, getString(R.string.register_success), Toast.LENGTH_SHORT).show();
                     // Result code 1 tells the caller that registration succeeded; other exits
                     // leave the default result.

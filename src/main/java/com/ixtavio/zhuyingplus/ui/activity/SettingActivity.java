@@ -40,7 +40,7 @@ public class SettingActivity extends BaseActivity {
             case R.id.geren:
                 // Stored user info decides the branch. TextUtils.isEmpty treats both null and an
                 // empty string as not logged in.
-                String userInfq = App.configUtil.getString(AppConstants.userInfoKey);
+                String userInfq = App.configUtil.getString5(AppConstants.userInfoKey);
                 Log.d("是否有名字", userInfq);
                 // Without stored user info the user is sent to login first
                 if (TextUtils.isEmpty(userInfq)) {

@@ -174,7 +174,7 @@ public class UserCenterActivity extends BaseFullScreenActivity {
         swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                String userJson = App.configUtil.getString(AppConstants.userInfoKey);
+                String userJson = App.configUtil.getString5(AppConstants.userInfoKey);
                 Log.d("是否有名字", String.valueOf(!TextUtils.isEmpty(userJson)));
                 if (TextUtils.isEmpty(userJson)) {
                     userInfo = null;
@@ -199,7 +199,7 @@ public class UserCenterActivity extends BaseFullScreenActivity {
     @Override
     public void onResume() {
         super.onResume();
-        String userJson = App.configUtil.getString(AppConstants.userInfoKey);
+        String userJson = App.configUtil.getString5(AppConstants.userInfoKey);
         Log.d("是否有名字", String.valueOf(!TextUtils.isEmpty(userJson)));
         if (TextUtils.isEmpty(userJson)) {
             userInfo = null;

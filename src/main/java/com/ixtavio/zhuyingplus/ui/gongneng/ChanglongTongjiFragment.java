@@ -80,7 +80,7 @@ public class ChanglongTongjiFragment extends BaseFragment {
     public void loadData() {
         super.loadData();
 
-            int ckePname = App.configUtil.getInt(AppConstants.pifuKey, 1);
+            int ckePname = App.configUtil.getInt3(AppConstants.pifuKey, 1);
             if (ckePname != pageNo) {
                 pageNo = ckePname;
                 if (adapter != null) {

@@ -92,7 +92,7 @@ public class GongjuBeitouFragment extends BaseLuzhuFragment{
     public void loadData() {
         super.loadData();
         // 皮肤变化时重新设置资源
-        int pf= App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pf= App.configUtil.getInt3(AppConstants.pifuKey,1);
         if(pf != pageNo){
             pageNo=pf;
             gudinglirunIcon.setImageResource(PifuUtil.getThemeDrawable23());

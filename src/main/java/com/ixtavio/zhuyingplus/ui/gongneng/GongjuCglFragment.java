@@ -53,7 +53,7 @@ public  class GongjuCglFragment extends BaseLuzhuFragment{
     public void loadData() {
         super.loadData();
         // 皮肤变化时重新设置资源
-        int pf= App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pf= App.configUtil.getInt3(AppConstants.pifuKey,1);
         if(pf != pageNo){
             pageNo=pf;
             jieguo.setTextColor(getResources().getColor(PifuUtil.getThemeColor7()));

@@ -42,7 +42,7 @@ public class GongjuJxGlJisuanqiFragment extends BaseLuzhuFragment {
     @Override
     public void loadData() {
         super.loadData();
-        int pageNo2 = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int pageNo2 = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (pageNo2 != pageNo) {
             pageNo = pageNo2;
             jieguo.setTextColor(getResources().getColor(PifuUtil.getThemeColor7()));

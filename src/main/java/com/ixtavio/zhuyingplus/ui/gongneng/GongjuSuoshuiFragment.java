@@ -97,7 +97,7 @@ public class GongjuSuoshuiFragment extends BaseLuzhuFragment implements View.OnC
     public void loadData() {
         super.loadData();
 
-        int keyNumber = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int keyNumber = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (keyNumber != pageNo) {
             pageNo = keyNumber;
             int color = getResources().getColor(PifuUtil.getThemeColor12());

@@ -65,7 +65,7 @@ public class GongjuTuiboFragment extends BaseLuzhuFragment {
     @Override
     public void loadData() {
         super.loadData();
-        int keyNumber = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int keyNumber = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (keyNumber != pageNo) {
             pageNo = keyNumber;
 

@@ -119,7 +119,7 @@ public class GuanyaHeLiangMianTongjiFragment extends BaseTongjiFragment {
 
         // pageNo holds the last skin value applied here, with 1 as the default. Icon tint and date
         // colour are redone only when the stored value has changed.
-        int tmp = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int tmp = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (tmp != pageNo) {
             pageNo = tmp;
             PifuUtil.tintIcon(getContext(), qiqi_icon);

@@ -146,7 +146,7 @@ public class GuanyaHeLiangMianZoushiFragment extends BaseFragment {
     public void loadData() {
         super.loadData();
 
-        int tmp = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int tmp = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (tmp != pageNo) {
             pageNo = tmp;
             iconPaixu.setBackgroundResource(PifuUtil.getThemeDrawable19());

@@ -80,7 +80,7 @@ public class GuanyaHeLuzhuFragment extends BaseLuzhuFragment {
         super.loadData();
         // this.pageNo holds the last skin value applied. Retinting and redrawing happen only when
         // the stored value (default 1) differs from it.
-        int pageNo = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int pageNo = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (pageNo != this.pageNo) {
             this.pageNo = pageNo;
             PifuUtil.tintIcon(getContext(), qiqi_icon);

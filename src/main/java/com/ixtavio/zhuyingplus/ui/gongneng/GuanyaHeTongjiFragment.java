@@ -80,7 +80,7 @@ public class GuanyaHeTongjiFragment extends BaseTongjiFragment {
     public void loadData() {
         super.loadData();
         // Same skin caching as the road-chart tab, but the adapter is not redrawn on change.
-        int pageNo = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int pageNo = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (pageNo != this.pageNo) {
             this.pageNo = pageNo;
             PifuUtil.tintIcon(getContext(), qiqi_icon);

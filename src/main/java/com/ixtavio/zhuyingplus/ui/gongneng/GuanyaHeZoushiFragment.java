@@ -128,7 +128,7 @@ public class GuanyaHeZoushiFragment extends BaseFragment {
         super.loadData();
 
         // The skin key defaults to 1 when it has never been saved.
-        int key = App.configUtil.getInt(AppConstants.pifuKey,1);
+        int key = App.configUtil.getInt3(AppConstants.pifuKey,1);
         // Restyling runs only when the saved skin differs from the one last applied. Repeated
         // onResume calls with the same skin do nothing.
         if (key != pageNo){

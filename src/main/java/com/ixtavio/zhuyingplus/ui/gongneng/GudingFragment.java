@@ -145,7 +145,7 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
 
         // pageNo holds the last applied value of AppConstants.pifuKey (default 1), so the restyle below runs
         // once per change, not on every resume.
-        int newPifu = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int newPifu = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (newPifu != pageNo) {
             pageNo = newPifu;
             int color = getResources().getColor(PifuUtil.getThemeColor12());
@@ -207,7 +207,7 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
 
         // The collection is stored per cid as a JSON list. If nothing is stored, the current list
         // is kept.
-        String shoucangStr = App.configUtil.getString("shoucang-" + activity.cid);
+        String shoucangStr = App.configUtil.getString5("shoucang-" + activity.cid);
 
         if (!TextUtils.isEmpty(shoucangStr)) {
             collectList = new Gson().fromJson(shoucangStr, new TypeToken<List<JiahuResponse.JihuData>>() {

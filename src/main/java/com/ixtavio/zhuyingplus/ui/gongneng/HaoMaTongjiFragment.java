@@ -75,7 +75,7 @@ public class HaoMaTongjiFragment extends BaseTongjiFragment {
         super.loadData();
         // pageNo caches the last applied skin value, so icon and text recolouring only run when
         // the stored skin setting differs.
-        int pf = App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pf = App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pf != pageNo) {
             pageNo = pf;
             PifuUtil.tintIcon(getContext(), qiqi_icon);// 皮肤

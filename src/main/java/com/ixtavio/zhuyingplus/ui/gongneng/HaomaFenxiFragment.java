@@ -570,7 +570,7 @@ public class HaomaFenxiFragment extends BaseFragment {
         super.loadData();
         // Skin styling is reapplied only when the stored key (default 1) differs from pageNo, so
         // repeated resumes skip the restyling.
-        int i = App.configUtil.getInt(AppConstants.pifuKey,1);
+        int i = App.configUtil.getInt3(AppConstants.pifuKey,1);
         if(i!=pageNo){
             pageNo = i;
             //图标着色

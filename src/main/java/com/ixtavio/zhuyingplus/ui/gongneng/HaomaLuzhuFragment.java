@@ -70,7 +70,7 @@ public class HaomaLuzhuFragment extends BaseLuzhuFragment {
         super.loadData();
         // pageNo holds the last applied skin value, so recolouring only happens when the stored
         // setting changes.
-        int pf = App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pf = App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pf != pageNo) {
             pageNo = pf;
             PifuUtil.tintIcon(getContext(), qiqi_icon);// 皮肤

@@ -340,7 +340,7 @@ public class HaomaZoushiFragment extends BaseFragment {
         super.loadData();
         // The theme key defaults to 1. pageNo holds the last applied key, so restyling happens
         // only when the key changes.
-        int pkey = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int pkey = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (pkey != pageNo) {
             pageNo = pkey;
 

@@ -100,7 +100,7 @@ public class JiangHaoGuiLvFragment extends BaseFragment {
     @Override
     public void loadData() {
         super.loadData();
-        int skinId = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int skinId = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         // pageNo holds the last applied skin id, so the theme is re-applied only when the stored
         // skin changes. The default skin id is 1.
         if(skinId != pageNo){

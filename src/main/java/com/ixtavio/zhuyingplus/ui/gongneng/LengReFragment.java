@@ -97,7 +97,7 @@ public class LengReFragment extends BaseFragment {
         super.loadData();
         // pageNo caches the last applied skin (default 1). Re-tinting runs only when the stored
         // skin differs, so repeated resumes do no work.
-        int sp = App.configUtil.getInt(AppConstants.pifuKey,1);
+        int sp = App.configUtil.getInt3(AppConstants.pifuKey,1);
         if(sp != pageNo){
             pageNo = sp;
             ColorStateList colorStateList = getResources().getColorStateList(PifuUtil.getThemeColor11());

@@ -93,7 +93,7 @@ public class LiangMianTongjiFragment extends BaseTongjiFragment {
     @Override
     public void loadData() {
         super.loadData();
-        int sp = App.configUtil.getInt(AppConstants.pifuKey,1);
+        int sp = App.configUtil.getInt3(AppConstants.pifuKey,1);
         // Same skin rule as the cold/hot page: re-tint only when the stored skin differs from
         // pageNo.
         if(sp != pageNo){

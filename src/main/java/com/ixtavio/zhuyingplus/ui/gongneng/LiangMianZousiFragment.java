@@ -175,7 +175,7 @@ public class LiangMianZousiFragment extends BaseFragment {
         super.loadData();
         // The skin setting defaults to 1. pageNo holds the skin last applied, so views are
         // restyled only when the setting has changed.
-        int newPifu = App.configUtil.c(AppConstants.pifuKey, 1);
+        int newPifu = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (newPifu != pageNo) {
             pageNo = newPifu;
             iconPaixu.setBackgroundResource(PifuUtil.getThemeDrawable19());

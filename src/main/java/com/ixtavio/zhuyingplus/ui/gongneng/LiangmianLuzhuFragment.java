@@ -113,7 +113,7 @@ public class LiangmianLuzhuFragment extends BaseLuzhuFragment {
     public void loadData() {
         super.loadData();
         // The skin setting defaults to 1; the views are restyled only when it differs from pageNo.
-        int newPifu = App.configUtil.c(AppConstants.pifuKey, 1);
+        int newPifu = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (newPifu != pageNo) {
             pageNo = newPifu;
             PifuUtil.setTitleIcon(getContext(), qiqi_icon);

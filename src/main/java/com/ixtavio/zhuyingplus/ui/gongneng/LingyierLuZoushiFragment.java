@@ -152,7 +152,7 @@ public class LingyierLuZoushiFragment extends BaseFragment {
     @Override
     public void applyTheme() {
         super.applyTheme();
-        int pifu = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int pifu = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         // pageNo remembers the last applied skin, so backgrounds and colors are reset only when
         // the stored skin value changes.
         if (pifu != pageNo) {

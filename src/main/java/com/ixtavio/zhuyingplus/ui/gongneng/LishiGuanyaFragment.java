@@ -48,7 +48,7 @@ public class LishiGuanyaFragment extends BaseLishiTjFragment {
     @Override
     public void applyTheme() {
         super.applyTheme();
-        int pifu = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int pifu = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         // pageNo remembers the last applied skin, so the title background is reset only when the
         // stored skin value changes.
         if (pifu != pageNo) {

@@ -54,7 +54,7 @@ public class LishiGuanyaheFrgment extends BaseLishiTjFragment {
         super.refreshSkin();
         // The skin index defaults to 1. The background is reset only when the stored index differs
         // from skinIndex, so repeated resumes with an unchanged skin do no work.
-        int po = App.configUtil.getInt(AppConstants.pifuKey,1);
+        int po = App.configUtil.getInt3(AppConstants.pifuKey,1);
         if(po != skinIndex){
             skinIndex = po;
             title_bg.setBackgroundResource(PifuUtil.getThemeColor5());

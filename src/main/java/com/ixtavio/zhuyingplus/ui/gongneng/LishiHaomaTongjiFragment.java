@@ -60,7 +60,7 @@ public class LishiHaomaTongjiFragment extends BaseLishiTjFragment {
     @Override
     public void refreshSkin() {
         super.refreshSkin();
-        int po = App.configUtil.getInt(AppConstants.pifuKey,1);
+        int po = App.configUtil.getInt3(AppConstants.pifuKey,1);
         if(po != skinIndex){
             skinIndex = po;
             title_bg.setBackgroundResource(PifuUtil.getThemeColor5());

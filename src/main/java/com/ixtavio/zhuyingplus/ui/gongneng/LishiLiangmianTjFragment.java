@@ -69,7 +69,7 @@ public class LishiLiangmianTjFragment extends BaseLishiTjFragment {
         super.applyTheme();
         // Default index is 1. The background is reset only when the index differs from
         // currentPifuIndex, so repeated onResume calls skip the work.
-        int pifuIndex = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int pifuIndex = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if(pifuIndex!=currentPifuIndex){
             currentPifuIndex = pifuIndex;
             title_bg.setBackgroundResource(PifuUtil.getThemeColor5());

@@ -76,7 +76,7 @@ public class LishiLonghuFragment extends BaseLishiTjFragment {
     @Override
     public void applyTheme() {
         super.applyTheme();
-        int pifuIndex = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int pifuIndex = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if(pifuIndex!=currentPifuIndex){
             currentPifuIndex = pifuIndex;
             // Both title bars are recoloured because either one may be the visible one.

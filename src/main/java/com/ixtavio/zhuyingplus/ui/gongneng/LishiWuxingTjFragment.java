@@ -99,7 +99,7 @@ public class LishiWuxingTjFragment extends BaseLishiTjFragment {
         super.applyTheme();
         // The stored skin index defaults to 1 when unset. The title background is reset only when
         // that index differs from the last one applied.
-        int newTheme = App.configUtil.getInt(AppConstants.pifuKey,1);
+        int newTheme = App.configUtil.getInt3(AppConstants.pifuKey,1);
         if(newTheme != themeIndex){
             themeIndex = newTheme;
             title_bg.setBackgroundResource(PifuUtil.getThemeColor5());

@@ -90,7 +90,7 @@ public class LishiXingtaiFragment extends BaseLishiTjFragment {
     @Override
     public void applyTheme(){
         super.applyTheme();
-        int newTheme = App.configUtil.getInt(AppConstants.pifuKey,1);
+        int newTheme = App.configUtil.getInt3(AppConstants.pifuKey,1);
         if(newTheme != themeIndex){
             themeIndex = newTheme;
             title_bg.setBackgroundResource(PifuUtil.getThemeColor5());

@@ -64,7 +64,7 @@ public class LishiZongheFragment extends BaseLishiTjFragment {
         super.applySkin();
         // pageNo holds the last applied skin number, which defaults to 1 when none is stored. The
         // background is reset only when the stored number changes.
-        int newPfNum = App.configUtil.c(AppConstants.pifuKey, 1);
+        int newPfNum = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (newPfNum != pageNo) {
             pageNo  = newPfNum;
             title_bg.setBackgroundResource(PifuUtil.getThemeColor5());

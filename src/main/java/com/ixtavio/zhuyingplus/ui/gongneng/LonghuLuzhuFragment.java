@@ -69,7 +69,7 @@ public class LonghuLuzhuFragment extends BaseLuzhuFragment {
     @Override
     public void applySkin() {
         super.applySkin();
-        int newPfNum = App.configUtil.c(AppConstants.pifuKey, 1);
+        int newPfNum = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (newPfNum != pageNo) {
             pageNo  = newPfNum;
             PifuUtil.tintIcon(getContext(), qiqi_icon);

@@ -81,7 +81,7 @@ public class LonghuTongjiFragment extends BaseTongjiFragment{
     @Override
     public void applySkin() {
         super.applySkin();
-        int newPfNum = App.configUtil.c(AppConstants.pifuKey, 1);
+        int newPfNum = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         // The skin is reapplied only when the stored skin number differs from the one last
         // applied.
         if (newPfNum != pageNo) {

@@ -266,7 +266,7 @@ public class LonghuZoushiFragment extends BaseFragment {
     public void loadData() {
         super.loadData();
 
-         int pifu =  App.configUtil.getInt(AppConstants.pifuKey, 1);
+         int pifu =  App.configUtil.getInt3(AppConstants.pifuKey, 1);
          // pageNo holds the last applied theme, default 1, so views are restyled only when the
          // stored theme has changed.
          if (pifu != pageNo) {

@@ -201,7 +201,7 @@ public class ShengpingJIangFragment extends  BaseFragment {
         super.loadData();
         // Views are restyled only when the stored skin value (default 1) differs from pageNo, so
         // repeated resumes with the same skin skip this.
-        int checkeno = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int checkeno = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (checkeno != pageNo) {
 
             pageNo = checkeno;

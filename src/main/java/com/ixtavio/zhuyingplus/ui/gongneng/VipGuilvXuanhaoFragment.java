@@ -170,7 +170,7 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
 
         // pageNo is reused here to remember the last applied skin id. Theming runs again only when
         // the stored skin (default 1) differs.
-        int pifuId = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int pifuId = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (pifuId != pageNo) {
             pageNo = pifuId;
             goToKaitong.setBackgroundResource(PifuUtil.getThemeDrawable5());
@@ -219,7 +219,7 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
         loadData();
 
         // With no stored user info, the cover is shown immediately and no status request is made.
-        if (TextUtils.isEmpty(App.configUtil.getString(AppConstants.userInfoKey))) {
+        if (TextUtils.isEmpty(App.configUtil.getString5(AppConstants.userInfoKey))) {
             vipNotOpen.setVisibility(View.VISIBLE);
         } else {
             checkVipStatus();

@@ -155,7 +155,7 @@ public class VipLwJujiFragment extends BaseFragment implements VipLwJujiAdapter.
     @Override
     public void loadData() {
         super.loadData();
-        int pifuKey = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int pifuKey = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         // pageNo holds the last applied pifuKey, so backgrounds and rows are redrawn only when the
         // skin value changes.
         if (pifuKey != this.pageNo) {
@@ -172,7 +172,7 @@ public class VipLwJujiFragment extends BaseFragment implements VipLwJujiAdapter.
     public void onResume() {
         super.onResume();
         loadData();
-        String userInfo = App.configUtil.getString(AppConstants.userInfoKey);
+        String userInfo = App.configUtil.getString5(AppConstants.userInfoKey);
         // Without stored user info, the VIP panel is shown and no request is made.
         if (TextUtils.isEmpty(userInfo)) {
             if (vipNotOpen != null)
@@ -437,7 +437,7 @@ public class VipLwJujiFragment extends BaseFragment implements VipLwJujiAdapter.
 
     public void restoreSaved() {
         String today = TimeUtil.formatDate(new Date(), "yyyy-MM-dd");
-        String cacheDat = App.configUtil.getString(activity.cid + "_wanglou_data");
+        String cacheDat = App.configUtil.getString5(activity.cid + "_wanglou_data");
         if (!TextUtils.isEmpty(cacheDat)) {
             saveData = new Gson().i(cacheDat, VipLwSaveData.class);
             // Saved trackings are only restored on the day they were saved

@@ -81,7 +81,7 @@ public class VipShenfoZhenluFragment extends BaseFragment {
         // pageNo holds the last applied skin value, default 1. The button drawable and the tab
         // colours are redrawn only when the stored value differs, so a resume with an unchanged
         // skin does no view work.
-        int pageNoTemp = App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pageNoTemp = App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pageNoTemp != pageNo){
             pageNo = pageNoTemp;
             goToKaitong.setBackgroundResource(PifuUtil.getThemeDrawable5());
@@ -115,7 +115,7 @@ public class VipShenfoZhenluFragment extends BaseFragment {
         loadData();
         // With no stored user info the panel is shown at once and no request is made. Otherwise
         // the panel keeps its current state until the user-info response arrives.
-        String userinfostr = App.configUtil.getString(AppConstants.userInfoKey);
+        String userinfostr = App.configUtil.getString5(AppConstants.userInfoKey);
         if (TextUtils.isEmpty(userinfostr)){ // 游客
             vipNotOpen.setVisibility(View.VISIBLE);
         }else {
@@ -338,7 +338,7 @@ public class VipShenfoZhenluFragment extends BaseFragment {
         // null. Because the key includes currentName, each type keeps its own entry.
         String time = TimeUtil.formatDate(new Date(),"yyyy-MM-dd");
         String key = activity.cid+"_"+currentName+"_shenfo_data";
-        String value = App.configUtil.getString(key);
+        String value = App.configUtil.getString5(key);
         if (!TextUtils.isEmpty(value)){
             VipShenFoZhuiZongData zhuiZongData = new Gson().fromJson(value,VipShenFoZhuiZongData.class);
             if (!TextUtils.isEmpty(zhuiZongData.time)){

@@ -79,7 +79,7 @@ public class VipWuxingLengWangFragment extends BaseFragment {
         super.loadData();
         // pageNo holds the last applied skin value, default 1. The button drawable and the tab
         // colours are redrawn only when the stored value changes.
-        int pageNoTemp = App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pageNoTemp = App.configUtil.getInt3(AppConstants.pifuKey,1);
         if (pageNoTemp != pageNo){
             pageNo = pageNoTemp;
             goToKaitong.setBackgroundResource(PifuUtil.getThemeDrawable5());
@@ -113,7 +113,7 @@ public class VipWuxingLengWangFragment extends BaseFragment {
         loadData();
         // With no stored user info the panel is shown at once and no request is sent. Otherwise
         // its visibility is decided by the user-info response.
-        String userinfostr = App.configUtil.getString(AppConstants.userInfoKey);
+        String userinfostr = App.configUtil.getString5(AppConstants.userInfoKey);
         if (TextUtils.isEmpty(userinfostr)){ // 游客
             vipNotOpen.setVisibility(View.VISIBLE);
         }else {
@@ -333,7 +333,7 @@ public class VipWuxingLengWangFragment extends BaseFragment {
         // includes currentName, so each type reads its own entry.
         String time = TimeUtil.formatDate(new Date(),"yyyy-MM-dd");
         String key = activity.cid+"_"+currentName+"_wuxinglengwang_data";
-        String value = App.configUtil.getString(key);
+        String value = App.configUtil.getString5(key);
         if (!TextUtils.isEmpty(value)){
             VipWuxingLengwangZhuiZongData zhuiZongData = new Gson().fromJson(value,VipWuxingLengwangZhuiZongData.class);
             if (!TextUtils.isEmpty(zhuiZongData.time)){

@@ -130,7 +130,7 @@ public class VipZhongjiZhuihaoFragment extends BaseFragment {
         super.loadData();
         // pageNo holds the skin value last applied. The views are restyled only when the stored
         // skin setting (default 1) differs from it.
-        int pkColor = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int pkColor = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if(pkColor!=pageNo){
             pageNo = pkColor;
             goToKaitong.setBackgroundResource(PifuUtil.getThemeDrawable5());
@@ -183,7 +183,7 @@ public class VipZhongjiZhuihaoFragment extends BaseFragment {
         super.onResume();
         loadData();
         // With no stored user info, the not-opened panel is shown and no VIP request is sent.
-        if (TextUtils.isEmpty(App.configUtil.getString(AppConstants.userInfoKey))) {
+        if (TextUtils.isEmpty(App.configUtil.getString5(AppConstants.userInfoKey))) {
            vipNotOpen.setVisibility(View.VISIBLE);
         } else {
             checkVipStatus();

@@ -352,7 +352,7 @@ public class VipZixuanZoushiFragment extends BaseFragment {
         super.loadData();
 
         // Skin type defaults to 1 when nothing is stored.
-        int type = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int type = App.configUtil.getInt3(AppConstants.pifuKey, 1);
 
         // Theme drawables are reapplied only when the stored skin differs from the one last
         // applied, which is kept in pageNo.
@@ -701,7 +701,7 @@ public class VipZixuanZoushiFragment extends BaseFragment {
         loadData();
 
         // With no stored user info, the overlay is shown without asking the server.
-        if (TextUtils.isEmpty(App.configUtil.getString(AppConstants.userInfoKey))) {
+        if (TextUtils.isEmpty(App.configUtil.getString5(AppConstants.userInfoKey))) {
             vipNotOpen.setVisibility(View.VISIBLE);
         } else {
             checkVipStatus();

@@ -65,7 +65,7 @@ public class WuxingLuzhuFragment extends BaseLuzhuFragment {
     public void loadData() {
         super.loadData();
         //换主题色
-        int pifuColor = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int pifuColor = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         // Restyles the icon, the date text and the list only when the skin setting (default 1)
         // differs from the value last applied in pageNo.
         if(pifuColor!=pageNo){

@@ -91,7 +91,7 @@ public class WuxingTongjiFragment extends BaseTongjiFragment {
         super.loadData();
         // The skin is re-applied only when the value stored under AppConstants.pifuKey (default 1) differs
         // from pageNo. This avoids re-tinting on every resume.
-        int pifuIndex = App.configUtil.c(AppConstants.pifuKey, 1);
+        int pifuIndex = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (pifuIndex != pageNo) {
             pageNo = pifuIndex;
             PifuUtil.tintIcon(getContext(), qiqi_icon);

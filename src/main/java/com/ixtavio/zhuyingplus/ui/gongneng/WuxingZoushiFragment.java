@@ -214,7 +214,7 @@ public class WuxingZoushiFragment extends BaseFragment {
         super.loadData();
         // Skin resources are reapplied only when the stored skin key (default 1) differs from the
         // one last applied.
-        int pageNoNow = App.configUtil.c(AppConstants.pifuKey, 1);
+        int pageNoNow = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (pageNoNow != pageNo) {
             pageNo = pageNoNow;
             iconPaixu.setBackgroundResource(PifuUtil.getPaixuIcon());

@@ -80,7 +80,7 @@ public class XingtaiTongjiFragment extends BaseTongjiFragment {
     public void loadData(){
         super.loadData();
         // re-tint the views when the skin setting has changed
-        int pifuIndex = App.configUtil.getInt(AppConstants.pifuKey,1);
+        int pifuIndex = App.configUtil.getInt3(AppConstants.pifuKey,1);
         // pageNo holds the last applied skin index, so tinting runs only when the stored setting
         // (default 1) differs.
         if(pifuIndex!= pageNo){

@@ -379,7 +379,7 @@ public class XingtaizoushiFragment extends BaseFragment {
         super.loadData();
         // The skin is reapplied only when the stored value, which defaults to 1, differs from the
         // one last applied in pageNo.
-        int fu = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int fu = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (fu != pageNo) {
             pageNo = fu;
             iconPaixu.setBackgroundResource(PifuUtil.getThemeDrawable19());

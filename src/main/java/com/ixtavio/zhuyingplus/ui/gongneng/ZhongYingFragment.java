@@ -240,7 +240,7 @@ public class ZhongYingFragment extends BaseFragment {
      */
     public final void loadGongshiList() {
         // 首次加载的公式列表，如果没有，则自动添加一个
-        String listString = App.configUtil.getString(AppConstants.gongshiAllKey + caiDetailActivity.cid);
+        String listString = App.configUtil.getString5(AppConstants.gongshiAllKey + caiDetailActivity.cid);
         if(TextUtils.isEmpty(listString)) {
             SouSuoGsResponse.GongshiData tmp = new SouSuoGsResponse.GongshiData();
             // 随机生成ID
@@ -258,7 +258,7 @@ public class ZhongYingFragment extends BaseFragment {
         // The list is always replaced by what is in storage, including right after the default
         // entry was saved. Only the first name is shown in the gongshi view, and
         // selectedGongshiIndex is left unchanged.
-        gongshiList = new Gson().fromJson(App.configUtil.getString(AppConstants.gongshiAllKey + caiDetailActivity.cid),
+        gongshiList = new Gson().fromJson(App.configUtil.getString5(AppConstants.gongshiAllKey + caiDetailActivity.cid),
                 new TypeToken<List<SouSuoGsResponse.GongshiData>>(){}.getType());
         // If the stored text parses to null or an empty list, the names and the gongshi text keep
         // their previous values.
@@ -567,7 +567,7 @@ public class ZhongYingFragment extends BaseFragment {
         super.loadData();
         // The colours are reapplied only when the stored theme setting (default 1) differs from
         // pageNo, the last value applied here.
-        int newPifuSetting = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int newPifuSetting = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if(newPifuSetting != pageNo) {
             pageNo = newPifuSetting;
             int color = getResources().getColor(PifuUtil.getThemeColor12());

@@ -87,7 +87,7 @@ public class ZongheLuzhuFragment extends BaseLuzhuFragment {
     public void loadData() {
         super.loadData();
         // Re-apply the skin colors only when the selected skin has changed
-        int k = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int k = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         // pageNo keeps the last applied skin value, so tinting and recoloring happen only when the
         // stored skin differs from it.
         if (k != pageNo) {

@@ -107,7 +107,7 @@ public class ZongheTongjiFragment extends BaseTongjiFragment {
     public void loadData() {
         super.loadData();
         // Re-apply the skin colors only when the selected skin has changed
-        int k = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int k = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         // pageNo keeps the last applied skin value, so recoloring runs only when the stored skin
         // has changed.
         if (k != pageNo) {

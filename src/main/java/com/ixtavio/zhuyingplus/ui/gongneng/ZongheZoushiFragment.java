@@ -138,7 +138,7 @@ public class ZongheZoushiFragment extends BaseFragment {
     public void loadData() {
         super.loadData();
 
-        int current = App.configUtil.getInt(AppConstants.pifuKey, 1);
+        int current = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         // pageNo holds the last applied skin, so views are re-themed only when the stored skin
         // differs. An unset skin reads as 1.
         if (current != pageNo) {

@@ -96,7 +96,7 @@ public class HomeTopHolder  extends BinderViewHolder<HomeYunyingResponse.HomeYun
                                 // Otherwise the whole entry is serialized with Gson for the share
                                 // screen.
                                 if(bannerData.lunbo != null && bannerData.lunbo.length > 0){
-                                    String token = App.configUtil.getString(AppConstants.userInfoKey);
+                                    String token = App.configUtil.getString5(AppConstants.userInfoKey);
                                     if(TextUtils.isEmpty(token)){
                                         // 未登录跳转登录
                                         ActivityRouter.openLogin((Activity)HomeTopHolder.this.getContext());

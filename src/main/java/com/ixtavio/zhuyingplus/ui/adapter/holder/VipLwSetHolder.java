@@ -41,7 +41,7 @@ public class VipLwSetHolder extends BinderViewHolder<VipLwSetResponse.VipLwSetDa
         if(data==null) return;
         name.setText(data.name);
         // data.moren is passed as the default for the stored period count.
-        qishu.setText(App.configUtil.getInt(type+"_"+data.name,data.moren)+"期");
+        qishu.setText(App.configUtil.getInt3(type+"_"+data.name,data.moren)+"期");
     }
 
     public void setType(String t) {
