@@ -55,7 +55,7 @@ public class App extends Application implements LifecycleOwner {
         //全局设置Footer
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> {
             ClassicsFooter classicsFooter = new ClassicsFooter(context);
-            classicsFooter.t(20);
+            classicsFooter.setTextSizeTitle(20);
             return classicsFooter;
         });
         //设置 Header 为 经典样式
@@ -88,31 +88,31 @@ public class App extends Application implements LifecycleOwner {
             vipZhongjiUtil = VipZhongjiUtil.getInstance(this);
         }
         // 网络请求框架初始化
-        EasyConfig config = EasyConfig.v(new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).writeTimeout(10, TimeUnit.SECONDS).build());
+        EasyConfig config = EasyConfig.with(new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).writeTimeout(10, TimeUnit.SECONDS).build());
 
-        config.r(false);
+        config.setLogEnabled(false);
 
-        config.u(server);
-        config.o(new RequestHandler(this));
-        config.q(new IRequestInterceptor() {
+        config.setServer(server);
+        config.setHandler(new RequestHandler(this));
+        config.setInterceptor(new IRequestInterceptor() {
             @Override
-            public void a(IRequestApi requestApi, HttpParams params, HttpHeaders headers) {
+            public void interceptArguments(IRequestApi requestApi, HttpParams params, HttpHeaders headers) {
                 String userInfoString = configUtil.getString5(AppConstants.userInfoKey);
                 if (TextUtils.isEmpty(userInfoString)) {
                     userInfo = null;
                 } else {
                     userInfo = new Gson().fromJson(userInfoString, UserInfo.class);
-                    headers.d("XX-Token", userInfo.token);
+                    headers.put("XX-Token", userInfo.token);
                 }
 
             }
         });
 
-        config.a("XX-Api-Version", "1.1");
-        config.a("XX-Device-Type", "android");
-        config.s(1);
-        config.t(2 * 1000);
-        config.m();
+        config.addHeader("XX-Api-Version", "1.1");
+        config.addHeader("XX-Device-Type", "android");
+        config.setRetryCount(1);
+        config.setRetryTime(2 * 1000);
+        config.into();
         String userInfoString = configUtil.getString5(AppConstants.userInfoKey);
         if (TextUtils.isEmpty(userInfoString)) {
             userInfo = null;
@@ -132,23 +132,23 @@ public class App extends Application implements LifecycleOwner {
             });
         }
         // 版本更新初始化
-        XUpdate update = XUpdate.b();
-        update.a(false);
-        update.h(false);
-        update.g(false);
-        update.f(false);
-        update.j("versionCode", UpdateUtils.r(this));
-        update.j("appKey", getPackageName());
-        update.m(new OnUpdateFailureListener() {
+        XUpdate update = XUpdate.get();
+        update.debug(false);
+        update.isWifiOnly(false);
+        update.isGet(false);
+        update.isAutoMode(false);
+        update.param("versionCode", UpdateUtils.getVersionCode(this));
+        update.param("appKey", getPackageName());
+        update.setOnUpdateFailureListener(new OnUpdateFailureListener() {
             @Override
-            public void a(UpdateError error) {
+            public void onFailure(UpdateError error) {
                 error.getCode();
             }
         });
-        update.k(new DefaultFileEncryptorNoMd5());
-        update.n(false);
-        update.l(new OKHttpUpdateHttpService());
-        update.e(this);
+        update.setIFileEncryptor(new DefaultFileEncryptorNoMd5());
+        update.supportSilentInstall(false);
+        update.setIUpdateHttpService(new OKHttpUpdateHttpService());
+        update.init(this);
     }
 
 }

@@ -134,11 +134,11 @@ public class MainActivity extends BaseActivity {
                 refreshLots();
             }
         });
-        UpdateManager.Builder updateHttpBuilder = XUpdate.i(this);
-        updateHttpBuilder.e(AppConstants.baseUrlWithSlash);
-        updateHttpBuilder.b(0.75f);
-        updateHttpBuilder.c(true);
-        updateHttpBuilder.d();
+        UpdateManager.Builder updateHttpBuilder = XUpdate.newBuild(this);
+        updateHttpBuilder.updateUrl(AppConstants.baseUrlWithSlash);
+        updateHttpBuilder.promptWidthRatio(0.75f);
+        updateHttpBuilder.supportBackgroundUpdate(true);
+        updateHttpBuilder.update();
 
     }
 
@@ -436,10 +436,10 @@ public class MainActivity extends BaseActivity {
                             DialogTanchuangTips dialog = new DialogTanchuangTips(MainActivity.this);
                             dialog.setTitle(body.data.list);
                             new XPopup.Builder(MainActivity.this)
-                                    .g(false)
-                                    .h(false)
-                                    .c(dialog);
-                            dialog.K();
+                                    .autoDismiss(false)
+                                    .autoOpenSoftInput(false)
+                                    .asCustom(dialog);
+                            dialog.show();
                         }
                     }
 

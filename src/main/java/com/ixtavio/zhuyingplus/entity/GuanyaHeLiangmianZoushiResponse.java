@@ -41,7 +41,7 @@ public class GuanyaHeLiangmianZoushiResponse extends BaseResponse {
 
             //处理遗漏数据
             String haoma = jData.chuhaohaoma;
-            String[] split = HaoMaUtil.splitNumbers(haoma);
+            String[] split = HaoMaUtil.splitHaoma(haoma);
 
             //冠亚和：前两个号码之和
             int zonghe = Integer.valueOf(split[0]) + Integer.valueOf(split[1]);

@@ -39,7 +39,7 @@ public class GuanyaHeZoushiResponse extends BaseResponse {
 
             //处理遗漏数据
             String haoma = jData.chuhaohaoma;
-            String[] split = HaoMaUtil.splitNumbers(haoma);
+            String[] split = HaoMaUtil.splitHaoma(haoma);
 
             //冠亚和从3开始，换算成下标
             int itemNumber = Integer.valueOf(split[0]) + Integer.valueOf(split[1]);

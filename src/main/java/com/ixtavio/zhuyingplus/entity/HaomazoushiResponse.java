@@ -60,7 +60,7 @@ public class HaomazoushiResponse extends BaseResponse {
 			currentHaomaData.qishu=yuanshiData.qishu;
 
 			//拆分每个号码
-			String[] allHaoma = HaoMaUtil.a(yuanshiData.chuhaohaoma);//拆分得到的开奖单个号码数组
+			String[] allHaoma = HaoMaUtil.splitHaoma(yuanshiData.chuhaohaoma);//拆分得到的开奖单个号码数组
 			// Runs at most once. It does not run at all when the draw has no ball at
 			// selectPosition, which leaves every slot counted as a miss.
 			for(int m = selectPosition;m<=selectPosition&&m<allHaoma.length;m++){//只计算所选位置的号码

@@ -307,7 +307,7 @@ public class JiangHaoGuilvDataResponse extends BaseResponse {
         // gap count. The totals end on element 0, whose values become the current gap.
         for (int i = data.size() - 1; i >= 0; i--) {
             JiangHaoData current = data.get(i);
-            String[] ballContent = HaoMaUtil.a(data.get(i).chuhaohaoma);
+            String[] ballContent = HaoMaUtil.splitHaoma(data.get(i).chuhaohaoma);
             for (int j = 0; j < max_lottery && j < ballContent.length; j++) {
                 // For "ssc", ball values are used as indexes as they are. For other types the
                 // value is shifted down by one, and only the first three balls count. A

@@ -41,7 +41,7 @@ public class KaiJiangHistoryResponse extends BaseResponse {
          * chained after construction.
          */
         public KaiJiangData initData(String type, Context mContext) {
-            HaoMaUtil.b(this, type, mContext);
+            HaoMaUtil.initKaiJiangData(this, type, mContext);
             return this;
         }
     }

@@ -76,7 +76,7 @@ public class LonghuZoushiResponse extends BaseResponse {
             jiangHao.qishu = src.qishu;
             //计算出这期的遗漏情况
             String haomaStr = src.chuhaohaoma;
-            String[] array = HaoMaUtil.a(haomaStr);
+            String[] array = HaoMaUtil.splitHaoma(haomaStr);
 
             if(qishuhaomaIndex < array.length &&
                     numberIndex < array.length) {
@@ -210,7 +210,7 @@ public class LonghuZoushiResponse extends BaseResponse {
             // name; no miss counts or statistics are computed, so an empty tongjiList is appended.
             jiangHao.yilou = new YiLouData[5];
             String haomaStr = src.chuhaohaoma;
-            String[] array = HaoMaUtil.a(haomaStr);
+            String[] array = HaoMaUtil.splitHaoma(haomaStr);
             for(int n = 0; n < array.length && n < 5;n++) {
                 int i1 = -1;
                 if(currentType == 1) {
@@ -293,7 +293,7 @@ public class LonghuZoushiResponse extends BaseResponse {
             jiangHao.qishu = src.qishu;
             //计算出这期的遗漏情况
             String haomaStr = src.chuhaohaoma;
-            String[] array = HaoMaUtil.a(haomaStr);
+            String[] array = HaoMaUtil.splitHaoma(haomaStr);
 
             // Two slots only, so the titles below are just "龙" and "虎".
             jiangHao.yilou = new YiLouData[2];

@@ -55,10 +55,10 @@ public class LuzhuResponse extends BaseResponse {
             mishu = "后";
             start = 1;
         }
-        HaoMaUtil.d(caizhong);
+        HaoMaUtil.getDaxiaoFenjie(caizhong);
         // Runs follow the order of data as given; nothing here sorts it.
         for (int i = 0; i < data.size(); i++) {//便利所有开奖记录
-            String[] tempStrings = HaoMaUtil.a(data.get(i).chuhaohaoma);
+            String[] tempStrings = HaoMaUtil.splitHaoma(data.get(i).chuhaohaoma);
             // start shifts the number range while j - start keeps slot indexes at 0 to 9. For
             // example, non-ssc number 1 goes to slot 0 and number 10 to slot 9.
             for (int j = start; j < 10 + start; j++) {// 时时彩 0~9，其他 1~10
@@ -183,9 +183,9 @@ public class LuzhuResponse extends BaseResponse {
             dataTemp = JiangHaoGuizeResponse.getLengReFenleiPK10DataForLuzhu();
         }
 
-        HaoMaUtil.d(caizhong);
+        HaoMaUtil.getDaxiaoFenjie(caizhong);
         for (int i = 0; i < data.size(); i++) {//便利所有开奖记录
-            String[] tempStrings = HaoMaUtil.a(data.get(i).chuhaohaoma);
+            String[] tempStrings = HaoMaUtil.splitHaoma(data.get(i).chuhaohaoma);
             for (int j = 0; j < size; j++) {//每个位置
                 int intHaoma = Integer.valueOf(tempStrings[j]);
                 LuzhuData luzhuData = dataAllHaoma[j];
@@ -290,9 +290,9 @@ public class LuzhuResponse extends BaseResponse {
             tongjiStrType = R.string.luzhu_tongji_pk10_longhuhe;
         }
 
-        HaoMaUtil.d(caizhong);
+        HaoMaUtil.getDaxiaoFenjie(caizhong);
         for (int i = 0; i < data.size(); i++) {//便利所有开奖记录
-            String[] tempStrings = HaoMaUtil.a(data.get(i).chuhaohaoma);
+            String[] tempStrings = HaoMaUtil.splitHaoma(data.get(i).chuhaohaoma);
             for (int j = 0; j < dataTemp.size(); j++) {//每种龙虎组合
                 JiangHaoGuizeResponse.GuizeData whichType = dataTemp.get(j);
                 int intHaoma1 = Integer.valueOf(tempStrings[whichType.firstWeizhi]);
@@ -377,10 +377,10 @@ public class LuzhuResponse extends BaseResponse {
         }
 
 
-        // The return value of HaoMaUtil.d serves as the 大小 threshold here.
-        int mid = HaoMaUtil.d(caizhong);
+        // The return value of HaoMaUtil.getDaxiaoFenjie serves as the 大小 threshold here.
+        int mid = HaoMaUtil.getDaxiaoFenjie(caizhong);
         for (int i = 0; i < data.size(); i++) {//便利所有开奖记录
-            String[] tempStrings = HaoMaUtil.a(data.get(i).chuhaohaoma);
+            String[] tempStrings = HaoMaUtil.splitHaoma(data.get(i).chuhaohaoma);
             for (int j = 0; j < size; j++) {//每个位置占单双、大小、质合三项
                 int intHaoma = Integer.valueOf(tempStrings[j]);
                 LuzhuData luzhuDataDanshuang = dataAllHaoma[j * 3];
@@ -564,7 +564,7 @@ public class LuzhuResponse extends BaseResponse {
         // Each draw feeds both rows before the next draw is read, so both run lists follow data
         // order.
         for (int k = 0; k < data.size(); k++) {
-            String[] tempStrings = HaoMaUtil.a(data.get(k).chuhaohaoma);
+            String[] tempStrings = HaoMaUtil.splitHaoma(data.get(k).chuhaohaoma);
             int sum = Integer.valueOf(tempStrings[0]) + Integer.valueOf(tempStrings[1]);
 
             for (int i = 0; i < 2; i++) {
@@ -646,7 +646,7 @@ public class LuzhuResponse extends BaseResponse {
         }
 
         for (int k = 0; k < data.size(); k++) {
-            String[] tempStrings = HaoMaUtil.a(data.get(k).chuhaohaoma);
+            String[] tempStrings = HaoMaUtil.splitHaoma(data.get(k).chuhaohaoma);
             int sum = 0;
             for (int m = 0; m < tempStrings.length; m++) {
                 sum += Integer.valueOf(tempStrings[m]);
@@ -727,7 +727,7 @@ public class LuzhuResponse extends BaseResponse {
     public static class JiangHaoData {
         /**
          * The JSON keys issue, draw_time and draw map to these fields. The draw value is what
-         * HaoMaUtil.a turns into the token array that every init method reads.
+         * HaoMaUtil.splitHaoma turns into the token array that every init method reads.
          */
         @SerializedName("issue")
         public String qishu;

@@ -48,7 +48,7 @@ public class ShengPingjiangZoushiResponse extends BaseResponse {
             } else {
                 jiangHaoDataNew.is_qishi = false;
             }
-            String[] currentItemHaomaStr = HaoMaUtil.a(jiangHaoData.chuhaohaoma);
+            String[] currentItemHaomaStr = HaoMaUtil.splitHaoma(jiangHaoData.chuhaohaoma);
             jiangHaoDataNew.chuhaohaoma = currentItemHaomaStr[xuanhao];
             if (xuanhao < currentItemHaomaStr.length) {
                 if (jiangHaoDataPre != null) {

@@ -75,7 +75,7 @@ public class VipLwJujiResponse extends BaseResponse {
     public List<int[]> dingweiDanshuang = new ArrayList<>();
     /**
      * Per position: [0] is draws since the last 大, [1] since the last 小. The split value comes
-     * from HaoMaUtil.lotteryid2DAXIAOBiao.
+     * from HaoMaUtil.getDaxiaoFenjie.
      */
     public List<int[]> dingweiDaxiao = new ArrayList<>();
     /**
@@ -251,7 +251,7 @@ public class VipLwJujiResponse extends BaseResponse {
      */
     public void checkData(String lotteryId, List<VipLwJujiData> zhuiData) {
 
-        int daxiaoBiao = HaoMaUtil.lotteryid2DAXIAOBiao(lotteryId);
+        int daxiaoBiao = HaoMaUtil.getDaxiaoFenjie(lotteryId);
         for (int j = 0; j < zhuiData.size(); j++) {
             VipLwJujiData zhuiData1 = zhuiData.get(j);
             int zhuiStart = -1;
@@ -636,7 +636,7 @@ public class VipLwJujiResponse extends BaseResponse {
             }
         }
 
-        int daxiaoBiao = HaoMaUtil.lotteryid2DAXIAOBiao(lotteryid);
+        int daxiaoBiao = HaoMaUtil.getDaxiaoFenjie(lotteryid);
         //从第一期开始判断
         for (int j = data.size() - 1; j >= 0; j--) {
             JiangHaoData jiangHaoData = data.get(j);

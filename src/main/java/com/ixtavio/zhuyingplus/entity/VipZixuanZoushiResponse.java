@@ -51,7 +51,7 @@ public class VipZixuanZoushiResponse extends BaseResponse {
             item.show_haoma = new StringBuilder();
             item.zhong_count = 0;
             item.chazhi = 0;
-            String[] haoma = HaoMaUtil.a(item.chuhaohaoma);
+            String[] haoma = HaoMaUtil.splitHaoma(item.chuhaohaoma);
 
             // 把当前的显示号码都转成int 在比较(为了去除 0开头)
             for (int k = 0; k < positionList.size(); k++) {

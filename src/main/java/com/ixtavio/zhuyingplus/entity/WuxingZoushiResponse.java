@@ -49,7 +49,7 @@ public class WuxingZoushiResponse extends BaseResponse {
             clone.qishu = current.qishu;
             String haoma = clone.chuhaohaoma;
             // Integer.valueOf below throws NumberFormatException if a piece is not an integer.
-            String[] haomaBalls = HaoMaUtil.a(haoma);
+            String[] haomaBalls = HaoMaUtil.splitHaoma(haoma);
             // Runs once, for gewei_index alone. If that index is past the end, no slot is hit and
             // all five slots count a miss.
             for (int j = gewei_index; j <= gewei_index; j++) {

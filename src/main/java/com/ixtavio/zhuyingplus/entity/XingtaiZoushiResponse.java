@@ -48,7 +48,7 @@ public class XingtaiZoushiResponse extends BaseResponse {
             clone.chuhaohaoma = current.chuhaohaoma;
             clone.qishu = current.qishu;
             String haoma = clone.chuhaohaoma;
-            String[] haomaBalls = HaoMaUtil.a(haoma);
+            String[] haomaBalls = HaoMaUtil.splitHaoma(haoma);
             for (int j = gewei_index; j <= gewei_index; j++) {
                 // Needs balls at j, j + 1 and j + 2. With fewer balls nothing is hit, and all
                 // eight slots count a miss.

@@ -44,7 +44,7 @@ public class ZongheZoushiResponse extends BaseResponse {
             clone.chuhaohaoma = current.chuhaohaoma;
             clone.qishu = current.qishu;
             String haoma = clone.chuhaohaoma;
-            String[] haomaBalls = HaoMaUtil.a(haoma);
+            String[] haomaBalls = HaoMaUtil.splitHaoma(haoma);
             int zonghe = 0;
             // Integer.valueOf throws if a piece is not an integer. An empty ball array gives a sum
             // of 0, which counts as 小 and 双.

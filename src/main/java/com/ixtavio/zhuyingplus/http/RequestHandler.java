@@ -58,7 +58,7 @@ public final class RequestHandler implements IRequestHandler {
      * 请求成功，解析数据
      */
     @Override
-    public Object a(LifecycleOwner lifecycle, IRequestApi api, Response response, Type type) throws DataException, ResponseException {
+    public Object requestSucceed(LifecycleOwner lifecycle, IRequestApi api, Response response, Type type) throws DataException, ResponseException {
         // 判断 type 是不是 Response 类型
         if (Response.class.equals(type)) {
             // 如果是的话就不解析
@@ -103,7 +103,7 @@ public final class RequestHandler implements IRequestHandler {
         }
 
         // 打印这个 Json 或者文本
-        EasyLog.a(text);
+        EasyLog.print(text);
 
         // 判断 type 是不是 String 类型
         if (String.class.equals(type)) {
@@ -189,7 +189,7 @@ public final class RequestHandler implements IRequestHandler {
      * 请求失败，异常捕获
      */
     @Override
-    public Exception b(LifecycleOwner lifecycle, IRequestApi api, Exception e) {
+    public Exception requestFail(LifecycleOwner lifecycle, IRequestApi api, Exception e) {
         // Exceptions already of the library type pass through unchanged, so they are not wrapped
         // twice.
         if (e instanceof HttpException) {
@@ -222,8 +222,8 @@ public final class RequestHandler implements IRequestHandler {
      * 请求开始前，交给接口的默认实现处理
      */
     @Override
-    public Request c(LifecycleOwner lifecycle, IRequestApi api, Request request) {
+    public Request requestStart(LifecycleOwner lifecycle, IRequestApi api, Request request) {
       // This passes the request to the interface's default handling unchanged.
-      return  IRequestHandler.super.c(lifecycle,api,request);
+      return  IRequestHandler.super.requestStart(lifecycle,api,request);
     }
 }

@@ -21,6 +21,9 @@ import com.ixtavio.zhuyingplus.view.DialogProgress;
  */
 public abstract class BaseFragment extends Fragment {
     public View rootView;
+    /**
+     * 为 true 时下次 refresh() 重新初始化（换了彩种）
+     */
     public boolean loaded = false;
     public String sortOrder = "";
 
@@ -36,19 +39,19 @@ public abstract class BaseFragment extends Fragment {
     public boolean isProgressShowing() {
         // Returns false until onCreateView has created the dialog, instead of dereferencing null.
         return this.progressDialog != null
-                ? this.progressDialog.D()
+                ? this.progressDialog.isShow()
                 : false;
     }
     /**
      * 取消加载进度
      */
     public void dismissProgress() {
-        // Does nothing before onCreateView creates the dialog, or while D() is false.
+        // Does nothing before onCreateView creates the dialog, or while isShow() is false.
         if (this.progressDialog != null
-                && this.progressDialog.D()) {
+                && this.progressDialog.isShow()) {
 
             Log.d("展示dismissload", "1");
-            this.progressDialog.r();
+            this.progressDialog.dismiss();
         }
     }
 
@@ -57,19 +60,34 @@ public abstract class BaseFragment extends Fragment {
      */
     public void showProgress() {
 
-        // Acts only when D() is false, which is the reverse of the check in dismissProgress.
+        // Acts only when isShow() is false, which is the reverse of the check in dismissProgress.
         if (this.progressDialog != null
-                && !this.progressDialog.D()) {
+                && !this.progressDialog.isShow()) {
             Log.d("展示load", "1");
             XPopup.Builder builder = new XPopup.Builder(getContext());
-            builder.l(Boolean.FALSE);
-            builder.c(progressDialog);
-            progressDialog.K();
+            builder.hasShadowBg(Boolean.FALSE);
+            builder.asCustom(progressDialog);
+            progressDialog.show();
         }
     }
 
     public void onFirstLoad() {
 
+    }
+
+    /**
+     * 换肤：子类在 onResume 里调用，按当前皮肤重设颜色
+     */
+    public void applyTheme() {
+
+    }
+
+    /**
+     * 彩种换了：当前显示的功能按新彩种重新初始化
+     */
+    public void setCid() {
+        loaded = true;
+        refresh();
     }
 
     public void loadData() {

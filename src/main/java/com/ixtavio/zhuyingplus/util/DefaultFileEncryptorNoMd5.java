@@ -16,7 +16,7 @@ public class DefaultFileEncryptorNoMd5 implements IFileEncryptor {
      * @return 始终返回true
      */
     @Override
-    public boolean a(String fileMd5, File file) {
+    public boolean isFileValid(String fileMd5, File file) {
         return true;
     }
 }

@@ -52,30 +52,30 @@ public class FileUtil {
             if (TextUtils.isEmpty(infotext)) {
                 LazyHeaders.Builder builder = new LazyHeaders.Builder();
 
-                builder.b("XX-Api-Version", "1.1");
-                builder.b("XX-Device-Type", "android");
-                LazyHeaders headers = builder.c();
+                builder.addHeader("XX-Api-Version", "1.1");
+                builder.addHeader("XX-Device-Type", "android");
+                LazyHeaders headers = builder.build();
                 GlideUrl glideUrl = new GlideUrl(url, headers);
-                return Glide.t(context)
-                        .p()
-                        .y0(glideUrl)
-                        .C0()
+                return Glide.with(context)
+                        .downloadOnly()
+                        .load(glideUrl)
+                        .submit()
                         .get();
             } else {
                 Gson gson = new Gson();
-                UserInfo userInfo = gson.i(infotext, UserInfo.class);
+                UserInfo userInfo = gson.fromJson(infotext, UserInfo.class);
 
                 LazyHeaders.Builder builder = new LazyHeaders.Builder();
-                builder.b("XX-Token", userInfo.token);
-                builder.b("XX-Api-Version", "1.1");
-                builder.b("XX-Device-Type", "android");
-                LazyHeaders headers = builder.c();
+                builder.addHeader("XX-Token", userInfo.token);
+                builder.addHeader("XX-Api-Version", "1.1");
+                builder.addHeader("XX-Device-Type", "android");
+                LazyHeaders headers = builder.build();
                 GlideUrl glideUrl = new GlideUrl(url, headers);
 
-                return Glide.t(context)
-                        .p()
-                        .y0(glideUrl)
-                        .C0()
+                return Glide.with(context)
+                        .downloadOnly()
+                        .load(glideUrl)
+                        .submit()
                         .get();
             }
         } catch (Exception e) {
@@ -94,7 +94,7 @@ public class FileUtil {
             inputStream = new FileInputStream(file);
             byte[] b = new byte[12];
             if (inputStream.read(b) != -1) {
-                String imageType = XPopupUtils.f(b, true).toUpperCase();
+                String imageType = XPopupUtils.bytes2HexString(b, true).toUpperCase();
                 if (imageType.contains("FFD8FF")) {
                     return "jpg";
                 } else if (imageType.contains("89504E47")) {

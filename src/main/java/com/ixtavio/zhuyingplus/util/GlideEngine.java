@@ -36,8 +36,8 @@ public class GlideEngine implements ImageEngine {
      * @param imageView ImageView
      */
     @Override
-    public void a(Context context, Uri uri, ImageView imageView) {
-        Glide.t(context).t(uri).E0(DrawableTransitionOptions.h()).t0(imageView);
+    public void loadPhoto(Context context, Uri uri, ImageView imageView) {
+        Glide.with(context).load(uri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     /**
@@ -50,11 +50,11 @@ public class GlideEngine implements ImageEngine {
      * @return Bitmap
      */
     @Override
-    public Bitmap b(Context context, Uri uri, int maxX, int maxY) throws InterruptedException, ExecutionException {
-        return Glide.t(context)
-                .g()
-                .v0(uri)
-                .D0(maxX, maxY)
+    public Bitmap getCacheBitmap(Context context, Uri uri, int maxX, int maxY) throws InterruptedException, ExecutionException {
+        return Glide.with(context)
+                .asBitmap()
+                .load(uri)
+                .submit(maxX, maxY)
                 .get();
     }
 
@@ -66,8 +66,8 @@ public class GlideEngine implements ImageEngine {
      * @param imageView ImageView
      */
     @Override
-    public void c(Context context, Uri uri, ImageView imageView) {
-        Glide.t(context).g().v0(uri).t0(imageView);
+    public void loadGifAsBitmap(Context context, Uri uri, ImageView imageView) {
+        Glide.with(context).asBitmap().load(uri).into(imageView);
     }
 
     /**
@@ -78,7 +78,7 @@ public class GlideEngine implements ImageEngine {
      * @param imageView ImageView
      */
     @Override
-    public void d(Context context, Uri uri, ImageView imageView) {
-        Glide.t(context).n().v0(uri).E0(DrawableTransitionOptions.h()).t0(imageView);
+    public void loadGif(Context context, Uri uri, ImageView imageView) {
+        Glide.with(context).asGif().load(uri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 }

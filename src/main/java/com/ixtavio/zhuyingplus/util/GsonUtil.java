@@ -23,13 +23,13 @@ public class GsonUtil {
         if (gson == null) {
             //数值字段为空字符串或"null"时按0解析
             gson = new GsonBuilder()
-                    .c(Integer.class, new GsonUtil.IntegerDefault0Adapter())
-                    .c(int.class, new GsonUtil.IntegerDefault0Adapter())
-                    .c(Double.class, new GsonUtil.DoubleDefault0Adapter())
-                    .c(double.class, new GsonUtil.DoubleDefault0Adapter())
-                    .c(Long.class, new GsonUtil.LongDefault0Adapter())
-                    .c(long.class, new GsonUtil.LongDefault0Adapter())
-                    .b();
+                    .registerTypeAdapter(Integer.class, new GsonUtil.IntegerDefault0Adapter())
+                    .registerTypeAdapter(int.class, new GsonUtil.IntegerDefault0Adapter())
+                    .registerTypeAdapter(Double.class, new GsonUtil.DoubleDefault0Adapter())
+                    .registerTypeAdapter(double.class, new GsonUtil.DoubleDefault0Adapter())
+                    .registerTypeAdapter(Long.class, new GsonUtil.LongDefault0Adapter())
+                    .registerTypeAdapter(long.class, new GsonUtil.LongDefault0Adapter())
+                    .create();
         }
         return gson;
     }
@@ -41,23 +41,23 @@ public class GsonUtil {
     public static class IntegerDefault0Adapter implements JsonSerializer<Integer>, JsonDeserializer<Integer> {
 
         @Override
-        public Integer a(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+        public Integer deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
             try {
-                if (json.g().equals("") || json.g().equals("null")) {
+                if (json.getAsString().equals("") || json.getAsString().equals("null")) {
                     return 0;
                 }
             } catch (Exception ignore) {
             }
 
             try {
-                return json.b();
+                return json.getAsInt();
             } catch (NumberFormatException e) {
                 throw new JsonSyntaxException(e);
             }
         }
 
         @Override
-        public JsonElement b(Integer src, Type typeOfSrc, JsonSerializationContext context) {
+        public JsonElement serialize(Integer src, Type typeOfSrc, JsonSerializationContext context) {
             return new JsonPrimitive(src);
         }
 
@@ -66,22 +66,22 @@ public class GsonUtil {
     public static class DoubleDefault0Adapter implements JsonSerializer<Double>, JsonDeserializer<Double> {
 
         @Override
-        public Double a(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+        public Double deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
             try {
-                if (json.g().equals("") || json.g().equals("null")) {
+                if (json.getAsString().equals("") || json.getAsString().equals("null")) {
                     return 0.00;
                 }
             } catch (Exception ignore) {
             }
             try {
-                return json.a();
+                return json.getAsDouble();
             } catch (NumberFormatException e) {
                 throw new JsonSyntaxException(e);
             }
         }
 
         @Override
-        public JsonElement b(Double src, Type typeOfSrc, JsonSerializationContext context) {
+        public JsonElement serialize(Double src, Type typeOfSrc, JsonSerializationContext context) {
             return new JsonPrimitive(src);
         }
 
@@ -90,22 +90,22 @@ public class GsonUtil {
     public static class LongDefault0Adapter implements JsonSerializer<Long>, JsonDeserializer<Long> {
 
         @Override
-        public Long a(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+        public Long deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
             try {
-                if (json.g().equals("") || json.g().equals("null")) {
+                if (json.getAsString().equals("") || json.getAsString().equals("null")) {
                     return 0L;
                 }
             } catch (Exception ignore) {
             }
             try {
-                return json.f();
+                return json.getAsLong();
             } catch (NumberFormatException e) {
                 throw new JsonSyntaxException(e);
             }
         }
 
         @Override
-        public JsonElement b(Long src, Type typeOfSrc, JsonSerializationContext context) {
+        public JsonElement serialize(Long src, Type typeOfSrc, JsonSerializationContext context) {
             return new JsonPrimitive(src);
         }
     }

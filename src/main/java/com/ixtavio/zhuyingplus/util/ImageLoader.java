@@ -37,32 +37,32 @@ public class ImageLoader extends BannerAdapter<String, ImageLoader.BannerViewHol
         if (TextUtils.isEmpty(infotext)) {
             LazyHeaders.Builder builder = new LazyHeaders.Builder();
 
-            builder.b("XX-Api-Version", "1.1");
-            builder.b("XX-Device-Type", "android");
-            LazyHeaders headers = builder.c();
+            builder.addHeader("XX-Api-Version", "1.1");
+            builder.addHeader("XX-Device-Type", "android");
+            LazyHeaders headers = builder.build();
             GlideUrl glideUrl = new GlideUrl(data, headers);
 
-            ((RequestBuilder) ((RequestBuilder) Glide.t(context)
-                    .w(glideUrl)
-                    .d())
-                    .a0(new ObjectKey(data)))
-                    .t0(holder.imageView);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                    .load(glideUrl)
+                    .centerCrop())
+                    .signature(new ObjectKey(data)))
+                    .into(holder.imageView);
         } else {
             Gson gson = new Gson();
-            UserInfo userInfo = gson.i(infotext, UserInfo.class);
+            UserInfo userInfo = gson.fromJson(infotext, UserInfo.class);
 
             LazyHeaders.Builder builder = new LazyHeaders.Builder();
-            builder.b("XX-Token", userInfo.token);
-            builder.b("XX-Api-Version", "1.1");
-            builder.b("XX-Device-Type", "android");
-            LazyHeaders headers = builder.c();
+            builder.addHeader("XX-Token", userInfo.token);
+            builder.addHeader("XX-Api-Version", "1.1");
+            builder.addHeader("XX-Device-Type", "android");
+            LazyHeaders headers = builder.build();
             GlideUrl glideUrl = new GlideUrl(data, headers);
 
-            ((RequestBuilder) ((RequestBuilder) Glide.t(context)
-                    .w(glideUrl)
-                    .d())
-                    .a0(new ObjectKey(data)))
-                    .t0(holder.imageView);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                    .load(glideUrl)
+                    .centerCrop())
+                    .signature(new ObjectKey(data)))
+                    .into(holder.imageView);
         }
     }
 

@@ -37,12 +37,12 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
 
     // Update check as a GET request with the given params
     @Override
-    public void a(String url, Map<String, Object> params, final Callback callback) {
-        OkHttpRequestBuilder builder=OkHttpUtils.c();
-        builder.b(url);
+    public void asyncGet(String url, Map<String, Object> params, final Callback callback) {
+        OkHttpRequestBuilder builder=OkHttpUtils.get();
+        builder.url(url);
         GetBuilder builder1=(GetBuilder) builder;
-        builder1.e(toStringParams(params));
-        builder1.d().b(new StringCallback() {
+        builder1.params(toStringParams(params));
+        builder1.build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int i) {
                 callback.onError(e);
@@ -57,7 +57,7 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
 
     // Update check through the app's update API; url and params are not used
     @Override
-    public void b(String url, Map<String, Object> params, final Callback callback) {
+    public void asyncPost(String url, Map<String, Object> params, final Callback callback) {
         BaseRequest request = EasyHttp.post(App.getInstance());
         request.api(new ApiManager.UpdateApi());
         PostRequest postRequest = (PostRequest) request;
@@ -84,10 +84,10 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
 
     @Override
     public void download(String url, String destDir, String fileName, final DownloadCallback callback) {
-        OkHttpRequestBuilder builder= OkHttpUtils.c();
-        builder.b(url);
-        builder.a(url);
-        ((GetBuilder) builder).d().b(new FileCallBack(destDir, fileName) {
+        OkHttpRequestBuilder builder= OkHttpUtils.get();
+        builder.url(url);
+        builder.tag(url);
+        ((GetBuilder) builder).build().execute(new FileCallBack(destDir, fileName) {
             @Override public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
                 callback.onStart();
@@ -109,7 +109,7 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
 
     @Override
     public void cancelDownload(String url) {
-        OkHttpUtils.e().a(url);
+        OkHttpUtils.getInstance().cancelTag(url);
     }
 
 

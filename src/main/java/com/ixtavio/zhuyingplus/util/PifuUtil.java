@@ -582,4 +582,101 @@ public class PifuUtil {
         }
     }
 
+    // 文字按钮背景
+    public static int getButtonBackground() {
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
+        if (pifu==1){
+            return R.drawable.bg_select_addgongshi_btn;
+        }else if (pifu==2){
+            return R.drawable.bg_text_btn_xiaozilv;
+        } else if (pifu==3){
+            return R.drawable.bg_text_btn_kejilan;
+        }else {
+            return R.drawable.bg_select_addgongshi_btn;
+        }
+    }
+
+    // 文字按钮文字颜色
+    public static int getButtonTextColor() {
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
+        if (pifu==1){
+            return R.color.add_gongshi_btn;
+        }else if (pifu==2){
+            return R.color.pifu_2;
+        } else if (pifu==3){
+            return R.color.pifu_3;
+        }else {
+            return R.color.add_gongshi_btn;
+        }
+    }
+
+    // 弹窗顶部标题背景
+    public static int getBackgroundRes() {
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
+        if (pifu==1){
+            return R.drawable.bg_fd9b9b_top_6;
+        }else if (pifu==2){
+            return R.drawable.bg_xiaozilv_top_6;
+        } else if (pifu==3){
+            return R.drawable.bg_kejilan_top_6;
+        }else {
+            return R.drawable.bg_fd9b9b_top_6;
+        }
+    }
+
+    // 确定按钮文字颜色
+    public static int getConfirmTextColorRes() {
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
+        if (pifu==1){
+            return R.color.pifu_1;
+        }else if (pifu==2){
+            return R.color.pifu_2;
+        } else if (pifu==3){
+            return R.color.pifu_3;
+        }else {
+            return R.color.pifu_1;
+        }
+    }
+
+    // 显示设置：每组第一个选项背景
+    public static int getSelectCircleBgRes() {
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
+        if (pifu==1){
+            return R.drawable.bg_show_set_left;
+        }else if (pifu==2){
+            return R.drawable.bg_show_set_left_xiaozilv;
+        } else if (pifu==3){
+            return R.drawable.bg_show_set_left_kejilan;
+        }else {
+            return R.drawable.bg_show_set_left;
+        }
+    }
+
+    // 显示设置：颜色选项背景
+    public static int getColorOptionBgRes() {
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
+        if (pifu==1){
+            return R.drawable.bg_show_set_center;
+        }else if (pifu==2){
+            return R.drawable.bg_show_set_center_xiaozilv;
+        } else if (pifu==3){
+            return R.drawable.bg_show_set_center_kejilan;
+        }else {
+            return R.drawable.bg_show_set_center;
+        }
+    }
+
+    // 显示设置：每组最后一个选项背景
+    public static int getSelectRectBgRes() {
+        int pifu=App.configUtil.getInt3(AppConstants.pifuKey,1);
+        if (pifu==1){
+            return R.drawable.bg_show_set_right;
+        }else if (pifu==2){
+            return R.drawable.bg_show_set_right_xiaozilv;
+        } else if (pifu==3){
+            return R.drawable.bg_show_set_right_kejilan;
+        }else {
+            return R.drawable.bg_show_set_right;
+        }
+    }
 }

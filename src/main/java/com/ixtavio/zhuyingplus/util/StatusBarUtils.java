@@ -100,8 +100,8 @@ public class StatusBarUtils {
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             translucentStatusBar(activity);
             SystemBarTintManager tintManager = new SystemBarTintManager(activity);
-            tintManager.b(true);
-            tintManager.c(colorId);
+            tintManager.setStatusBarTintEnabled(true);
+            tintManager.setStatusBarTintResource(colorId);
         }
     }
 

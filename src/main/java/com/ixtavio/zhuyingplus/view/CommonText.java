@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.just.agentweb.R;
-import com.ixtavio.zhuyingplus.util.DeviceUtils;
+import com.ixtavio.zhuyingplus.util.SystemUtils;
 
 /**
  * A text view that can draw a round badge holding text. The badge touches the top edge, and its
@@ -31,7 +31,7 @@ public class CommonText extends AppCompatTextView {
     public final void initPaints(Context context) {
         textPaint = new Paint();
         textPaint.setAntiAlias(true);
-        textPaint.setTextSize(DeviceUtils.dpToPx(context, 10.0F));
+        textPaint.setTextSize(SystemUtils.dpToPx(context, 10.0F));
         textPaint.setColor(context.getResources().getColor(R.color.white));
 
         circlePaint = new Paint();

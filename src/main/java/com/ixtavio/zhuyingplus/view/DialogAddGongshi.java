@@ -31,11 +31,11 @@ public class DialogAddGongshi extends CenterPopupView {
     }
 
     /**
-     * Views are bound here, so name, cancel, confir and top_bg stay null until E has run.
+     * Views are bound here, so name, cancel, confir and top_bg stay null until onCreate has run.
      */
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         ButterKnife.bind(this, this);
 
         top_bg.setBackgroundResource(PifuUtil.getThemeDrawable10());
@@ -59,10 +59,10 @@ public class DialogAddGongshi extends CenterPopupView {
     public void onClick(View view) {
         switch (view.getId()) {
             case 2131230896: // cancel
-                r();
+                dismiss();
                 break;
             case 2131230944: // confir
-                // An empty name returns before r() is called. A name made only of spaces is not
+                // An empty name returns before dismiss() is called. A name made only of spaces is not
                 // empty and passes.
                 if (TextUtils.isEmpty(name.getText().toString())) {
                     Toast.makeText(getContext(), "公式名称不能为空", Toast.LENGTH_SHORT).show();
@@ -73,7 +73,7 @@ public class DialogAddGongshi extends CenterPopupView {
                 }
                 Toast.makeText(getContext(), getContext().getString(2131624482), Toast.LENGTH_SHORT).show();
 
-                r();
+                dismiss();
                 break;
             default:
                 break;

@@ -8,7 +8,7 @@ import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
 /**
- * Binds only img. The click handlers for this dialog are set in its E method instead.
+ * Binds only img. The click handlers for this dialog are set in its onCreate method instead.
  */
 public class DialogBigImageView$$ViewBinder<T extends DialogBigImageView> implements ViewBinder<T> {
 

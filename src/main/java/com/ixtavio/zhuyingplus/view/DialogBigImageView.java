@@ -36,8 +36,8 @@ public class DialogBigImageView extends CenterPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         ButterKnife.bind(this, this);
 
         // With no stored user info, the request is sent without XX-Token. Otherwise the token is
@@ -46,40 +46,40 @@ public class DialogBigImageView extends CenterPopupView {
         setBackgroundColor(Color.rgb(32, 36, 46));
         if (TextUtils.isEmpty(uinfo)) {
             GlideUrl url = new GlideUrl(imageUrl, new LazyHeaders.Builder()
-                    .b("XX-Api-Version", "1.1")
-                    .b("XX-Device-Type", "android")
-                    .c());
+                    .addHeader("XX-Api-Version", "1.1")
+                    .addHeader("XX-Device-Type", "android")
+                    .build());
             // The signature is the plain URL string, and a GlideUrl is cached by its URL. A cached
             // image is therefore reused whatever headers the earlier request carried.
-            RequestBuilder requestBuilder = (RequestBuilder) Glide.with(getContext()).load(url).j();
+            RequestBuilder requestBuilder = (RequestBuilder) Glide.with(getContext()).load(url).dontTransform();
             ((RequestBuilder) requestBuilder.signature(new ObjectKey(imageUrl))).into(img);
         } else {
             Gson gson = new Gson();
-            // Malformed stored JSON makes Gson throw JsonSyntaxException here, and E then fails
+            // Malformed stored JSON makes Gson throw JsonSyntaxException here, and onCreate then fails
             // before the click listeners are set.
             UserInfo userInfo = gson.fromJson(uinfo, UserInfo.class);
             GlideUrl url = new GlideUrl(imageUrl, new LazyHeaders.Builder()
-                    .b("XX-Token", userInfo.token)
-                    .b("XX-Api-Version", "1.1")
-                    .b("XX-Device-Type", "android")
-                    .c());
+                    .addHeader("XX-Token", userInfo.token)
+                    .addHeader("XX-Api-Version", "1.1")
+                    .addHeader("XX-Device-Type", "android")
+                    .build());
 
-            RequestBuilder requestBuilder = (RequestBuilder) Glide.with(getContext()).load(url).j();
+            RequestBuilder requestBuilder = (RequestBuilder) Glide.with(getContext()).load(url).dontTransform();
             ((RequestBuilder) requestBuilder.signature(new ObjectKey(imageUrl))).into(img);
         }
 
-        // Taps on the image and on the area around it both call r().
+        // Taps on the image and on the area around it both call dismiss().
         img.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                r();
+                dismiss();
             }
         });
 
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                r();
+                dismiss();
             }
         });
 

@@ -32,11 +32,11 @@ public class DialogCaiMore extends BubbleAttachPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         ButterKnife.bind(this, this);
 
-        R(getResources().getColor(R.color.white));
+        setBubbleBgColor(getResources().getColor(R.color.white));
     }
 
 
@@ -46,23 +46,23 @@ public class DialogCaiMore extends BubbleAttachPopupView {
     public void onClick(View view) {
         switch (view.getId()) {
             case 2131231987: // youxi
-                r();
+                dismiss();
 
                 // DialogYouxiJieshao takes the intro before the title, which is the reverse of
                 // this constructor's order.
                 BasePopupView jieshao = new DialogYouxiJieshao(getContext(), gameIntro, gameTitle);
 
                 XPopup.Builder builder = new XPopup.Builder(getContext());
-                builder.k(false);
-                builder.c(jieshao);
-                jieshao.K();
+                builder.enableDrag(false);
+                builder.asCustom(jieshao);
+                jieshao.show();
 
                 break;
             case 2131231951: // xiaoxi
                 // The context is cast to Activity, so a popup built with any other kind of context
                 // throws ClassCastException on this tap.
                 ActivityRouter.openNotice((Activity) getContext());
-                r();
+                dismiss();
                 break;
             default:
                 break;

@@ -35,8 +35,8 @@ public class DialogChuhaoJilu extends BottomPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         ButterKnife.bind(this, this);
 
         loadHaomaFragment();
@@ -56,12 +56,12 @@ public class DialogChuhaoJilu extends BottomPopupView {
             public void run() {
                 // The context must be an AppCompatActivity, or this cast throws inside the timer
                 // task.
-                FragmentTransaction ft = ((AppCompatActivity) getContext()).J().l();
+                FragmentTransaction ft = ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction();
                 HaomaFenxiFragment haomafenxiFragment = new HaomaFenxiFragment(detailActivity);
                 haomafenxiFragment.setHideQiu(true);
                 // 放入 fragment1 容器
-                ft.o(2131231086, haomafenxiFragment);
-                ft.f();
+                ft.replace(2131231086, haomafenxiFragment);
+                ft.commit();
             }
         }, 360);
 
@@ -71,7 +71,7 @@ public class DialogChuhaoJilu extends BottomPopupView {
      * Bound to the close view. No View argument is passed.
      */
     public void onClick() {
-        r();
+        dismiss();
     }
 
     @Override

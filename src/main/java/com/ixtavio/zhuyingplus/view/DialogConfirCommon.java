@@ -14,7 +14,7 @@ import com.ixtavio.zhuyingplus.util.DeviceUtils;
 public class DialogConfirCommon extends CenterPopupView {
 
     /**
-     * Set from the constructor; copied into title when E() runs.
+     * Set from the constructor; copied into title when onCreate() runs.
      */
     public String titleText;
     public TextView title,cancel,confir;
@@ -32,8 +32,8 @@ public class DialogConfirCommon extends CenterPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         // Binding must come first, because title stays null until it is bound.
         ButterKnife.bind(this,this);
         title.setText(titleText);
@@ -49,11 +49,11 @@ public class DialogConfirCommon extends CenterPopupView {
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.cancel:
-                r();
+                dismiss();
                 break;
             case R.id.confir:
-                r();
-                // A null listener is allowed; confirm then only calls r().
+                dismiss();
+                // A null listener is allowed; confirm then only calls dismiss().
                 if(listener!=null)
                     listener.onConfirm();
                 break;

@@ -44,7 +44,7 @@ public class DialogConfirTips$$ViewBinder<T extends DialogConfirTips> implements
         target.onClick(p0);
       }
     });
-    // title_bg is bound last; E() reads it only after the whole bind has returned.
+    // title_bg is bound last; onCreate() reads it only after the whole bind has returned.
     view = finder.findRequiredView(source, R.id.title_bg, "field 'title_bg'");
     finder.castView(view, R.id.title_bg, "field 'title_bg'");
     target.title_bg = (TextView) view;

@@ -17,7 +17,7 @@ public class DialogConfirTips extends CenterPopupView {
     public String titleText;
     public TextView title,cancel,confir;
     /**
-     * Bound from title_bg; its background takes the theme colour in E().
+     * Bound from title_bg; its background takes the theme colour in onCreate().
      */
     public TextView title_bg;
     public ConfirListener listener;
@@ -34,8 +34,8 @@ public class DialogConfirTips extends CenterPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         // Must come before the three lines below, because confir, title_bg and title are null
         // until bound.
         ButterKnife.bind(this,this);
@@ -53,10 +53,10 @@ public class DialogConfirTips extends CenterPopupView {
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.cancel:
-                r();
+                dismiss();
                 break;
             case R.id.confir:
-                // Unlike cancel, confirm never calls r() here. Only the listener runs, and nothing
+                // Unlike cancel, confirm never calls dismiss() here. Only the listener runs, and nothing
                 // happens if it is null.
                 if(listener!=null)
                     listener.onConfirm();

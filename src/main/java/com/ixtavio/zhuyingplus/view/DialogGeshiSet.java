@@ -36,8 +36,8 @@ public class DialogGeshiSet extends CenterPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         ButterKnife.bind(this,this);
         // Stored values are the word 空格 for a space, or the literal , 、 - characters. Any other
         // non-empty value is a custom separator.
@@ -177,13 +177,13 @@ public class DialogGeshiSet extends CenterPopupView {
                             NToast.showShortToast(getContext(),getContext().getString(R.string.fenge));
                     }
                 }
-                // r() runs whether or not a value was saved, so a rejected custom entry still
-                // reaches r() after its toast.
-                r();
+                // dismiss() runs whether or not a value was saved, so a rejected custom entry still
+                // reaches dismiss() after its toast.
+                dismiss();
                 break;
 
             case R.id.close:
-                r();
+                dismiss();
                 break;
 
         }

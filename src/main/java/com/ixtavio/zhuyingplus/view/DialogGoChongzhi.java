@@ -32,8 +32,8 @@ public class DialogGoChongzhi extends CenterPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         ButterKnife.bind(this,this);
         title.setText(titleText);
 
@@ -48,12 +48,12 @@ public class DialogGoChongzhi extends CenterPopupView {
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.cancel:
-                r();
+                dismiss();
                 break;
             case R.id.confir:
-                // r() comes before the route. getContext() must be an Activity, or the cast throws
+                // dismiss() comes before the route. getContext() must be an Activity, or the cast throws
                 // ClassCastException.
-                r();
+                dismiss();
                 ActivityRouter.openRecharge((Activity)getContext());
 
                 break;

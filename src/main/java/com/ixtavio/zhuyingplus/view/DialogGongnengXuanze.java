@@ -68,8 +68,8 @@ public class DialogGongnengXuanze extends BottomPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         // The bound fields stay null until this bind, so everything that touches views must come
         // after it.
         ButterKnife.bind(this, this);
@@ -114,10 +114,10 @@ public class DialogGongnengXuanze extends BottomPopupView {
 
     public void setupViews() {
         updateColors();
-        // With no categories, r() is called and no view or adapter is set up, which leaves adapter
+        // With no categories, dismiss() is called and no view or adapter is set up, which leaves adapter
         // null for later calls.
         if(categories==null || categories.size() == 0){
-            r();
+            dismiss();
             return;
         }
         vipLl.setVisibility(View.VISIBLE);
@@ -125,7 +125,7 @@ public class DialogGongnengXuanze extends BottomPopupView {
         top.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                r();
+                dismiss();
             }
         });
 
@@ -242,7 +242,7 @@ public class DialogGongnengXuanze extends BottomPopupView {
                 vipLl.setVisibility(View.GONE);
                 break;
             case R.id.close:
-                r();
+                dismiss();
                 break;
         }
     }

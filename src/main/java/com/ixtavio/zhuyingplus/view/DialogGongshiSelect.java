@@ -50,8 +50,8 @@ public class DialogGongshiSelect extends BottomPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         ButterKnife.bind(this, this);
         setupList();
     }
@@ -137,13 +137,13 @@ public class DialogGongshiSelect extends BottomPopupView {
         switch (v.getId()) {
             case R.id.confirm:
                 if (selectListener != null) {
-                    // onConfirm runs before r().
+                    // onConfirm runs before dismiss().
                     selectListener.onConfirm();
                 }
-                r();
+                dismiss();
                 break;
             case R.id.close:
-                r();
+                dismiss();
                 break;
         }
     }

@@ -81,8 +81,8 @@ public class DialogGuajiang extends BottomPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         ButterKnife.bind(DialogGuajiang.this, DialogGuajiang.this);
         initView();
     }
@@ -104,7 +104,7 @@ public class DialogGuajiang extends BottomPopupView {
 
     public void setKaiJiang(String kaijiang) {
         // Each call replaces the numbers and redraws the current tab.
-        drawNumbers = HaoMaUtil.parseHaoMa(kaijiang);
+        drawNumbers = HaoMaUtil.splitHaoma(kaijiang);
         refreshView();
     }
 
@@ -252,8 +252,8 @@ public class DialogGuajiang extends BottomPopupView {
      * 显示界面
      */
     public void refreshView() {
-        // Nothing is drawn until h is set and the numbers have arrived.
-        if (!h) return;
+        // Nothing is drawn until isCreated is set and the numbers have arrived.
+        if (!isCreated) return;
         if (drawNumbers == null) return;
         // Entering the mihao tab puts the drag image back at its origin and clears the stored
         // offsets. The guajiang tab instead shows a reset scratch layer.
@@ -312,7 +312,7 @@ public class DialogGuajiang extends BottomPopupView {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.close:
-                r();
+                dismiss();
                 break;
             case R.id.guajiang:
                 if (guajiang.isSelected()) return;

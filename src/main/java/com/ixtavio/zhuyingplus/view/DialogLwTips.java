@@ -36,8 +36,8 @@ public class DialogLwTips extends CenterPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         ButterKnife.bind(DialogLwTips.this, DialogLwTips.this);
         // Lets the content scroll when the text is taller than the view.
         content.setMovementMethod(ScrollingMovementMethod.getInstance());
@@ -54,6 +54,6 @@ public class DialogLwTips extends CenterPopupView {
      * Bound only to the biaoti view.
      */
     public void onClick() {
-        r();
+        dismiss();
     }
 }

@@ -13,6 +13,7 @@ import com.ixtavio.zhuyingplus.App;
 import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.util.DeviceUtils;
+import com.ixtavio.zhuyingplus.util.SystemUtils;
 import com.ixtavio.zhuyingplus.util.NToast;
 
 /**
@@ -48,14 +49,14 @@ public class DialogPifu extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        // Keeps the dialog narrower than the screen by dip2px(30). For example, if that yields 90
+        // Keeps the dialog narrower than the screen by dpToPx(30). For example, if that yields 90
         // on a 1080 wide screen, the limit is 990.
-        return DeviceUtils.getScreenWidth(getContext()) - DeviceUtils.dip2px(getContext(), 30.0F);
+        return DeviceUtils.getScreenWidth(getContext()) - SystemUtils.dpToPx(getContext(), 30.0F);
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         ButterKnife.bind(DialogPifu.this, DialogPifu.this);
         currentSkin = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (currentSkin == 1) {
@@ -85,7 +86,7 @@ public class DialogPifu extends CenterPopupView {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.close:
-                r();
+                dismiss();
                 break;
             case R.id.pifu1:
                 if (currentSkin != 1) {
@@ -97,7 +98,7 @@ public class DialogPifu extends CenterPopupView {
                 // The stored value is read back into currentSkin the next time the popup is built.
                 App.configUtil.putInt(AppConstants.pifuKey, 1);
                 NToast.showShortToast(getContext(), "修改成功");
-                r();
+                dismiss();
                 break;
             case R.id.pifu2:
                 if (currentSkin != 2) {
@@ -108,7 +109,7 @@ public class DialogPifu extends CenterPopupView {
                 pifu_3.setVisibility(View.INVISIBLE);
                 App.configUtil.putInt(AppConstants.pifuKey, 2);
                 NToast.showShortToast(getContext(), "修改成功");
-                r();
+                dismiss();
                 break;
             case R.id.pifu3:
                 if (currentSkin != 3) {
@@ -119,7 +120,7 @@ public class DialogPifu extends CenterPopupView {
                 pifu_3.setVisibility(View.VISIBLE);
                 App.configUtil.putInt(AppConstants.pifuKey, 3);
                 NToast.showShortToast(getContext(), "修改成功");
-                r();
+                dismiss();
                 break;
             default:
                 break;

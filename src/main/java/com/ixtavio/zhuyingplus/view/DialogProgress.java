@@ -28,8 +28,8 @@ public class DialogProgress extends CenterPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         ButterKnife.bind(DialogProgress.this, DialogProgress.this);
         Log.d("加载状态", message);
         // An empty or null message keeps the text from the layout.
@@ -39,7 +39,7 @@ public class DialogProgress extends CenterPopupView {
     }
 
     /**
-     * message is only read in E, so a call after that does not change the shown text.
+     * message is only read in onCreate, so a call after that does not change the shown text.
      */
     public void setTitle(String text) {
         message = text;

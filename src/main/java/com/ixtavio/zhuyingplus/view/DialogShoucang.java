@@ -49,8 +49,8 @@ public class DialogShoucang extends BottomPopupView {
 
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         ButterKnife.bind(this, this);
         // initViews dereferences caiName and list, so both must already be assigned by the time
         // this line runs.
@@ -69,14 +69,14 @@ public class DialogShoucang extends BottomPopupView {
     }
 
     public void onItemSelected(JiahuResponse.JihuData data){
-        r();
-        // The listener is optional. With a null listener, selecting an item only calls r().
+        dismiss();
+        // The listener is optional. With a null listener, selecting an item only calls dismiss().
         if(null != selectListener){
             selectListener.onJihuaSelected(data);
         }
     }
 
     public void onClick() {
-        r();
+        dismiss();
     }
 }

@@ -49,7 +49,7 @@ public class DialogShowSet extends BottomPopupView {
 
     public SelectClick selectListener;
     /**
-     * style picks the preset applied in E(). Values outside 1 to 15 leave nothing preselected.
+     * style picks the preset applied in onCreate(). Values outside 1 to 15 leave nothing preselected.
      */
     public int style;
 
@@ -67,11 +67,11 @@ public class DialogShowSet extends BottomPopupView {
 
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         ButterKnife.bind(this, this);
         prepareViews();
-        // applyColors skips any view that is still null, which is why K() can call it as well.
+        // applyColors skips any view that is still null, which is why show() can call it as well.
         applyColors();
         // Presets only turn selection on and never clear the other options of a group. Several
         // style values share one preset. For example, 3 and 4 both use selectPreset3, and 7 and 8
@@ -110,11 +110,11 @@ public class DialogShowSet extends BottomPopupView {
     }
 
     @Override
-    public BasePopupView K() {
+    public BasePopupView show() {
         // PifuUtil is queried on every call, so calling applyColors here applies whatever it
-        // returns now rather than at construction. It runs before super.K().
+        // returns now rather than at construction. It runs before super.show().
         applyColors();
-        super.K();
+        super.show();
         return this;
     }
 
@@ -122,7 +122,7 @@ public class DialogShowSet extends BottomPopupView {
     public final void applyColors(){
 
         if(null != title_bg){
-            title_bg.setBackgroundResource(PifuUtil.getTitleBgRes());
+            title_bg.setBackgroundResource(PifuUtil.getThemeDrawable22());
         }
         if(null != confir){
             confir.setTextColor(getContext().getResources().getColor(PifuUtil.getConfirmTextColorRes()));
@@ -268,10 +268,10 @@ public class DialogShowSet extends BottomPopupView {
         // exactly one option selected in that group after any tap on it.
         switch (v.getId()) {
             case R.id.close:
-               r();
+               dismiss();
                 break;
             case R.id.confir:
-                // Without a listener, confir only calls r().
+                // Without a listener, confir only calls dismiss().
                 if(null != selectListener ){
                     // Shape is the literal 方形 unless yuanxing is selected.
                     String shape = "方形";
@@ -328,8 +328,8 @@ public class DialogShowSet extends BottomPopupView {
                     // The liangse or anse choice is not part of what onSelect receives.
                     selectListener.onSelect(shape,color,thickness);
                 }
-                // r() runs whether or not a listener is set.
-                r();
+                // dismiss() runs whether or not a listener is set.
+                dismiss();
                 break;
             case R.id.yuanxing:
                 yuanxing.setSelected(true);

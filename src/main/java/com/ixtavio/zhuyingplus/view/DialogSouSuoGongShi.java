@@ -173,7 +173,7 @@ public class DialogSouSuoGongShi extends BottomPopupView {
         }
 
         loading.setVisibility(View.VISIBLE);
-        Glide.t(getContext()).v(2131165742).g(DiskCacheStrategy.c).t0(loading);
+        Glide.with(getContext()).load(2131165742).diskCacheStrategy(DiskCacheStrategy.DATA).into(loading);
         // The count is read from the label, so it is either one of gongshiCountOptions or the
         // layout's initial text.
         searchApi.count = gongshiCount.getText().toString();
@@ -217,39 +217,39 @@ public class DialogSouSuoGongShi extends BottomPopupView {
 
         switch (v.getId()) {
             case R.id.close:
-                r();
+                dismiss();
                 break;
             // The callback updates the index as well as the label, so the next search and
             // onGongshiClick both use the new choice.
             case R.id.mashuSelectBtn: {
                 CommonPickerPopup mashuPicker = new CommonPickerPopup(getContext());
-                mashuPicker.T(mashuOptions);
-                mashuPicker.S(mashuIndex);
-                mashuPicker.R((position, text) -> {
+                mashuPicker.setPickerData(mashuOptions);
+                mashuPicker.setCurrentItem(mashuIndex);
+                mashuPicker.setCommonPickerListener((position, text) -> {
                     this.mashuIndex = position;
                     mashu.setText(text);
                 });
-                new XPopup.Builder(getContext()).c(mashuPicker);
-                mashuPicker.K();
+                new XPopup.Builder(getContext()).asCustom(mashuPicker);
+                mashuPicker.show();
             }
             break;
             case R.id.gongshiCountSelectBtn:
-                picker.T(gongshiCountOptions);
+                picker.setPickerData(gongshiCountOptions);
                 // Only the label changes. No index is kept for the count.
-                picker.R((position, text) -> gongshiCount.setText(text));
-                new XPopup.Builder(getContext()).c(picker);
-                picker.K();
+                picker.setCommonPickerListener((position, text) -> gongshiCount.setText(text));
+                new XPopup.Builder(getContext()).asCustom(picker);
+                picker.show();
                 break;
             case R.id.qishuSelectBtn: {
                 CommonPickerPopup qishuPicker = new CommonPickerPopup(getContext());
-                qishuPicker.T(qishuOptions);
-                qishuPicker.S(qishuIndex);
-                qishuPicker.R((position, text) -> {
+                qishuPicker.setPickerData(qishuOptions);
+                qishuPicker.setCurrentItem(qishuIndex);
+                qishuPicker.setCommonPickerListener((position, text) -> {
                     this.qishuIndex = position;
                     qishu.setText(text);
                 });
-                new XPopup.Builder(getContext()).c(qishuPicker);
-                qishuPicker.K();
+                new XPopup.Builder(getContext()).asCustom(qishuPicker);
+                qishuPicker.show();
             }
             break;
             // Both search buttons run the same search.

@@ -76,7 +76,7 @@ public class DialogTanchuangTips extends CenterPopupView {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.close:
-                r();
+                dismiss();
                 break;
             case R.id.xiayitiao:
                 // On the last notice the button closes the popup instead of advancing. notices
@@ -91,7 +91,7 @@ public class DialogTanchuangTips extends CenterPopupView {
                         xiayitiao.setText("关闭");
                     }
                 } else {
-                    r();
+                    dismiss();
                 }
                 break;
         }

@@ -48,6 +48,6 @@ public class DialogTips extends CenterPopupView {
     }
     //关闭按钮
     public void onClick() {
-        r();
+        dismiss();
     }
 }

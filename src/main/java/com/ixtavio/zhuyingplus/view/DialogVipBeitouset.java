@@ -88,8 +88,8 @@ public class DialogVipBeitouset extends BottomPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         // Binding has to happen before initView, which dereferences every bound field.
         ButterKnife.bind(this, this);
         initView();
@@ -121,7 +121,7 @@ public class DialogVipBeitouset extends BottomPopupView {
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                r();
+                dismiss();
             }
         });
     }

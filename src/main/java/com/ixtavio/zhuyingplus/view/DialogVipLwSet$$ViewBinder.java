@@ -31,7 +31,7 @@ public class DialogVipLwSet$$ViewBinder<T extends DialogVipLwSet> implements Vie
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        // Both handlers run for close. onClick(View) also routes the close id to onClick(), so r()
+        // Both handlers run for close. onClick(View) also routes the close id to onClick(), so dismiss()
         // runs twice per tap.
         target.onClick();
         target.onClick(p0);

@@ -51,8 +51,8 @@ public class DialogVipLwSet extends BottomPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         ButterKnife.bind(this, this);
         initView();
     }
@@ -77,7 +77,7 @@ public class DialogVipLwSet extends BottomPopupView {
     }
 
     public void onClick() {
-        r();
+        dismiss();
     }
 
     public void getData() {

@@ -37,8 +37,8 @@ public class DialogWanfaDesc extends BottomPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         // Binding must come before setupViews, which dereferences caiName here and content later
         // in getData.
         ButterKnife.bind(this,this);
@@ -106,6 +106,6 @@ public class DialogWanfaDesc extends BottomPopupView {
 
     public void onClick() {
 
-        r();
+        dismiss();
     }
 }

@@ -31,8 +31,8 @@ public class DialogYouxiJieshao extends BottomPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         // Must come before setupViews, which uses the bound caiName, title and content.
         ButterKnife.bind(this,this);
         setupViews();
@@ -53,6 +53,6 @@ public class DialogYouxiJieshao extends BottomPopupView {
     }
 
     public void onClick() {
-        r();
+        dismiss();
     }
 }

@@ -30,8 +30,8 @@ public class DilaogShoukuanList extends AttachPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         ButterKnife.bind(this, this);
         initList();
     }
@@ -56,7 +56,7 @@ public class DilaogShoukuanList extends AttachPopupView {
 
 
     /**
-     * Works before or after E(). Before it, adapter is null and the list is only stored for
+     * Works before or after onCreate(). Before it, adapter is null and the list is only stored for
      * initList. After it, the list goes straight to the adapter.
      */
     public void setData(List<ShoukuanListResponse.ShoukuanData> shoukuanList) {

@@ -12,7 +12,7 @@ import android.util.Log;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.just.agentweb.R;
-import com.ixtavio.zhuyingplus.util.DeviceUtils;
+import com.ixtavio.zhuyingplus.util.SystemUtils;
 
 /**
  * Draws its own badge: a filled tab with a rounded top-left corner and a curved right edge, a
@@ -47,24 +47,24 @@ public class HomeCaiNameText extends AppCompatTextView {
     public final void initPaints(Context context) {
         textPaint = new Paint();
         textPaint.setAntiAlias(true);
-        textPaint.setTextSize(DeviceUtils.dpToPx(context, 12.0F));
+        textPaint.setTextSize(SystemUtils.dpToPx(context, 12.0F));
         textPaint.setColor(context.getResources().getColor(R.color.white));
 
         smallTextPaint = new Paint();
         smallTextPaint.setAntiAlias(true);
-        smallTextPaint.setTextSize(DeviceUtils.dpToPx(context, 10.0F));
+        smallTextPaint.setTextSize(SystemUtils.dpToPx(context, 10.0F));
         smallTextPaint.setColor(context.getResources().getColor(R.color.white));
 
         shapePaint = new Paint();
         shapePaint.setColor(context.getResources().getColor(2131034286));
         shapePaint.setAntiAlias(true);
 
-        width = DeviceUtils.dpToPx(context, 120.0F);
-        lineGap = DeviceUtils.dpToPx(context, 3.0F);
-        spacing = DeviceUtils.dpToPx(context, 20.0F);
-        height = DeviceUtils.dpToPx(context, 26.0F);
-        radius = DeviceUtils.dpToPx(context, 6.0F);
-        textX = DeviceUtils.dpToPx(context, 10.0F);
+        width = SystemUtils.dpToPx(context, 120.0F);
+        lineGap = SystemUtils.dpToPx(context, 3.0F);
+        spacing = SystemUtils.dpToPx(context, 20.0F);
+        height = SystemUtils.dpToPx(context, 26.0F);
+        radius = SystemUtils.dpToPx(context, 6.0F);
+        textX = SystemUtils.dpToPx(context, 10.0F);
         startX = width;
         startY = 0;
         // The +10 and +30 are raw pixels, not dp. At density 3, width is 360 and height 78, so the

@@ -17,7 +17,7 @@ import com.ixtavio.zhuyingplus.util.PifuUtil;
 import com.ixtavio.zhuyingplus.util.SystemUtils;
 
 /**
- * Centred popup showing one plan's details. setData has to be called before E() runs, because E()
+ * Centred popup showing one plan's details. setData has to be called before onCreate() runs, because onCreate()
  * reads detailData once to fill the views.
  */
 public class JihuaDetailDialog  extends CenterPopupView {
@@ -51,14 +51,14 @@ public class JihuaDetailDialog  extends CenterPopupView {
 
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         // Must run before any view field below is touched, since those fields stay null until
         // bound.
         ButterKnife.bind(this, this);
 
         name.setBackgroundResource(PifuUtil.getBackgroundRes());
-        PifuUtil.applySkin(getContext(),copy);
+        PifuUtil.setTextViewBackground(getContext(),copy);
 
         String geshi = GeshiUtil.getSeparator();
         if(detailData!=null) {
@@ -93,7 +93,7 @@ public class JihuaDetailDialog  extends CenterPopupView {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.mengban:
-                r();
+                dismiss();
                 break;
             case R.id.copy:
                 // Only non-empty text is copied to the clipboard.

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.ixtavio.zhuyingplus.R;
-import com.ixtavio.zhuyingplus.util.DeviceUtils;
+import com.ixtavio.zhuyingplus.util.SystemUtils;
 
 /**
  * Shows a clear icon at the right edge while focused and non-empty. Releasing a touch on it
@@ -38,7 +38,7 @@ public class MyEditText extends EditText implements View.OnFocusChangeListener, 
         clearIcon = getContext().getDrawable(R.drawable.selector_clear_icon);
         // setCompoundDrawables uses the drawable's own bounds, so they are fixed here at 15dp
         // square.
-        clearIcon.setBounds(0, 0, DeviceUtils.dpToPx(getContext(), 15), DeviceUtils.dpToPx(getContext(), 15));
+        clearIcon.setBounds(0, 0, SystemUtils.dpToPx(getContext(), 15), SystemUtils.dpToPx(getContext(), 15));
         setClearIconVisible(false);
         setOnFocusChangeListener(this);
         addTextChangedListener(this);

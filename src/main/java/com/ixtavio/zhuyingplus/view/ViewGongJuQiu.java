@@ -126,7 +126,7 @@ public class ViewGongJuQiu extends ViewGongjuBase {
         typedArray.recycle();
         // itemWidth must be set before setNum sizes the items. Margins are dp values: a 1080 px
         // screen with 10 dp on each side at density 3 gives 1080-30-30 = 1020.
-        itemWidth = DeviceUtils.getScreenWidth(getContext()) - DeviceUtils.dpToPx(getContext(), marginRight) - DeviceUtils.dpToPx(getContext(), marginLeft);
+        itemWidth = DeviceUtils.getScreenWidth(getContext()) - SystemUtils.dpToPx(getContext(), marginRight) - SystemUtils.dpToPx(getContext(), marginLeft);
         // Without a Num attribute, the ten views keep their layout size and get no toggle
         // listener.
         if (!TextUtils.isEmpty(numsStr)) {

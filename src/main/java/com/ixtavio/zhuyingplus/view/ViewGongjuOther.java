@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.util.DeviceUtils;
+import com.ixtavio.zhuyingplus.util.SystemUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -119,8 +120,8 @@ public class ViewGongjuOther extends ViewGongjuBase {
         ta.recycle();
 
         DeviceUtils.getScreenWidth(getContext());
-        DeviceUtils.dip2px(getContext(), spanCount);
-        DeviceUtils.dip2px(getContext(), horizntalSpace);
+        SystemUtils.dpToPx(getContext(), spanCount);
+        SystemUtils.dpToPx(getContext(), horizntalSpace);
 
         // With no labels, all five toggles stay in the list without click listeners.
         if (!TextUtils.isEmpty(title)) {

@@ -380,7 +380,7 @@ public class VipGuilvXuanhaoView extends View {
             // positions as the hit test in onTouchEvent.
             canvas.drawRect(marginX + startIndex * pointGapX, viewHeight - marginBottom, marginX + endIndex * pointGapX, viewHeight,
                     paint);
-            paint.setStrokeWidth(DeviceUtils.dpToPx(context, 2f));
+            paint.setStrokeWidth(SystemUtils.dpToPx(context, 2f));
             paint.setColor(context.getResources().getColor(2131034226));
             // Each handle line covers the strip's top and bottom thirds, leaving the middle third
             // for the grip.

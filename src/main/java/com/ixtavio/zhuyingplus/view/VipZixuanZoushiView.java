@@ -459,7 +459,7 @@ public class VipZixuanZoushiView extends View {
         canvas.drawRect(startIndex*pointGap+horizontalPadding, viewHeight-mHeight, endIndex*pointGap+horizontalPadding, viewHeight, mainPaint);
 
         // 左右拖拽手柄
-        mainPaint.setStrokeWidth(DeviceUtils.dp2px(context, 2f));
+        mainPaint.setStrokeWidth(SystemUtils.dpToPx(context, 2f));
         mainPaint.setColor(context.getResources().getColor(2131034226));
         float startX = startIndex*pointGap+horizontalPadding;
         float endX = endIndex*pointGap+horizontalPadding;
@@ -567,11 +567,11 @@ public class VipZixuanZoushiView extends View {
             getParent().requestDisallowInterceptTouchEvent(true);
             if (detailActivity != null) {
                 detailActivity.swipe.setEnabled(false);
-                detailActivity.chartTouching = true;
+                detailActivity.refreshBlocked = true;
             }
         } else if (action == MotionEvent.ACTION_UP) {
             if (detailActivity != null) {
-                detailActivity.chartTouching = false;
+                detailActivity.refreshBlocked = false;
             }
             isTouching = false;
             dragEndHandle = false;

@@ -37,46 +37,46 @@ public class CommonPickerTwoPopup extends BottomPopupView {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onCreate() {
+        super.onCreate();
         findViewById(R.id.btnCancel).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                r();
+                dismiss();
             }
         });
         TextView tv = (TextView) findViewById(R.id.btnConfirm);
-        tv.setTextColor(XPopup.c());
+        tv.setTextColor(XPopup.getPrimaryColor());
         tv.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (A != null) {
-                    int[] indexs = B.i();
+                    int[] indexs = B.getCurrentItems();
                     int index1 = indexs[0];
                     int index2 = indexs[1];
                     int index3 = indexs[2];
                     A.a(x.get(index1), y.get(index1).get(index2), index1, index2);
                 }
-                r();
+                dismiss();
             }
         });
         B = new WheelOptions(findViewById(R.id.citypicker), false);
-        B.x(18);
-        B.q(7);
-        B.l(true);
-        B.n(false);
-        B.o(C);
-        B.p(WheelView.DividerType.FILL);
-        B.r(D);
-        B.w(E);
-        B.v(F);
-        B.j(false);
+        B.setTextContentSize(18);
+        B.setItemsVisible(7);
+        B.setAlphaGradient(true);
+        B.setCyclic(false);
+        B.setDividerColor(C);
+        B.setDividerType(WheelView.DividerType.FILL);
+        B.setLineSpacingMultiplier(D);
+        B.setTextColorOut(E);
+        B.setTextColorCenter(F);
+        B.isCenterLabel(false);
         if (x.isEmpty() || y.isEmpty()) {
             S(x, y);
         } else {
             if (B != null) {
-                B.u(x, y, z);
-                B.m(0, 0, 0);
+                B.setPicker(x, y, z);
+                B.setCurrentItems(0, 0, 0);
             }
         }
     }
@@ -86,8 +86,8 @@ public class CommonPickerTwoPopup extends BottomPopupView {
         this.z = null;
         this.x = firstItems;
         this.y = secondItems;
-        B.u(firstItems, secondItems, null);
-        B.m(0, 0, 0);
+        B.setPicker(firstItems, secondItems, null);
+        B.setCurrentItems(0, 0, 0);
 
     }
 

@@ -87,7 +87,7 @@ public class ApiManager {
     public static class KefuApi implements IRequestApi {
         @Override
         public String getApi() {
-            return ApiList.kefuPath + HttpUtils.encrypt("");
+            return ApiList.configPath + HttpUtils.encrypt("");
         }
     }
 
@@ -97,7 +97,7 @@ public class ApiManager {
     public static class CaiApi implements IRequestApi {
         @Override
         public String getApi() {
-            return ApiList.caiPath + HttpUtils.encrypt("");
+            return ApiList.lotsListPath + HttpUtils.encrypt("");
         }
     }
 
@@ -108,7 +108,7 @@ public class ApiManager {
         public String cid;
         @Override
         public String getApi() {
-            return ApiList.caiDataPath + HttpUtils.encrypt(new com.google.gson.Gson().toJson(this));
+            return ApiList.getDrawPath + HttpUtils.encrypt(new com.google.gson.Gson().toJson(this));
         }
 
         public IRequestApi setRequestData(String cid) {
@@ -123,7 +123,7 @@ public class ApiManager {
         public String cid;
         @Override
         public String getApi() {
-            return ApiList.wanfaDataPath + HttpUtils.encrypt(new com.google.gson.Gson().toJson(this));
+            return ApiList.playListPath + HttpUtils.encrypt(new com.google.gson.Gson().toJson(this));
         }
 
         public IRequestApi setRequestData(String cid) {
@@ -164,7 +164,7 @@ public class ApiManager {
             Log.d("打印数据",new Gson().toJson(map));
             // The map is serialised a second time rather than reusing the logged string. Both
             // calls give the same text because the TreeMap order is fixed.
-            return ApiList.zhongYingDataPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.planListPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         /**
@@ -208,7 +208,7 @@ public class ApiManager {
             map.put("pids", pids);
             Log.d("打印数据",new Gson().toJson(map));
 
-            return ApiList.searchGongshiDataPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.searchGongshiPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         /**
@@ -249,7 +249,7 @@ public class ApiManager {
 
             map.put("position_nums", position_nums + "");
             map.put("zonghe", zonghe);
-            return ApiList.gudingJihuaDataPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.getPlanNamesPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         /**
@@ -292,7 +292,7 @@ public class ApiManager {
             // Uses the same path as GudingJihuaDataApi. The two payloads differ only by the extra
             // pids key, which is dropped when pids is null, making the request identical to
             // GudingJihuaDataApi.
-            return ApiList.gudingJihuaDataPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.getPlanNamesPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String cid, String playName,String playType,String maShu,String qiShu, String count, String position, int position_nums, String zonghe,String pids) {
@@ -323,7 +323,7 @@ public class ApiManager {
             map.put("cid", cid);
             map.put("count", count);
             map.put("date", date);
-            return ApiList.kaiJiangLishiDataPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.getDrawListPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String cid,String count,String date) {
@@ -342,7 +342,7 @@ public class ApiManager {
 
         @Override
         public String getApi() {
-            return ApiList.lishiHaomaTjDataPath + HttpUtils.encrypt(new com.google.gson.Gson().toJson(this));
+            return ApiList.historyHaomaPath + HttpUtils.encrypt(new com.google.gson.Gson().toJson(this));
         }
 
         public IRequestApi setRequestData(String cid) {
@@ -359,7 +359,7 @@ public class ApiManager {
 
         @Override
         public String getApi() {
-            return ApiList.lishiWuxingTjDataPath + HttpUtils.encrypt(new com.google.gson.Gson().toJson(this));
+            return ApiList.historyWuxingPath + HttpUtils.encrypt(new com.google.gson.Gson().toJson(this));
         }
 
         public IRequestApi setRequestData(String cid) {
@@ -376,7 +376,7 @@ public class ApiManager {
 
         @Override
         public String getApi() {
-            return ApiList.lishiLiangmianTjDataPath + HttpUtils.encrypt(new com.google.gson.Gson().toJson(this));
+            return ApiList.historyLiangmianPath + HttpUtils.encrypt(new com.google.gson.Gson().toJson(this));
         }
 
         public IRequestApi setRequestData(String cid) {
@@ -393,7 +393,7 @@ public class ApiManager {
 
         @Override
         public String getApi() {
-            return ApiList.lishiLonghuTjDataPath + HttpUtils.encrypt(new com.google.gson.Gson().toJson(this));
+            return ApiList.historyLonghuPath + HttpUtils.encrypt(new com.google.gson.Gson().toJson(this));
         }
 
         public IRequestApi setRequestData(String cid) {
@@ -410,7 +410,7 @@ public class ApiManager {
 
         @Override
         public String getApi() {
-            return ApiList.lishiGuanyaheTjDataPath + HttpUtils.encrypt(new com.google.gson.Gson().toJson(this));
+            return ApiList.historyGuanyaheTongjiPath + HttpUtils.encrypt(new com.google.gson.Gson().toJson(this));
         }
 
         public IRequestApi setRequestData(String cid) {
@@ -427,7 +427,7 @@ public class ApiManager {
 
         @Override
         public String getApi() {
-            return ApiList.lishiGuanyaTjDataPath + HttpUtils.encrypt(new com.google.gson.Gson().toJson(this));
+            return ApiList.historyGuanyahePath + HttpUtils.encrypt(new com.google.gson.Gson().toJson(this));
         }
 
         public IRequestApi setRequestData(String cid) {
@@ -444,7 +444,7 @@ public class ApiManager {
 
         @Override
         public String getApi() {
-            return ApiList.lishiZongheTjDataPath + HttpUtils.encrypt(new com.google.gson.Gson().toJson(this));
+            return ApiList.historyZonghePath + HttpUtils.encrypt(new com.google.gson.Gson().toJson(this));
         }
 
         public IRequestApi setRequestData(String cid) {
@@ -465,7 +465,7 @@ public class ApiManager {
             TreeMap map=new TreeMap();
             map.put("cid", cid);
             map.put("weizhi", weizhi);
-            return ApiList.lishiXingtaiTjDataPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.historyXingtaiPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String cid,String weizhi) {
@@ -495,7 +495,7 @@ public class ApiManager {
             map.put("re_password",re_password);
             map.put("code",code);
 
-            return ApiList.zhucePath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.registerPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String mobile, String password,String re_password,String invite_code,String code) {
@@ -520,7 +520,7 @@ public class ApiManager {
             map.put("mobile",mobile);
             map.put("password",password);
 
-            return ApiList.dengluPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.doLoginPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String mobile, String password) {
@@ -536,7 +536,7 @@ public class ApiManager {
     public static class DengChuApi implements IRequestApi {
         @Override
         public String getApi() {
-            return ApiList.dengChuPath + HttpUtils.encrypt("");
+            return ApiList.logoutPath + HttpUtils.encrypt("");
         }
 
         /**
@@ -564,7 +564,7 @@ public class ApiManager {
             map.put("code",code);
             map.put("re_xin_pwd",re_xin_pwd);
             map.put("mobile",mobile);
-            return ApiList.fixPwPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.editPwdPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         /**
@@ -587,7 +587,7 @@ public class ApiManager {
     public static class LevelDescApi implements IRequestApi {
         @Override
         public String getApi() {
-            return ApiList.levelDescPath + HttpUtils.encrypt("");
+            return ApiList.levelListPath + HttpUtils.encrypt("");
         }
 
         public IRequestApi setRequestData() {
@@ -602,7 +602,7 @@ public class ApiManager {
     public static class WentiApi implements IRequestApi {
         @Override
         public String getApi() {
-            return ApiList.wentiPath + HttpUtils.encrypt("");
+            return ApiList.questionListPath + HttpUtils.encrypt("");
         }
 
         public IRequestApi setRequestData() {
@@ -625,7 +625,7 @@ public class ApiManager {
             TreeMap map=new TreeMap();
             map.put("page",page + "");
 
-            return ApiList.chongzhiListPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.rechargeCoinListPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(int page) {
@@ -645,7 +645,7 @@ public class ApiManager {
             TreeMap map=new TreeMap();
             map.put("page",page + "");
 
-            return ApiList.xiaofeiListPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.consumeCoinListPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(int page) {
@@ -662,7 +662,7 @@ public class ApiManager {
     public static class DengluAdviseApi implements IRequestApi {
         @Override
         public String getApi() {
-            return ApiList.dengluAdvisePath + HttpUtils.encrypt("");
+            return ApiList.loginImgsPath + HttpUtils.encrypt("");
         }
 
         public IRequestApi setRequestData() {
@@ -686,7 +686,7 @@ public class ApiManager {
             TreeMap map=new TreeMap();
             map.put("filename",filename);
 
-            return ApiList.picUploadPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.uploadImagePath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         @Override
@@ -720,7 +720,7 @@ public class ApiManager {
             map.put("code",code);
             map.put("type",type);
 
-            return ApiList.shangwuHezuoPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.businessPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String name, String mobile,String content,String code,String type) {
@@ -766,7 +766,7 @@ public class ApiManager {
             // value "a/b.png" goes out as "a\/b.png". JSON readers decode "\/" back to "/", but
             // the encrypted text differs from the unescaped form, and only this class and
             // TousujianyiApi do this rewrite.
-            return ApiList.userFixPath + HttpUtils.encrypt(new Gson().toJson(map).replace("/","\\/"));
+            return ApiList.updateUserPath + HttpUtils.encrypt(new Gson().toJson(map).replace("/","\\/"));
         }
 
         public IRequestApi setRequestData(String nickname, String birthday,String sex,String head) {
@@ -794,7 +794,7 @@ public class ApiManager {
 
             // Same slash escaping as UserFixApi. It covers the imgs value and also any "/" typed
             // into content or mobile.
-            return ApiList.tousujianyiPath + HttpUtils.encrypt(new Gson().toJson(map).replace("/","\\/"));
+            return ApiList.feedbackPath + HttpUtils.encrypt(new Gson().toJson(map).replace("/","\\/"));
         }
 
         public IRequestApi setRequestData(String type, String content,String imgs,String mobile) {
@@ -822,7 +822,7 @@ public class ApiManager {
             map.put("date",date);
             map.put("page",page);
 
-            return ApiList.zhituiMemberPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.zhituiMembersPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String date, String page) {
@@ -838,7 +838,7 @@ public class ApiManager {
     public static class ZhituiTjApi implements IRequestApi {
         @Override
         public String getApi() {
-            return ApiList.zhituiTjPath + HttpUtils.encrypt("");
+            return ApiList.zhituiTongjiPath + HttpUtils.encrypt("");
         }
     }
 
@@ -854,7 +854,7 @@ public class ApiManager {
             map.put("date",date);
             map.put("page",page);
 
-            return ApiList.jiantuiMemberPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.jiantuiMembersPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String date, String page) {
@@ -870,7 +870,7 @@ public class ApiManager {
     public static class JiantuiTjApi implements IRequestApi {
         @Override
         public String getApi() {
-            return ApiList.jiantuiTjPath + HttpUtils.encrypt("");
+            return ApiList.jiantuiTongjiPath + HttpUtils.encrypt("");
         }
     }
 
@@ -880,7 +880,7 @@ public class ApiManager {
     public static class ViplistApi implements IRequestApi {
         @Override
         public String getApi() {
-            return ApiList.viplistPath + HttpUtils.encrypt("");
+            return ApiList.vipListPath + HttpUtils.encrypt("");
         }
     }
 
@@ -893,7 +893,7 @@ public class ApiManager {
         public String getApi() {
             TreeMap map=new TreeMap();
             map.put("id",id);
-            return ApiList.vipBuyPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.buyVipPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String id) {
@@ -908,7 +908,7 @@ public class ApiManager {
     public static class UserCaskApi implements IRequestApi {
         @Override
         public String getApi() {
-            return ApiList.userCaskPath + HttpUtils.encrypt("");
+            return ApiList.recentlyCashListPath + HttpUtils.encrypt("");
         }
     }
 
@@ -928,7 +928,7 @@ public class ApiManager {
             TreeMap map=new TreeMap();
             map.put("type",type);
             map.put("is_new",is_new);
-            return ApiList.noticePath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.newsListPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         /**
@@ -954,7 +954,7 @@ public class ApiManager {
         public String getApi() {
             TreeMap map=new TreeMap();
             map.put("type",type);
-            return ApiList.rankIncomePath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.incomeRankPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String type) {
@@ -973,7 +973,7 @@ public class ApiManager {
         public String getApi() {
             TreeMap map=new TreeMap();
             map.put("type",type);
-            return ApiList.rankTuiguangPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.tuiguangRankPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String type) {
@@ -992,7 +992,7 @@ public class ApiManager {
         public String getApi() {
             TreeMap map=new TreeMap();
             map.put("page",page);
-            return ApiList.tixianRecordPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.cashListPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String page) {
@@ -1018,7 +1018,7 @@ public class ApiManager {
     public static class ShouKuanApi implements IRequestApi {
         @Override
         public String getApi() {
-            return ApiList.shouKuanPath + HttpUtils.encrypt("");
+            return ApiList.accountListPath + HttpUtils.encrypt("");
         }
     }
 
@@ -1028,7 +1028,7 @@ public class ApiManager {
     public static class ShouKuanTypeListApi implements IRequestApi {
         @Override
         public String getApi() {
-            return ApiList.shouKuanTypeListPath + HttpUtils.encrypt("");
+            return ApiList.payTypePath + HttpUtils.encrypt("");
         }
     }
     /**
@@ -1053,7 +1053,7 @@ public class ApiManager {
             map.put("sub_bank",sub_bank);
             map.put("mobile",mobile);
 
-            return ApiList.addShoukuanPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.addAccountPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String name,String account,String type,String bank,String sub_bank,String mobile) {
@@ -1081,7 +1081,7 @@ public class ApiManager {
             map.put("bank_id",bank_id);
             map.put("money",money);
 
-            return ApiList.tixianPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.withdrawPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String bank_id,String money) {
@@ -1101,7 +1101,7 @@ public class ApiManager {
             TreeMap map=new TreeMap();
             map.put("bank_id",bank_id);
 
-            return ApiList.setDefaultShoukuanPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.setDefaultAccountPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String bank_id) {
@@ -1120,7 +1120,7 @@ public class ApiManager {
             TreeMap map=new TreeMap();
             map.put("bank_id",bank_id);
 
-            return ApiList.deleteShoukuanPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.delAccountPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String bank_id) {
@@ -1134,7 +1134,7 @@ public class ApiManager {
     public static class TaocanApi implements IRequestApi {
             @Override
             public String getApi() {
-                return ApiList.taocanPath + HttpUtils.encrypt("");
+                return ApiList.coinListPath + HttpUtils.encrypt("");
             }
 
     }
@@ -1154,7 +1154,7 @@ public class ApiManager {
             map.put("money",money);
             map.put("card_pass",card_pass);
 
-            return ApiList.chongzhiPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.payPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String coin,String money,String card_pass) {
@@ -1216,7 +1216,7 @@ public class ApiManager {
             TreeMap map=new TreeMap();
 
             map.put("tag",tag);
-            return ApiList.xieyiPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.userXieyiPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String tag) {
@@ -1236,7 +1236,7 @@ public class ApiManager {
             map.put("cid",cid);
             map.put("maShu",maShu);
 
-            return ApiList.vipZhongjiZhuihaoPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.zjZhuihaoPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String cid,String maShu) {
@@ -1257,7 +1257,7 @@ public class ApiManager {
             map.put("cid",cid);
             map.put("type",type);
             map.put("full_issue",full_issue);
-            return ApiList.vipGuilvXuanhaoPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.guilvXuanhaoPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String cid,String type,String full_issue) {
@@ -1278,7 +1278,7 @@ public class ApiManager {
             TreeMap map=new TreeMap();
             map.put("cid",cid);
 
-            return ApiList.vipLwSetPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.wanglouJujiConfigPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String cid) {
@@ -1298,7 +1298,7 @@ public class ApiManager {
             map.put("cid",cid);
             map.put("type",type);
 
-            return ApiList.vipShenfoPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.shenfoZhiluPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String cid,String type) {
@@ -1319,7 +1319,7 @@ public class ApiManager {
             map.put("cid",cid);
             map.put("type",type);
 
-            return ApiList.vipWuxingLengwangPath + HttpUtils.encrypt(new Gson().toJson(map));
+            return ApiList.wuxingLengwangPath + HttpUtils.encrypt(new Gson().toJson(map));
         }
 
         public IRequestApi setRequestData(String cid,String type) {

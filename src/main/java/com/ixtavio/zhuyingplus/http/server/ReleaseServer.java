@@ -12,8 +12,8 @@ import okhttp3.OkHttpClient;
 public class ReleaseServer implements IRequestServer {
 
     @Override
-    public OkHttpClient c() {
-        return IRequestServer.super.c();
+    public OkHttpClient getClient() {
+        return IRequestServer.super.getClient();
     }
 
     @Override
@@ -26,12 +26,12 @@ public class ReleaseServer implements IRequestServer {
      * defaults.
      */
     @Override
-    public String b() {
+    public String getHost() {
         return AppConstants.baseUrl;
     }
 
     @Override
-    public String a() {
+    public String getPath() {
         return "";
     }
 }

@@ -44,7 +44,7 @@ public class AddBankActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
 
-        StatusBarUtils.setStatusBarColor(this, 2131034265);
+        StatusBarUtils.setStatusBarColor2(this, 2131034265);
 
         setTitleText(getString(2131623996));
         setTitleBarColor(getResources().getColor(2131034187));
@@ -63,23 +63,23 @@ public class AddBankActivity extends BaseActivity {
         DeviceUtils.hideSoftInput(this);
 
         if (TextUtils.isEmpty(this.name.getText().toString())) {
-            NToast.show(this, getString(2131624156));
+            NToast.showShortToast(this, getString(2131624156));
             return;
         }
         if (TextUtils.isEmpty(this.account.getText().toString())) {
-            NToast.show(this, getString(2131624162));
+            NToast.showShortToast(this, getString(2131624162));
             return;
         }
         if (TextUtils.isEmpty(this.bank.getText().toString())) {
-            NToast.show(this, getString(2131624158));
+            NToast.showShortToast(this, getString(2131624158));
             return;
         }
         if (TextUtils.isEmpty(this.subBank.getText().toString())) {
-            NToast.show(this, getString(2131624159));
+            NToast.showShortToast(this, getString(2131624159));
             return;
         }
         if (TextUtils.isEmpty(this.mobile.getText().toString())) {
-            NToast.show(this, getString(2131624155));
+            NToast.showShortToast(this, getString(2131624155));
             return;
         }
         submit();

@@ -40,7 +40,7 @@ public class AddWeixinActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
 
-        StatusBarUtils.setStatusBarColor(this, 2131034265);
+        StatusBarUtils.setStatusBarColor2(this, 2131034265);
 
         setTitleText(getString(2131624525));
         setTitleBarColor(getResources().getColor(2131034187));
@@ -59,11 +59,11 @@ public class AddWeixinActivity extends BaseActivity {
         DeviceUtils.hideSoftInput(this);
 
         if (TextUtils.isEmpty(this.name.getText().toString())) {
-            NToast.show(this, getString(2131624160));
+            NToast.showShortToast(this, getString(2131624160));
             return;
         }
         if (TextUtils.isEmpty(this.account.getText().toString())) {
-            NToast.show(this, getString(2131624161));
+            NToast.showShortToast(this, getString(2131624161));
             return;
         }
         submit();

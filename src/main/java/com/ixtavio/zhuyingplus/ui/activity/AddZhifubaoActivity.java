@@ -40,7 +40,7 @@ public class AddZhifubaoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
 
-        StatusBarUtils.setStatusBarColor(this, 2131034265);
+        StatusBarUtils.setStatusBarColor2(this, 2131034265);
 
         setTitleText(getString(2131624621));
         setTitleBarColor(getResources().getColor(2131034187));
@@ -58,11 +58,11 @@ public class AddZhifubaoActivity extends BaseActivity {
         DeviceUtils.hideSoftInput(this);
 
         if (TextUtils.isEmpty(this.name.getText().toString())) {
-            NToast.show(this, getString(2131624163));
+            NToast.showShortToast(this, getString(2131624163));
             return;
         }
         if (TextUtils.isEmpty(this.account.getText().toString())) {
-            NToast.show(this, getString(2131624164));
+            NToast.showShortToast(this, getString(2131624164));
             return;
         }
         submit();

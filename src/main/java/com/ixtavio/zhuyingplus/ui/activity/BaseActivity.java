@@ -26,8 +26,8 @@ public class BaseActivity extends AppCompatActivity implements OnTitleBarListene
 
     public void dismissProgress() {
         if (this.progressDialog != null
-                && this.progressDialog.D()) {
-            this.progressDialog.r();
+                && this.progressDialog.isShow()) {
+            this.progressDialog.dismiss();
         }
     }
 
@@ -45,35 +45,35 @@ public class BaseActivity extends AppCompatActivity implements OnTitleBarListene
     public final void initTitleBar() {
         titleBar = (TitleBar) findViewById(2131231796);
         if (titleBar != null) {
-            titleBar.m(this);
+            titleBar.setOnTitleBarListener(this);
         }
     }
 
     public void setLeftText(String leftText) {
         titleBar = (TitleBar) findViewById(2131231796);
         if (titleBar != null) {
-            titleBar.s(leftText);
+            titleBar.setLeftTitle(leftText);
         }
     }
 
     public void setLeftIcon(int resId) {
         titleBar = (TitleBar) findViewById(2131231796);
         if (titleBar != null) {
-            titleBar.o(resId);
+            titleBar.setLeftIcon(resId);
         }
     }
 
     public void setTitleText(String text) {
         titleBar = (TitleBar) findViewById(2131231796);
         if (titleBar != null) {
-            titleBar.t(text);
+            titleBar.setTitle(text);
         }
     }
 
     public void setTitleBarColor(int color) {
         titleBar = (TitleBar) findViewById(2131231796);
         if (titleBar != null) {
-            titleBar.u(color);
+            titleBar.setTitleColor(color);
         }
     }
 
@@ -85,20 +85,20 @@ public class BaseActivity extends AppCompatActivity implements OnTitleBarListene
     }
 
     public void showProgress() {
-        // Shows the dialog only if D() is false and either nothing has been shown yet or
-        // popupView.C() is true.
+        // Shows the dialog only if isShow() is false and either nothing has been shown yet or
+        // popupView.isDismiss() is true.
         if (this.progressDialog != null
-                && !this.progressDialog.D()
+                && !this.progressDialog.isShow()
                 && (this.popupView == null
-                || this.popupView.C())) {
+                || this.popupView.isDismiss())) {
 
             XPopup.Builder builder = new XPopup.Builder(this);
-            builder.l(Boolean.FALSE);
-            builder.i(Boolean.FALSE);
-            builder.j(Boolean.FALSE);
-            builder.c(progressDialog);
-            progressDialog.K();
-            // Remembered so the next call checks this popup's C() state.
+            builder.hasShadowBg(Boolean.FALSE);
+            builder.dismissOnBackPressed(Boolean.FALSE);
+            builder.dismissOnTouchOutside(Boolean.FALSE);
+            builder.asCustom(progressDialog);
+            progressDialog.show();
+            // Remembered so the next call checks this popup's isDismiss() state.
             popupView = progressDialog;
         }
     }
@@ -107,8 +107,8 @@ public class BaseActivity extends AppCompatActivity implements OnTitleBarListene
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        StatusBarUtils.initStatusBar(this);
-        StatusBarUtils.setStatusBarColor(this, R.color.white);
+        StatusBarUtils.setStatusBarDarkMode(this);
+        StatusBarUtils.setStatusBarColor2(this, R.color.white);
         // Created here, so subclasses can call setProgressTitle and showProgress right after
         // super.onCreate.
         progressDialog = new DialogProgress(this);

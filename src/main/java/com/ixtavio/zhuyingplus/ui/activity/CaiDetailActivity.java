@@ -222,6 +222,10 @@ public class CaiDetailActivity extends BaseActivity {
     public int selectedIndex = -1;
     public String currentGongneng = "";
     public String caiType = "pk10";
+    /**
+     * Play description from the "wanfaDesc" extra, shown by GudingFragment's wanfa help popup.
+     */
+    public String wanfaDesc;
     public TongjiAdapter tongjiAdapter;
 
     public TongjiForLonghuPK10Adapter longhuAdapter;
@@ -253,10 +257,10 @@ public class CaiDetailActivity extends BaseActivity {
             int remainSec;
             // If no time to the first issue remains, the countdown is next_issue_time in epoch
             // seconds minus now. For example, 1000060 - 1000000 gives 60.
-            if (TimeUtil.getSecondsToFirstIssue(caiData.first_issue_time, caiData.last_issue_time) == 0) {
+            if (TimeUtil.remainingSecondsInWindow(caiData.first_issue_time, caiData.last_issue_time) == 0) {
                 remainSec = (int) (caiData.next_issue_time - now / 1000);
             } else {
-                remainSec = (int) TimeUtil.getSecondsToFirstIssue(caiData.first_issue_time, caiData.last_issue_time);
+                remainSec = (int) TimeUtil.remainingSecondsInWindow(caiData.first_issue_time, caiData.last_issue_time);
             }
 
             // At zero or below, data is requested again on every tick until a response moves
@@ -281,7 +285,7 @@ public class CaiDetailActivity extends BaseActivity {
         // Needs the bound xianshi view, so it must stay after view binding.
         initTongjiButton();
 
-        getIntent().getStringExtra("wanfaDesc");
+        wanfaDesc = getIntent().getStringExtra("wanfaDesc");
         cid = getIntent().getStringExtra("cid");
         caiName = getIntent().getStringExtra("name");
         nums = getIntent().getStringExtra("nums");
@@ -346,7 +350,7 @@ public class CaiDetailActivity extends BaseActivity {
 
         appbar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 if (verticalOffset == 0) {
                     xuanfuTips.setVisibility(View.GONE);
                 } else {
@@ -382,7 +386,7 @@ public class CaiDetailActivity extends BaseActivity {
 
         swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 refreshAll();
             }
         });
@@ -402,7 +406,7 @@ public class CaiDetailActivity extends BaseActivity {
         nums = getIntent().getStringExtra("nums");
         caiType = getIntent().getStringExtra("type");
 
-        getIntent().getStringExtra("wanfaDesc");
+        wanfaDesc = getIntent().getStringExtra("wanfaDesc");
         if (TextUtils.isEmpty(cid)) {
             finish();
         }
@@ -428,10 +432,10 @@ public class CaiDetailActivity extends BaseActivity {
             if (entry.getKey().equals(this.currentGongneng)) {
                 BaseFragment fragment = entry.getValue();
                 fragment.setCid();
-                fragment.needRefresh = false;
+                fragment.loaded = false;
             } else {
                 // 其他功能在下次显示时需要重新加载
-                entry.getValue().needRefresh = true;
+                entry.getValue().loaded = true;
             }
         }
     }
@@ -602,9 +606,9 @@ public class CaiDetailActivity extends BaseActivity {
         list.setBackgroundResource(PifuUtil.getThemeColor10());
         xianshi.setBackgroundResource(PifuUtil.getThemeDrawable21());
 
-        Glide.w(this)
-                .v(PifuUtil.getThemeLayout())
-                .t0(gongnengMore);
+        Glide.with(this)
+                .load(PifuUtil.getThemeLayout())
+                .into(gongnengMore);
 
         if (gongnengAdapter != null) {
             gongnengAdapter.notifyDataSetChanged();
@@ -625,9 +629,9 @@ public class CaiDetailActivity extends BaseActivity {
                 guajiangDialog.setCaiType(caiType);
                 guajiangDialog.setKaiJiang(caiData.draw_number);
                 new XPopup.Builder(this)
-                        .k(false)
-                        .c(guajiangDialog)
-                        .K();
+                        .enableDrag(false)
+                        .asCustom(guajiangDialog)
+                        .show();
                 break;
             case R.id.login:
                 ActivityRouter.openUserCenter(this);
@@ -635,10 +639,10 @@ public class CaiDetailActivity extends BaseActivity {
             case R.id.more:
                 DialogCaiMore moreDlg = new DialogCaiMore(this, caiData.youxijieshao, caiData.name);
                 new XPopup.Builder(this)
-                        .l(Boolean.FALSE)
-                        .f(more)
-                        .c(moreDlg)
-                        .K();
+                        .hasShadowBg(Boolean.FALSE)
+                        .atView(more)
+                        .asCustom(moreDlg)
+                        .show();
                 break;
             case R.id.gongnengMore:
                 showGongnengPicker();
@@ -646,9 +650,9 @@ public class CaiDetailActivity extends BaseActivity {
             case R.id.xuanfuTips:
             case R.id.chuhaojilu:
                 DialogChuhaoJilu chuhaoJiluDlg = new DialogChuhaoJilu(CaiDetailActivity.this,this);
-                new XPopup.Builder(CaiDetailActivity.this).m(true)
-                        .c(chuhaoJiluDlg)
-                        .K();
+                new XPopup.Builder(CaiDetailActivity.this).isDestroyOnDismiss(true)
+                        .asCustom(chuhaoJiluDlg)
+                        .show();
                 break;
             case R.id.tv_title_center:
                 ActivityRouter.openEditCaiDataForResult(this);
@@ -682,26 +686,26 @@ public class CaiDetailActivity extends BaseActivity {
         long now = System.currentTimeMillis();
         int remainSec;
         // Same remaining-seconds rule as MyTask, so the label and the refetch trigger agree.
-        if (TimeUtil.getSecondsToFirstIssue(caiData.first_issue_time, caiData.last_issue_time) == 0) {
+        if (TimeUtil.remainingSecondsInWindow(caiData.first_issue_time, caiData.last_issue_time) == 0) {
             remainSec = (int) (caiData.next_issue_time - now / 1000);
         } else {
-            remainSec = (int) TimeUtil.getSecondsToFirstIssue(caiData.first_issue_time, caiData.last_issue_time);
+            remainSec = (int) TimeUtil.remainingSecondsInWindow(caiData.first_issue_time, caiData.last_issue_time);
         }
 
-        // formatCountdown receives milliseconds. For example, 75 s is passed as 75000.
-        String countdown = TimeUtil.formatCountdown(remainSec * 1000);
+        // formatDuration receives milliseconds. For example, 75 s is passed as 75000.
+        String countdown = TimeUtil.formatDuration(remainSec * 1000);
         if (remainSec > 0) {
             qihaoXuanfu.setText(caiData.issue + "期奖号：" + caiData.draw_number + "距下期 " + countdown);
             daojishitx.setText(countdown);
             // The dialog is updated only if it has been created.
-            if (guajiangDialog != null && guajiangDialog.D()) {
+            if (guajiangDialog != null && guajiangDialog.isShow()) {
                 guajiangDialog.setDaojishi(countdown);
             }
         } else {
             // At zero or below, the R.string.ljkj text replaces the countdown.
             qihaoXuanfu.setText(caiData.issue + "期奖号：" + caiData.draw_number + "距下期 " + getString(R.string.ljkj));
             daojishitx.setText(R.string.ljkj);
-            if (guajiangDialog != null && guajiangDialog.D()) {
+            if (guajiangDialog != null && guajiangDialog.isShow()) {
                 guajiangDialog.setDaojishi(getString(R.string.ljkj));
             }
         }
@@ -721,7 +725,7 @@ public class CaiDetailActivity extends BaseActivity {
                     @Override
                     public void onSucceed(CaiNewDataResponse data) {
                         swipe.setRefreshing(false);
-                        Log.d("单个彩种获取的数据",new Gson().r(data));
+                        Log.d("单个彩种获取的数据",new Gson().toJson(data));
                         // A response without data leaves the current caiData unchanged.
                         if (data.data == null) return;
 
@@ -732,7 +736,7 @@ public class CaiDetailActivity extends BaseActivity {
                                 fragmentMap.get(currentGongneng).refresh();
                             }
 
-                            if (guajiangDialog != null && guajiangDialog.D()) {
+                            if (guajiangDialog != null && guajiangDialog.isShow()) {
                                 guajiangDialog.setKaiJiang(data.data.draw_number);
                             }
                         }
@@ -812,8 +816,8 @@ public class CaiDetailActivity extends BaseActivity {
 
     public final void restoreSelection() {
         // Stores a new FragmentTransaction that the next switchFragment uses as is.
-        fragmentManager = J();
-        fragmentTransaction = fragmentManager.l();
+        fragmentManager = getSupportFragmentManager();
+        fragmentTransaction = fragmentManager.beginTransaction();
 
         // Index 0, the first entry, is used when currentGongneng is empty or absent from the list.
         selectedIndex = 0;
@@ -886,11 +890,11 @@ public class CaiDetailActivity extends BaseActivity {
         // The first switch uses the transaction created in restoreSelection. Every later switch
         // takes a new one.
         if (transactionStale) {
-            fragmentTransaction = fragmentManager.l();
+            fragmentTransaction = fragmentManager.beginTransaction();
         }
         // Applied to the outgoing fragment before currentGongneng moves to the new name.
         if (!TextUtils.isEmpty(currentGongneng) && fragmentMap.containsKey(currentGongneng)) {
-            fragmentTransaction.l(fragmentMap.get(currentGongneng));
+            fragmentTransaction.hide(fragmentMap.get(currentGongneng));
         }
         currentGongneng = name;
         // Reads currentGongneng, so it must follow the assignment above.
@@ -1006,16 +1010,16 @@ public class CaiDetailActivity extends BaseActivity {
             }
             fragmentMap.put(name, fragment);
             // The tag equals name, since currentGongneng was just set to it.
-            fragmentTransaction.b(R.id.homeContainerFl, fragment, currentGongneng);
-            fragmentTransaction.f();
+            fragmentTransaction.add(R.id.homeContainerFl, fragment, currentGongneng);
+            fragmentTransaction.commit();
         } else {
             // Returning to an existing fragment always refreshes it and clears its pending reload
             // flag.
             BaseFragment fragment = fragmentMap.get(currentGongneng);
-            fragmentTransaction.s(fragment);
-            fragmentTransaction.f();
+            fragmentTransaction.show(fragment);
+            fragmentTransaction.commit();
             fragment.refresh();
-            fragment.needRefresh = false;
+            fragment.loaded = false;
         }
 
         transactionStale = true;
@@ -1059,7 +1063,7 @@ public class CaiDetailActivity extends BaseActivity {
                 @Override
                 public void onItemClick(GongnengResponse.GongnengData item) {
 
-                    gongnengDialog.r();
+                    gongnengDialog.dismiss();
                     if (item != null) {
 
                         selectGongneng(item);
@@ -1091,9 +1095,9 @@ public class CaiDetailActivity extends BaseActivity {
         gongnengDialog.setCategoryData(categories, categoryIndex);
 
         new XPopup.Builder(this)
-                .k(false)
-                .c(gongnengDialog)
-                .K();
+                .enableDrag(false)
+                .asCustom(gongnengDialog)
+                .show();
     }
 
     /**

@@ -74,7 +74,7 @@ public class ChongzhiActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         ButterKnife.bind(this);
-        StatusBarUtils.setStatusBarColor(this, com.just.agentweb.R.color.white);
+        StatusBarUtils.setStatusBarColor2(this, com.just.agentweb.R.color.white);
         setTitleText(getString(2131624227));
         setTitleBarColor(getResources().getColor(2131034187));
         getTitleRightView().setVisibility(View.INVISIBLE);
@@ -130,7 +130,7 @@ public class ChongzhiActivity extends BaseActivity {
     public final void loadLevelDesc() {
         ApiManager.LevelDescApi api = new ApiManager.LevelDescApi();
         EasyHttp.post(this)
-                .a(api)
+                .api(api)
 
                 .request(new OnHttpListener<LevelDescResponse>() {
                     @Override
@@ -167,7 +167,7 @@ public class ChongzhiActivity extends BaseActivity {
     public final void loadUserInfo() {
         ApiManager.UserInfoApi api = new ApiManager.UserInfoApi();
         EasyHttp.post(this)
-                .a(api)
+                .api(api)
 
                 .request(new OnHttpListener<ZhuceResponse>() {
                     @Override
@@ -213,7 +213,7 @@ public class ChongzhiActivity extends BaseActivity {
     public final void loadTaocanList() {
         ApiManager.TaocanApi api = new ApiManager.TaocanApi();
         EasyHttp.post(this)
-                .a(api)
+                .api(api)
 
                 .request(new OnHttpListener<TaocanResponse>() {
                     @Override
@@ -260,7 +260,7 @@ public class ChongzhiActivity extends BaseActivity {
         showProgress();
         ApiManager.chongzhiApi api = new ApiManager.chongzhiApi();
         EasyHttp.post(this)
-                .a(api.setRequestData(selectedTaocan.coin, selectedTaocan.money, kami.getText().toString()))
+                .api(api.setRequestData(selectedTaocan.coin, selectedTaocan.money, kami.getText().toString()))
 
                 .request(new OnHttpListener<BaseResponse>() {
                     @Override
@@ -269,7 +269,7 @@ public class ChongzhiActivity extends BaseActivity {
                         // Only non-empty error messages are shown. The progress dialog is
                         // dismissed either way.
                         if (e != null && !TextUtils.isEmpty(e.getMessage())) {
-                            NToast.show(ChongzhiActivity.this, e.getMessage());
+                            NToast.showShortToast(ChongzhiActivity.this, e.getMessage());
                         }
                     }
 
@@ -284,7 +284,7 @@ public class ChongzhiActivity extends BaseActivity {
 
                         // Reloads user info so the displayed balance reflects the recharge.
                         loadUserInfo();
-                        NToast.show(ChongzhiActivity.this, getString(2131624025));
+                        NToast.showShortToast(ChongzhiActivity.this, getString(2131624025));
 
                     }
                 });
@@ -315,27 +315,27 @@ public class ChongzhiActivity extends BaseActivity {
                 }
                 break;
             case R.id.xieyi: //转跳协议
-                ActivityRouter.startXieyiActivity(this);
+                ActivityRouter.openUserAgreement(this);
                 break;
             case R.id.zhifu: //点击支付按钮
                 // Checks run in order: agreement, user info, package, then the package url. The
                 // first failure shows its message and stops.
                 if(!xieyiXuanze.isSelected()){
-                    NToast.show(this, getString(2131624388));
+                    NToast.showShortToast(this, getString(2131624388));
                     return;
                 }
                 if(userInfo == null){
-                    NToast.show(this, "用户信息未获取到,请下拉刷新重新获取后在进行购买");
+                    NToast.showShortToast(this, "用户信息未获取到,请下拉刷新重新获取后在进行购买");
                     return;
                 }
 
                 if(selectedTaocan == null){
-                    NToast.show(this, "请先选择套餐");
+                    NToast.showShortToast(this, "请先选择套餐");
                     return;
                 }
 
                 if(TextUtils.isEmpty(selectedTaocan.url)){
-                    NToast.show(this, "未获取到卡密链接，请下拉刷新获取");
+                    NToast.showShortToast(this, "未获取到卡密链接，请下拉刷新获取");
                     return;
                 }
 
@@ -352,14 +352,14 @@ public class ChongzhiActivity extends BaseActivity {
             case R.id.jihuokami: //激活卡密 点击后
                 //判断是否选择当前套餐
                 if(selectedTaocan == null){
-                    NToast.show(this, "请先选择套餐");
+                    NToast.showShortToast(this, "请先选择套餐");
                     return;
                 }
 
 
                 //判断卡密是否为空
                 if(TextUtils.isEmpty(kami.getText().toString())){
-                    NToast.show(this, "请输入卡密");
+                    NToast.showShortToast(this, "请输入卡密");
                     return;
                 }
 

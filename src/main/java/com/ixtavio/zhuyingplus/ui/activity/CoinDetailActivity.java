@@ -133,8 +133,8 @@ public class CoinDetailActivity extends BaseActivity {
             case R.id.desc:
                 DialogLwTips lwTips = new DialogLwTips(this, true, getString(R.string.coin), getString(R.string.coin_tips));
                 XPopup.Builder builder = new XPopup.Builder(this);
-                builder.c(lwTips);
-                lwTips.K();
+                builder.asCustom(lwTips);
+                lwTips.show();
                 break;
             case R.id.chongzhi:
                 ActivityRouter.openRecharge(this);

@@ -60,7 +60,7 @@ public class EditCaiDataActivity extends BaseActivity implements EditCaiDataAdap
         setContentView(R.layout.activity_edit_cai_list);
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        StatusBarUtils.initStatusBar(this);
+        StatusBarUtils.setStatusBarDarkMode(this);
         StatusBarUtils.setStatusBarColor2(this, R.color.status_bar_bg_cai);
         setTitleText(getString(R.string.edit_caizhong));
         setTitleBarColor(getResources().getColor(R.color.layout_bg));
@@ -224,14 +224,14 @@ public class EditCaiDataActivity extends BaseActivity implements EditCaiDataAdap
 
     private void loadCaiData() {
         XPopup.Builder builder2 = new XPopup.Builder(this);
-        builder2.l(false)
-                .c(progressDialog2).K();
+        builder2.hasShadowBg(false)
+                .asCustom(progressDialog2).show();
         ((PostRequest) EasyHttp.post(this)
                 .api(new ApiManager.CaiApi()))
                 .request(new OnHttpListener<CaiData>() {
                     @Override
                     public void onSucceed(CaiData result) {
-                        progressDialog2.r();
+                        progressDialog2.dismiss();
                         // Any code other than 1, or null data, leaves only the default groups on
                         // screen.
                         if (result.code != 1) {
@@ -302,7 +302,7 @@ public class EditCaiDataActivity extends BaseActivity implements EditCaiDataAdap
 
                     @Override
                     public void onFail(Exception e) {
-                        progressDialog2.r();
+                        progressDialog2.dismiss();
                     }
                 });
     }

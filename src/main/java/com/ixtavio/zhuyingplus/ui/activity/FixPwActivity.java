@@ -51,7 +51,7 @@ public class FixPwActivity extends BaseActivity {
      * Click target of the fixPw button, wired in the binder through a debouncing listener.
      */
     public void onClick() {
-        DeviceUtils.hideSoftKeyboard(this);
+        DeviceUtils.hideSoftInput(this);
          // Checks run in order: a new password is required, then the confirmation must be
          // non-empty and equal to it. The old password is not checked here and is sent as typed,
          // even when empty.

@@ -103,11 +103,11 @@ public class JiantuiActivity extends BaseActivity {
             loadStats(true);
         });
 
-        refreshLayout.G(false);
-        refreshLayout.F(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
         // Calls loadMembers with the current pageIndex, so each call requests the page after the
         // last one received.
-        refreshLayout.I((refreshLayout -> loadMembers()));
+        refreshLayout.setOnLoadMoreListener((refreshLayout -> loadMembers()));
 
         // Not a swipe, so a progress dialog shows. Members follow once stats return code 1.
         loadStats(false);
@@ -176,12 +176,12 @@ public class JiantuiActivity extends BaseActivity {
 
             @Override
             public void onFail(Exception e) {
-                refreshLayout.p();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onSucceed(ZhituiMemberResponse response) {
-                refreshLayout.p();
+                refreshLayout.finishLoadMore();
                 if (response.code != 1) {
                     Toast.makeText(JiantuiActivity.this, response.msg, Toast.LENGTH_SHORT).show();
                     return;
@@ -221,7 +221,7 @@ public class JiantuiActivity extends BaseActivity {
             loadMembers();
         });
 
-        new XPopup.Builder(JiantuiActivity.this).c(pickerPopup);
-        pickerPopup.K();
+        new XPopup.Builder(JiantuiActivity.this).asCustom(pickerPopup);
+        pickerPopup.show();
     }
 }

@@ -129,9 +129,9 @@ public class KaitongVipactivity extends BaseActivity {
                 // Flips the state first, then loads the image that matches the new state.
                 xieyiXuanze.setSelected(!xieyiXuanze.isSelected());
                 if (xieyiXuanze.isSelected())
-                    Glide.w(KaitongVipactivity.this).v(2131492990).t0(xieyiXuanze);
+                    Glide.with(KaitongVipactivity.this).load(2131492990).into(xieyiXuanze);
                 else
-                    Glide.w(KaitongVipactivity.this).v(2131492983).t0(xieyiXuanze);
+                    Glide.with(KaitongVipactivity.this).load(2131492983).into(xieyiXuanze);
                 break;
 
             // show
@@ -178,8 +178,8 @@ public class KaitongVipactivity extends BaseActivity {
 
     public final void showRechargeDialog(String message) {
         BasePopupView dialog = new DialogGoChongzhi(KaitongVipactivity.this, message);
-        new XPopup.Builder(this).c(dialog);
-        dialog.K();
+        new XPopup.Builder(this).asCustom(dialog);
+        dialog.show();
     }
 
     public final void loadUserInfo() {
@@ -216,9 +216,9 @@ public class KaitongVipactivity extends BaseActivity {
                 refreshUserName();
 
                 if (TextUtils.isEmpty(userInfo.head))
-                    Glide.w(KaitongVipactivity.this).v(2131492930).t0(head);
+                    Glide.with(KaitongVipactivity.this).load(2131492930).into(head);
                 else
-                    Glide.w(KaitongVipactivity.this).x(userInfo.head).t0(head);
+                    Glide.with(KaitongVipactivity.this).load(userInfo.head).into(head);
 
                 coinCount.setText(userInfo.coin);
                 tips.setText(userInfo.vip_tips);

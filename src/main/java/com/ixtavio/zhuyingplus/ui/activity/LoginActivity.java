@@ -219,7 +219,7 @@ public class LoginActivity extends BaseActivity {
                 break;
             case R.id.login:
                 // The keyboard is hidden before validation, so it closes even when a check fails.
-                DeviceUtils.hideKeyboard(LoginActivity.this);
+                DeviceUtils.hideSoftInput(LoginActivity.this);
                 // Checks run in order (phone, password, agreement) and only the first failure is
                 // shown. Only empty input is rejected; spaces pass.
                 if(TextUtils.isEmpty(shoujihao.getText().toString())){

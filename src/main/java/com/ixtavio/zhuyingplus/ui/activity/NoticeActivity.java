@@ -50,25 +50,25 @@ public class NoticeActivity extends BaseActivity {
     public void setupTabs(){
         // Tabs are added in the same order as the fragments below, and each gets the number its
         // fragment receives as a string. A new tab needs a fragment added at the same place.
-        TabLayout.Tab tab1=tabMode.x();
-        tab1.r(0);
-        tab1.u("全部");
-        tabMode.c(tab1);
+        TabLayout.Tab tab1=tabMode.newTab();
+        tab1.setTag(0);
+        tab1.setText("全部");
+        tabMode.addTab(tab1);
 
-        TabLayout.Tab tab2=tabMode.x();
-        tab2.r(1);
-        tab2.u("公告通知");
-        tabMode.c(tab2);
+        TabLayout.Tab tab2=tabMode.newTab();
+        tab2.setTag(1);
+        tab2.setText("公告通知");
+        tabMode.addTab(tab2);
 
-        TabLayout.Tab tab3=tabMode.x();
-        tab3.r(2);
-        tab3.u("优惠通知");
-        tabMode.c(tab3);
+        TabLayout.Tab tab3=tabMode.newTab();
+        tab3.setTag(2);
+        tab3.setText("优惠通知");
+        tabMode.addTab(tab3);
 
-        TabLayout.Tab tab4=tabMode.x();
-        tab4.r(3);
-        tab4.u("更新通知");
-        tabMode.c(tab4);
+        TabLayout.Tab tab4=tabMode.newTab();
+        tab4.setTag(3);
+        tab4.setText("更新通知");
+        tabMode.addTab(tab4);
 
         tabFragments.add(new NoticeFragment("0"));
         tabFragments.add(new NoticeFragment("1"));
@@ -82,19 +82,19 @@ public class NoticeActivity extends BaseActivity {
 
         tabMode.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Only this callback moves the pager; the other two are left empty.
-                viewpager.setCurrentItem(tab.g());
+                viewpager.setCurrentItem(tab.getPosition());
             }
         });
     }

@@ -95,10 +95,10 @@ public class RegisterActivity extends BaseActivity{
                 // confirmation toggle below works the same way on its own field.
                 mimaShow.setSelected(!mimaShow.isSelected());
                 if(mimaShow.isSelected()){
-                    Glide.with(this).load(R.drawable.ic_eye).j().into(mimaShow);
+                    Glide.with(this).load(R.drawable.ic_eye).dontTransform().into(mimaShow);
                     mima.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                 }else{
-                    Glide.with(this).load(R.drawable.ic_eye2).j().into(mimaShow);
+                    Glide.with(this).load(R.drawable.ic_eye2).dontTransform().into(mimaShow);
                     mima.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 }
                 break;
@@ -106,10 +106,10 @@ public class RegisterActivity extends BaseActivity{
             case R.id.mima_show_confir:
                 mimaShowConfir.setSelected(!mimaShowConfir.isSelected());
                 if(mimaShowConfir.isSelected()){
-                    Glide.with(this).load(R.drawable.ic_eye).j().into(mimaShowConfir);
+                    Glide.with(this).load(R.drawable.ic_eye).dontTransform().into(mimaShowConfir);
                     mimaConfir.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                 }else{
-                    Glide.with(this).load(R.drawable.ic_eye2).j().into(mimaShowConfir);
+                    Glide.with(this).load(R.drawable.ic_eye2).dontTransform().into(mimaShowConfir);
                     mimaConfir.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 }
                 break;
@@ -228,7 +228,7 @@ public class RegisterActivity extends BaseActivity{
                 // Success needs code 1 and non-null data. user_info then goes through Gson to
                 // App.configUtil under AppConstants.userInfoKey.
                 if(data.code == 1 && data.data!=null){
-                    App.configUtil.putString(AppConstants.userInfoKey, new Gson().r(data.data.user_info));
+                    App.configUtil.putString(AppConstants.userInfoKey, new Gson().toJson(data.data.user_info));
                     Toast.makeText(RegisterActivity.this, getString(R.string.register_success), Toast.LENGTH_SHORT).show();
                     // Result code 1 tells the caller that registration succeeded; other exits
                     // leave the default result.

@@ -52,14 +52,14 @@ public class SettingActivity extends BaseActivity {
             case R.id.pifu:
                 BasePopupView basePopupView = new DialogPifu(SettingActivity.this);
                 new XPopup.Builder(this).asCustom(basePopupView);
-                basePopupView.K();
+                basePopupView.show();
                 break;
             case R.id.geshi:
                 BasePopupView basePopupView1 = new DialogGeshiSet(SettingActivity.this);
                 XPopup.Builder builder2 = new XPopup.Builder(this);
-                builder2.g(false);
+                builder2.autoDismiss(false);
                 builder2.asCustom(basePopupView1);
-                basePopupView1.K();
+                basePopupView1.show();
                 break;
             case R.id.huancun:
                 // Confirming only shows the success toast. Dismissing the dialog shows nothing.
@@ -70,7 +70,7 @@ public class SettingActivity extends BaseActivity {
                     }
                 });
                 new XPopup.Builder(this).asCustom(basePopupView2);
-                basePopupView2.K();
+                basePopupView2.show();
                 break;
             case R.id.yonghu_xieyi:
                 ActivityRouter.openUserAgreement(SettingActivity.this);

@@ -55,7 +55,7 @@ public class ShareActivity extends BaseActivity {
                 XPermission.create(ShareActivity.this, "STORAGE")
                         .callback(new XPermission.SimpleCallback() {
                             @Override
-                            public void a() {
+                            public void onGranted() {
                                 // The banner adapter wraps this same array, so the current item
                                 // index lines up with lunbo.
                                 String uri = bannerData.lunbo[banner.getCurrentItem()];
@@ -63,10 +63,10 @@ public class ShareActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void b() {
+                            public void onDenied() {
                             }
                         })
-                        .y();
+                        .request();
                 break;
             case R.id.share:
                 saveCurrentPic();
@@ -170,24 +170,24 @@ public class ShareActivity extends BaseActivity {
         BasePopupView basePopupView = new DialogBigImageView(ShareActivity.this, s);
         XPopup.Builder builder;
         builder = new XPopup.Builder(this);
-        builder.l(Boolean.valueOf(false));
+        builder.hasShadowBg(Boolean.valueOf(false));
         builder.asCustom(basePopupView);
-        basePopupView.K();
+        basePopupView.show();
     }
 
     public final void saveCurrentPic() {
         XPermission.create(ShareActivity.this, "STORAGE")
                 .callback(new XPermission.SimpleCallback() {
                     @Override
-                    public void a() {
+                    public void onGranted() {
                         String uri = bannerData.lunbo[banner.getCurrentItem()];
                         FileUtil.saveImage(ShareActivity.this, new SmartGlideImageLoader(), uri, true);
                     }
 
                     @Override
-                    public void b() {
+                    public void onDenied() {
                     }
                 })
-                .y();
+                .request();
     }
 }

@@ -65,7 +65,7 @@ public class ShoukuanManagerActivity extends BaseActivity implements ShoukuanMan
         // Binding must follow setContentView. The swipe and list fields used below stay null until
         // it runs.
         ButterKnife.bind(this);
-        StatusBarUtils.setStatusBarColor(this, 2131034265);
+        StatusBarUtils.setStatusBarColor2(this, 2131034265);
         shoukuanType = getIntent().getStringExtra("type");
         if (TextUtils.isEmpty(shoukuanType)) {
             finish();
@@ -100,7 +100,7 @@ public class ShoukuanManagerActivity extends BaseActivity implements ShoukuanMan
                     deleteShoukuan(shoukuanData);
                 });
         popupView.getConfirmTextView().setTextColor(getResources().getColor(2131034267));
-        popupView.K();
+        popupView.show();
     }
 
 
@@ -127,7 +127,7 @@ public class ShoukuanManagerActivity extends BaseActivity implements ShoukuanMan
                 break;
 
             case R.id.add:
-                ActivityRouter.startAddShoukuan(this, shoukuanType);
+                ActivityRouter.openAddAccount(this, shoukuanType);
                 break;
 
             // shanchu
@@ -147,7 +147,7 @@ public class ShoukuanManagerActivity extends BaseActivity implements ShoukuanMan
         request.request(new OnHttpListener<BaseResponse>() {
             @Override
             public void onFail(Exception e) {
-                NToast.showToast(ShoukuanManagerActivity.this, e.getMessage());
+                NToast.showShortToast(ShoukuanManagerActivity.this, e.getMessage());
                 dismissProgress();
             }
 
@@ -157,7 +157,7 @@ public class ShoukuanManagerActivity extends BaseActivity implements ShoukuanMan
                 // The server signals failure with a code other than 1, even when the HTTP call
                 // itself succeeded. In that case the list is left as it is.
                 if (baseResponse.code != 1) {
-                    NToast.showToast(ShoukuanManagerActivity.this, getString(2131624065));
+                    NToast.showShortToast(ShoukuanManagerActivity.this, getString(2131624065));
                     return;
                 }
                 // The list is fetched again instead of dropping the row locally, so the screen
@@ -177,7 +177,7 @@ public class ShoukuanManagerActivity extends BaseActivity implements ShoukuanMan
         request.request(new OnHttpListener<BaseResponse>() {
             @Override
             public void onFail(Exception e) {
-                NToast.showToast(ShoukuanManagerActivity.this, e.getMessage());
+                NToast.showShortToast(ShoukuanManagerActivity.this, e.getMessage());
                 dismissProgress();
             }
 
@@ -185,7 +185,7 @@ public class ShoukuanManagerActivity extends BaseActivity implements ShoukuanMan
             public void onSucceed(BaseResponse baseResponse) {
                 dismissProgress();
                 if (baseResponse.code != 1) {
-                    NToast.showToast(ShoukuanManagerActivity.this, "设置失败，请重试");
+                    NToast.showShortToast(ShoukuanManagerActivity.this, "设置失败，请重试");
                     return;
                 }
                 reloadList(ShoukuanManagerActivity.this);
@@ -240,6 +240,6 @@ public class ShoukuanManagerActivity extends BaseActivity implements ShoukuanMan
                     setDefaultShoukuan(shoukuanData);
                 });
         popupView.getConfirmTextView().setTextColor(getResources().getColor(2131034267));
-        popupView.K();
+        popupView.show();
     }
 }

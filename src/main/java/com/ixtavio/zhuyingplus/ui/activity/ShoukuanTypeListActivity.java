@@ -39,7 +39,7 @@ public class ShoukuanTypeListActivity extends BaseActivity {
         setContentView(2131427400);
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        StatusBarUtils.setStatusBarColor(this, 2131034265);
+        StatusBarUtils.setStatusBarColor2(this, 2131034265);
         setTitleText(getString(2131624491));
         setTitleBarColor(getResources().getColor(2131034187));
         // INVISIBLE rather than GONE, so the hidden right-hand view still takes up its space in

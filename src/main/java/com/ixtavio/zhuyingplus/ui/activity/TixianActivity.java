@@ -63,7 +63,7 @@ public class TixianActivity extends BaseActivity {
             @Override
             public void onShoukuanSelected(ShoukuanListResponse.ShoukuanData shoukuan) {
                 selectedShoukuan = shoukuan;
-                shoukuanDialog.r();
+                shoukuanDialog.dismiss();
                 showShoukuanType();
             }
         });
@@ -230,17 +230,17 @@ public class TixianActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.shoukuan_type:
-                // The arrow rotation follows the branch: 180 when D() is true, and 0 after a new
+                // The arrow rotation follows the branch: 180 when isShow() is true, and 0 after a new
                 // XPopup builder wraps the same dialog instance with shoukuanType.
-                if (shoukuanDialog.D()) {
+                if (shoukuanDialog.isShow()) {
                     laxiajiantou.setRotation(180);
-                    shoukuanDialog.r();
+                    shoukuanDialog.dismiss();
                 } else {
                     new XPopup.Builder(this)
-                            .f(shoukuanType)
-                            .l(false)
+                            .atView(shoukuanType)
+                            .hasShadowBg(false)
                             .asCustom(shoukuanDialog)
-                            .K();
+                            .show();
                     laxiajiantou.setRotation(0);
                 }
                 break;

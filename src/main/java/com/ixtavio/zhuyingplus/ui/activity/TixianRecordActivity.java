@@ -64,8 +64,8 @@ public class TixianRecordActivity extends BaseActivity {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         list.setLayoutManager(manager);
         list.setAdapter(adapter);
-        refreshLayout.G(true);
-        refreshLayout.F(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
@@ -97,8 +97,8 @@ public class TixianRecordActivity extends BaseActivity {
                             Toast.makeText(TixianRecordActivity.this, result.msg, Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        refreshLayout.p();
-                        refreshLayout.u();
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
 
                         // The no-data view appears only when the first page is empty. An empty
                         // later page leaves page unchanged, so the next load-more asks for the
@@ -127,8 +127,8 @@ public class TixianRecordActivity extends BaseActivity {
 
                     @Override
                     public void onFail(Exception e) {
-                        refreshLayout.p();
-                        refreshLayout.u();
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                     }
                 });
     }

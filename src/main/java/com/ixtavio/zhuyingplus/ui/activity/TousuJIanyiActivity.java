@@ -91,9 +91,9 @@ public class TousuJIanyiActivity extends BaseActivity {
         picAdapter = new PicSelectAdapter(new PicSelectAdapter.PicListener() {
             @Override
             public void onAddClick() {
-                AlbumBuilder albumBuilder = EasyPhotos.a(TousuJIanyiActivity.this, false, true, GlideEngine.getInstance());
-                albumBuilder.e(4);
-                albumBuilder.h(1);
+                AlbumBuilder albumBuilder = EasyPhotos.createAlbum(TousuJIanyiActivity.this, false, true, GlideEngine.getInstance());
+                albumBuilder.setCount(4);
+                albumBuilder.start(1);
 
             }
 
@@ -115,14 +115,14 @@ public class TousuJIanyiActivity extends BaseActivity {
                     imageDatas.add(selectedPhotos.get(i).path);
                 }
                 new XPopup.Builder(TousuJIanyiActivity.this)
-                        .d(imageView, position, imageDatas,
+                        .asImageViewer(imageView, position, imageDatas,
                                 new OnSrcViewUpdateListener() {
                                     @Override
-                                    public void a(ImageViewerPopupView popupView, int position) {
-                                        popupView.g0(imageView);
+                                    public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
+                                        popupView.updateSrcView(imageView);
                                     }
                                 },
-                                new SmartGlideImageLoader()).K();
+                                new SmartGlideImageLoader()).show();
             }
         });
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);

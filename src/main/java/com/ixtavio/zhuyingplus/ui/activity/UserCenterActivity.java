@@ -88,7 +88,7 @@ public class UserCenterActivity extends BaseFullScreenActivity {
                 finish();
                 break;
             case R.id.xiaoxi:
-                ActivityRouter.openXiaoxi(this);
+                ActivityRouter.openNotice(this);
                 break;
             case R.id.login:
                 ActivityRouter.openLogin(this);
@@ -103,7 +103,7 @@ public class UserCenterActivity extends BaseFullScreenActivity {
                 ActivityRouter.openWentiJieda(this);
                 break;
             case R.id.kefu:
-                ActivityRouter.openKefu(this);
+                ActivityRouter.openWebView(this);
                 break;
             case R.id.tousu_jianyi:
                 ActivityRouter.openTousuJianyi(this);
@@ -124,16 +124,16 @@ public class UserCenterActivity extends BaseFullScreenActivity {
                 break;
             case R.id.userLevel:
             case R.id.userLevel_desc:
-                ActivityRouter.openUserLevel(this, new Gson().toJson(userInfo));
+                ActivityRouter.openLevelDes(this, new Gson().toJson(userInfo));
                 break;
             case R.id.chongzhi:
-                ActivityRouter.openChongzhi(this);
+                ActivityRouter.openRecharge(this);
                 break;
             case R.id.share:
                 ActivityRouter.openShare(this, "");
                 break;
             case R.id.shouyi_paihang:
-                ActivityRouter.openShouyiPaihang(this);
+                ActivityRouter.openRank(this);
                 break;
             case R.id.zhitui:
                 ActivityRouter.openZhitui(this);

@@ -103,7 +103,7 @@ public class UserInfoActivity extends BaseActivity {
             userInfo = null;
             loadUserInfo();
         } else {
-            userInfo = new Gson().i(uinfo, UserInfo.class);
+            userInfo = new Gson().fromJson(uinfo, UserInfo.class);
             // The default birthday keeps the yyyy/MM/dd format that the birthday picker parses and
             // writes back.
             if (TextUtils.isEmpty(userInfo.birthday)) {
@@ -123,21 +123,21 @@ public class UserInfoActivity extends BaseActivity {
             if (!TextUtils.isEmpty(userInfo.head)) {
                 headUrl = userInfo.head;
             }
-            Glide.w(this).w(headUrl).t0(touxiang);
+            Glide.with(this).load(headUrl).into(touxiang);
         }
 
         // The gender picker is built once with option 0 preselected and reused on every xingbie
         // click.
         genderPicker = new CommonPickerPopup(this);
-        genderPicker.T(Arrays.asList(genderOptions));
-        genderPicker.S(0);
+        genderPicker.setPickerData(Arrays.asList(genderOptions));
+        genderPicker.setCurrentItem(0);
         // A choice updates the upload code and the label, then saves to the server at once.
-        genderPicker.R((position, text) -> {
+        genderPicker.setCommonPickerListener((position, text) -> {
             userInfo.sexForUpload = text.contains("男") ? "1" : "2";
             sex.setText(text);
             saveUserInfo(this);
         });
-        new XPopup.Builder(this).c(genderPicker);
+        new XPopup.Builder(this).asCustom(genderPicker);
         genderPopupView = genderPicker;
 
         setProgressTitle("更新中...");
@@ -175,7 +175,7 @@ public class UserInfoActivity extends BaseActivity {
                         if (!TextUtils.isEmpty(userInfo.head)) {
                             headUrl = userInfo.head;
                         }
-                        Glide.w(UserInfoActivity.this).w(headUrl).t0(touxiang);
+                        Glide.with(UserInfoActivity.this).load(headUrl).into(touxiang);
                     }
 
                     @Override
@@ -212,8 +212,8 @@ public class UserInfoActivity extends BaseActivity {
                             Toast.makeText(UserInfoActivity.this, result.msg, Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        // The token is overwritten with an empty string, not removed.
-                        App.storage.put(AppConstants.KEY_TOKEN, "");
+                        // The stored user (with its token) is overwritten with an empty string, not removed.
+                        App.configUtil.putString(AppConstants.userInfoKey, "");
                         Toast.makeText(UserInfoActivity.this, getString(2131624510), Toast.LENGTH_SHORT).show();
                         finish();
                     }
@@ -266,11 +266,11 @@ public class UserInfoActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.head:
                 // 选取头像
-                EasyPhotos.a(this, false, true, GlideEngine.getInstance()).h(1);
+                EasyPhotos.createAlbum(this, false, true, GlideEngine.getInstance()).start(1);
                 break;
             case R.id.nicheng:
                 //打开昵称设置界面
-                ActivityRouter.openFixNickName(this, new Gson().r(userInfo));
+                ActivityRouter.openFixNickName(this, new Gson().toJson(userInfo));
                 break;
             case R.id.birthday:
                 //生日选择
@@ -291,11 +291,11 @@ public class UserInfoActivity extends BaseActivity {
                 // time of day from getInstance stays.
                 endDate.set(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DATE));
                 TimePickerPopup popup = new TimePickerPopup(this);
-                popup.V(selectedDate);
-                popup.U(startDate, endDate);
-                popup.X(new TimePickerListener() {
+                popup.setDefaultDate(selectedDate);
+                popup.setDateRange(startDate, endDate);
+                popup.setTimePickerListener(new TimePickerListener() {
                             @Override
-                            public void a(Date date, View view) {
+                            public void onTimeConfirm(Date date, View view) {
                                 // The chosen date is stored in the same format it is parsed with,
                                 // then sent to the server.
                                 userInfo.birthday = TimeUtil.formatDate(date, "yyyy/MM/dd");
@@ -304,12 +304,12 @@ public class UserInfoActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void b(Date date) {
+                            public void onTimeChanged(Date date) {
 
                             }
                         });
-                new XPopup.Builder(this).c(popup);
-                popup.K();
+                new XPopup.Builder(this).asCustom(popup);
+                popup.show();
                 break;
             case R.id.fixmima:
                 ActivityRouter.openFixPwPhoneCode(this);
@@ -320,7 +320,7 @@ public class UserInfoActivity extends BaseActivity {
                 break;
 
             case R.id.xingbie  :
-                genderPopupView.K();
+                genderPopupView.show();
                 break;
             default:
                 break;
@@ -425,7 +425,7 @@ public class UserInfoActivity extends BaseActivity {
                     if (!TextUtils.isEmpty(userInfo.head)) {
                         headUrl = userInfo.head;
                     }
-                    Glide.w(UserInfoActivity.this).w(headUrl).t0(touxiang);
+                    Glide.with(UserInfoActivity.this).load(headUrl).into(touxiang);
                 }
             }
 

@@ -74,12 +74,12 @@ public class ZhituiActivity extends BaseActivity{
                 .request(new OnHttpListener<ZhituiMemberResponse>() {
                     @Override
                     public void onFail(Exception e) {
-                        refreshLayout.p();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onSucceed(ZhituiMemberResponse zhituiResponse) {
-                        refreshLayout.p();
+                        refreshLayout.finishLoadMore();
                         if(zhituiResponse.code !=1){
                             Toast.makeText(ZhituiActivity.this,zhituiResponse.msg,Toast.LENGTH_SHORT).show();
                         }else{
@@ -153,9 +153,9 @@ public class ZhituiActivity extends BaseActivity{
             loadTj(true);
         });
 
-        refreshLayout.G(false);
-        refreshLayout.F(true);
-        refreshLayout.I(  (layout)->{
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnLoadMoreListener(  (layout)->{
             loadMembers();
         });
 
@@ -169,8 +169,8 @@ public class ZhituiActivity extends BaseActivity{
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
 
-        int year = TimeUtil.getCurrentYear();
-        int month = TimeUtil.getCurrentMonth();
+        int year = TimeUtil.currentYear();
+        int month = TimeUtil.currentMonth();
 
         // For example, with the current year Y, index 0 is Y-14 and index 14 is Y, each followed
         // by "年".
@@ -205,6 +205,6 @@ public class ZhituiActivity extends BaseActivity{
             loadMembers();
         });
         new XPopup.Builder(this).asCustom(pickerPopup);
-        pickerPopup.K();
+        pickerPopup.show();
     }
 }

@@ -14,7 +14,7 @@ import com.ixtavio.zhuyingplus.ui.gongneng.WuxingZoushiFragment;
 import java.util.List;
 
 /**
- * fragment.naturalOrder is read on every bind, so flipping it followed by a refresh reverses the
+ * fragment.sortAscending is read on every bind, so flipping it followed by a refresh reverses the
  * displayed order.
  */
 public class WuxingZoushiAdapter extends RecyclerView.Adapter<BinderViewHolder> {
@@ -34,7 +34,7 @@ public class WuxingZoushiAdapter extends RecyclerView.Adapter<BinderViewHolder> 
     public void onBindViewHolder(@NonNull BinderViewHolder holder, int position) {
         Bundle payload = new Bundle();
         // Items are bound in list order or reversed, each with links to its neighbours
-        if (fragment != null && fragment.naturalOrder) {
+        if (fragment != null && fragment.sortAscending) {
             WuxingZoushiResponse.JiangHaoData current = items.get(position);
             // The neighbour links are written onto the shared item itself before binding.
             // nextJianhao is the item at index+1 and preJianhao the item at index−1, and either is

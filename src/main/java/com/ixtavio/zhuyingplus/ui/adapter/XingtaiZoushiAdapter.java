@@ -14,7 +14,7 @@ import com.ixtavio.zhuyingplus.ui.gongneng.XingtaizoushiFragment;
 import java.util.List;
 
 /**
- * fragment.naturalOrder is checked on each bind, so the order follows its current value after a
+ * fragment.ascending is checked on each bind, so the order follows its current value after a
  * refresh.
  */
 public class XingtaiZoushiAdapter extends RecyclerView.Adapter<BinderViewHolder> {
@@ -34,7 +34,7 @@ public class XingtaiZoushiAdapter extends RecyclerView.Adapter<BinderViewHolder>
     public void onBindViewHolder(@NonNull BinderViewHolder holder, int position) {
         Bundle payload = new Bundle();
         // Items are bound in list order or reversed, each with links to its neighbours
-        if (fragment != null && fragment.naturalOrder) {
+        if (fragment != null && fragment.ascending) {
             XingtaiZoushiResponse.JiangHaoData current = items.get(position);
             // The links are stored on the item object before binding. next = index+1 and pre =
             // index−1, and both become null past the list ends.

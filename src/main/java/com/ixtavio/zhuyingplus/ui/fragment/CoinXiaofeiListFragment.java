@@ -60,8 +60,8 @@ public class CoinXiaofeiListFragment extends BaseFragment {
         // after every loaded page.
         xiaofeiAdapter.setData(this.xiaofeiList);
 
-        refreshLayout.G(false);//是否允许下拉
-        refreshLayout.F(true);//是否允许上拉
+        refreshLayout.setEnableRefresh(false);//是否允许下拉
+        refreshLayout.setEnableLoadMore(true);//是否允许上拉
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
@@ -96,7 +96,7 @@ public class CoinXiaofeiListFragment extends BaseFragment {
 
             @Override
             public void onFail(Exception e) {
-                refreshLayout.p();
+                refreshLayout.finishLoadMore();
                 detailActivity.stopRefreshing();
                 // The no-data view appears only if nothing has loaded yet. A failed later page
                 // keeps the rows already shown.
@@ -108,7 +108,7 @@ public class CoinXiaofeiListFragment extends BaseFragment {
 
             @Override
             public void onSucceed(CoinXiaofeiListResponse response) {
-                refreshLayout.p();
+                refreshLayout.finishLoadMore();
                 detailActivity.stopRefreshing();
                 if(response.data != null && response.data.size() != 0){
                     // The counter moves only on a non-empty page, so an empty or failed page is

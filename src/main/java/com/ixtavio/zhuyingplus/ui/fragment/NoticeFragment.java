@@ -57,8 +57,8 @@ public class NoticeFragment extends BaseFragment {
         list.setAdapter(noticeAdapter);
         noticeAdapter.setNoticeList(this.noticeList);
 
-        refreshLayout.G(true);//是否允许下拉
-        refreshLayout.F(false);//是否允许上拉
+        refreshLayout.setEnableRefresh(true);//是否允许下拉
+        refreshLayout.setEnableLoadMore(false);//是否允许上拉
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
@@ -89,12 +89,12 @@ public class NoticeFragment extends BaseFragment {
             @Override
             public void onFail(Exception e) {
                 // On failure the list and no-data views keep their current state.
-                refreshLayout.u();
+                refreshLayout.finishRefresh();
             }
 
             @Override
             public void onSucceed(NotcieResponse response) {
-                refreshLayout.u();
+                refreshLayout.finishRefresh();
                 // Missing data, a missing list or an empty list all show the no-data view, even
                 // after an earlier load succeeded.
                 if(response.data != null && response.data.list != null && response.data.list.size() != 0){

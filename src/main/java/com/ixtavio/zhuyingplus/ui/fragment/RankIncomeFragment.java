@@ -87,8 +87,8 @@ public class RankIncomeFragment extends BaseFragment {
         rankAdapter.setRankList(rankDataList);
         // 默认选中第一个
         lishi.setSelected(true);
-        refreshLayout.G(true);
-        refreshLayout.F(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
@@ -108,12 +108,12 @@ public class RankIncomeFragment extends BaseFragment {
 
                     @Override
                     public void onFail(Exception e) {
-                        refreshLayout.u();
+                        refreshLayout.finishRefresh();
                     }
 
                     @Override
                     public void onSucceed(RankResponse result) {
-                        refreshLayout.u();
+                        refreshLayout.finishRefresh();
                         // A null or empty data shows noData and hides the list. The adapter is not
                         // touched then, so it keeps its previous rows.
                         if (result.data == null || result.data.size() == 0) {

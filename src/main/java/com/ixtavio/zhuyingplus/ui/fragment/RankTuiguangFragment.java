@@ -88,8 +88,8 @@ public class RankTuiguangFragment extends BaseFragment {
         // 默认选中第一个
         lishi.setSelected(true);
 
-        refreshLayout.G(true);
-        refreshLayout.F(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
@@ -109,12 +109,12 @@ public class RankTuiguangFragment extends BaseFragment {
 
                     @Override
                     public void onFail(Exception e) {
-                        refreshLayout.u();
+                        refreshLayout.finishRefresh();
                     }
 
                     @Override
                     public void onSucceed(RankResponse result) {
-                        refreshLayout.u();
+                        refreshLayout.finishRefresh();
                         // With null or empty data, noData is shown and the list hidden. The
                         // adapter and rankDataList are left as they were.
                         if (result.data == null || result.data.size() == 0) {

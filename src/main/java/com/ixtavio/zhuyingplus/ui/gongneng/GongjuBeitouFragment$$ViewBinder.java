@@ -41,7 +41,7 @@ public class GongjuBeitouFragment$$ViewBinder<T extends GongjuBeitouFragment> im
     // Mode toggles route to onClick(View), which decides by the clicked view's id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(
+      public void doClick(
         View v
       ) {
         target.onClick(v
@@ -57,7 +57,7 @@ public class GongjuBeitouFragment$$ViewBinder<T extends GongjuBeitouFragment> im
     unbinder.viewHuibaoIcon = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(
+      public void doClick(
         View v
       ) {
         target.onClick(v
@@ -70,7 +70,7 @@ public class GongjuBeitouFragment$$ViewBinder<T extends GongjuBeitouFragment> im
     unbinder.viewHuibaoLvTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(
+      public void doClick(
         View v
       ) {
         target.onClick(v
@@ -90,7 +90,7 @@ public class GongjuBeitouFragment$$ViewBinder<T extends GongjuBeitouFragment> im
     // double tap runs one calculation.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(
+      public void doClick(
         View v
       ) {
         target.onClick();
@@ -105,7 +105,7 @@ public class GongjuBeitouFragment$$ViewBinder<T extends GongjuBeitouFragment> im
     unbinder.viewGudinglirunIcon = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(
+      public void doClick(
         View v
       ) {
         target.onClick(v

@@ -116,32 +116,32 @@ public class GongjuBeitouFragment extends BaseLuzhuFragment{
     public void onClick() {
 
         if (TextUtils.isEmpty(tuiboQishu.getText().toString()) || Integer.parseInt(tuiboQishu.getText().toString()) == 0) {
-            NToast.shortToast(getContext(), getString(R.string.qishu_pinf));
+            NToast.showShortToast(getContext(), getString(R.string.qishu_pinf));
             return;
         }
         if (TextUtils.isEmpty(touzhuZhushu.getText().toString()) || Integer.parseInt(touzhuZhushu.getText().toString()) == 0) {
-            NToast.shortToast(getContext(), getString(R.string.touzhu_pingf));
+            NToast.showShortToast(getContext(), getString(R.string.touzhu_pingf));
             return;
         }
         if (TextUtils.isEmpty(hengben.getText().toString())|| Double.parseDouble(hengben.getText().toString()) == 0) {
-            NToast.shortToast(getContext(), getString(R.string.hengben_pingf));
+            NToast.showShortToast(getContext(), getString(R.string.hengben_pingf));
             return;
         }
         if (TextUtils.isEmpty(danzhuJiangjin.getText().toString()) || Double.parseDouble(danzhuJiangjin.getText().toString()) == 0) {
-            NToast.shortToast(getContext(), getString(R.string.jiangjin_pingf));
+            NToast.showShortToast(getContext(), getString(R.string.jiangjin_pingf));
             return;
         }
 
 
         if (gudinglirunIcon.isSelected() && (TextUtils.isEmpty(gudingLirun.getText().toString()) || Integer.parseInt(gudingLirun.getText().toString()) == 0)) {
-            NToast.shortToast(getContext(), getString(R.string.dingli_pingf));
+            NToast.showShortToast(getContext(), getString(R.string.dingli_pingf));
             return;
         } else if (huibaoIcon.isSelected() && (TextUtils.isEmpty(huibaoLv.getText().toString()) || Integer.parseInt(huibaoLv.getText().toString()) == 0)) {
-            NToast.shortToast(getContext(), getString(R.string.huibaolv_pingf));
+            NToast.showShortToast(getContext(), getString(R.string.huibaolv_pingf));
             return;
         }
 
-        DeviceUtils.hideSoftKeyboard(getActivity());
+        DeviceUtils.hideSoftInput(getActivity());
 
         if (gudinglirunIcon.isSelected()){
             calculateFixedProfit();
@@ -232,7 +232,7 @@ public class GongjuBeitouFragment extends BaseLuzhuFragment{
 
         // Empty only when the very first period already reaches the cap.
         if (tuiboDataList.size() == 0) {
-            NToast.shortToast(getContext(),"当前计划不适用于投资");
+            NToast.showShortToast(getContext(),"当前计划不适用于投资");
         }
 
         this.dismissProgress();
@@ -308,7 +308,7 @@ public class GongjuBeitouFragment extends BaseLuzhuFragment{
         }
 
         if (tuiboDataList.size() == 0) {
-            NToast.shortToast(getContext(),"当前计划不适用于投资");
+            NToast.showShortToast(getContext(),"当前计划不适用于投资");
 
         }
         this.dismissProgress();

@@ -37,7 +37,7 @@ public class GongjuCglFragment$$ViewBinder<T extends GongjuCglFragment> implemen
     // jieguo.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(
+      public void doClick(
         View v
       ) {
         target.onClick();

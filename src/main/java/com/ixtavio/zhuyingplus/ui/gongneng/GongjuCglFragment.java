@@ -75,22 +75,22 @@ public  class GongjuCglFragment extends BaseLuzhuFragment{
     public void onClick() {
 
         if (TextUtils.isEmpty(zongZhushu.getText().toString()) || Integer.parseInt(zongZhushu.getText().toString()) == 0) {
-            NToast.shortToast(getContext(), getString(R.string.zongzhushu_pinf));
+            NToast.showShortToast(getContext(), getString(R.string.zongzhushu_pinf));
             return;
         }
 
         if (TextUtils.isEmpty(touzhuZhushu.getText().toString()) || Integer.parseInt(touzhuZhushu.getText().toString()) == 0) {
-            NToast.shortToast(getContext(), getString(R.string.touzhuzhushu_ping));
+            NToast.showShortToast(getContext(), getString(R.string.touzhuzhushu_ping));
             return;
         }
 
         if (TextUtils.isEmpty(qishu.getText().toString())
                 || Integer.parseInt(qishu.getText().toString()) == 0) {
-            NToast.shortToast(getContext(), getString(R.string.qishu_pinf));
+            NToast.showShortToast(getContext(), getString(R.string.qishu_pinf));
             return;
         }
 
-        DeviceUtils.hideSoftKeyboard(getActivity());
+        DeviceUtils.hideSoftInput(getActivity());
         int zongZhushu2 = Integer.parseInt(zongZhushu.getText().toString());
         int touzhuZhushu2 = Integer.parseInt(touzhuZhushu.getText().toString());
         // Casting to double before dividing keeps 3 of 10 bets at 0.3 rather than integer 0.

@@ -106,8 +106,8 @@ public class GongjuDadiJiHePk10Fragment extends BaseLuzhuFragment {
                     return;
                 } else if (!updating && !TextUtils.isEmpty(this.lastText.toString())) {
                     updating = true;
-                    String resultStr = StringUtils.cleanInput(this.lastText.toString());
-                    String resultStr1 = StringUtils.formatByLength(resultStr, separator, String.valueOf(minLength()));
+                    String resultStr = StringUtils.extractDigits(this.lastText.toString());
+                    String resultStr1 = StringUtils.insertSeparator(resultStr, separator, String.valueOf(minLength()));
                     dadiCount.setText(getString(R.string.line_count, String.valueOf(resultStr1.split(separator).length)));
                     sourceA = new StringBuilder(resultStr1);
                     dadiShuru.setText(resultStr1);
@@ -135,8 +135,8 @@ public class GongjuDadiJiHePk10Fragment extends BaseLuzhuFragment {
                     return;
                 } else if (!updating && !TextUtils.isEmpty(this.lastText.toString())) {
                     updating = true;
-                    String resultStr = StringUtils.cleanInput(this.lastText.toString());
-                    String resultStr1 = StringUtils.formatByLength(resultStr, separator, String.valueOf(minLength()));
+                    String resultStr = StringUtils.extractDigits(this.lastText.toString());
+                    String resultStr1 = StringUtils.insertSeparator(resultStr, separator, String.valueOf(minLength()));
                     dadiCountB.setText(getString(R.string.line_count, String.valueOf(resultStr1.split(separator).length)));
                     sourceB = new StringBuilder(resultStr1);
                     dadiShuruB.setText(resultStr1);
@@ -428,8 +428,8 @@ public class GongjuDadiJiHePk10Fragment extends BaseLuzhuFragment {
             // characters plus a notice, while sourceA and the count keep the whole list.
             case R.id.dadi_zhantie: {
                 String resultStr = SystemUtils.getClipboardText(this.getContext());
-                String resultStr1 = StringUtils.cleanInput(resultStr);
-                resultStr1 = StringUtils.formatByLength(resultStr1, separator, String.valueOf(minLength()));
+                String resultStr1 = StringUtils.extractDigits(resultStr);
+                resultStr1 = StringUtils.insertSeparator(resultStr1, separator, String.valueOf(minLength()));
 
                 this.sourceA = new StringBuilder(resultStr1);
                 // Must be set before setText, whose synchronous watcher call consumes it.
@@ -460,8 +460,8 @@ public class GongjuDadiJiHePk10Fragment extends BaseLuzhuFragment {
             // Same paste rules as list A, applied to box B and sourceB.
             case R.id.dadi_zhantie_b:
                 String resultStr = SystemUtils.getClipboardText(this.getContext());
-                String resultStr1 = StringUtils.cleanInput(resultStr);
-                resultStr1 = StringUtils.formatByLength(resultStr1, separator, String.valueOf(minLength()));
+                String resultStr1 = StringUtils.extractDigits(resultStr);
+                resultStr1 = StringUtils.insertSeparator(resultStr1, separator, String.valueOf(minLength()));
                 this.sourceB = new StringBuilder(resultStr1);
                 this.skipNextChange = true;
                 if (resultStr1.length() > 6000) {

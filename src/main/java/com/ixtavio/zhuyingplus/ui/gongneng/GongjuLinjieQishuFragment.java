@@ -84,7 +84,7 @@ public class GongjuLinjieQishuFragment extends BaseLuzhuFragment {
         }
         // The keyboard is hidden only after every check passes, so a failed check leaves it open
         // for correction.
-        DeviceUtils.hideSoftKeyboard(getActivity());
+        DeviceUtils.hideSoftInput(getActivity());
 
         int total = Integer.parseInt(zongZhushu.getText().toString());
         int zhu = Integer.parseInt(touzhuZhushu.getText().toString());

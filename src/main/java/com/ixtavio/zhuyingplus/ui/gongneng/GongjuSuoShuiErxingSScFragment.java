@@ -50,9 +50,9 @@ public class GongjuSuoShuiErxingSScFragment extends BaseLuzhuFragment {
      */
     public GongjuSuoShuiErxingSScFragment(GongjuSuoshuiFragment parent){
         this.parentFragment = parent;
-        this.resultText = parent.resultText;
-        this.resultLayout = parent.resultLayout;
-        this.emptyHint = parent.emptyHint;
+        this.resultText = parent.resultTx;
+        this.resultLayout = parent.hintLayout;
+        this.emptyHint = parent.infoTx;
      }
     public TextView dadiCount;
     public TextView dadiZhantie;
@@ -141,7 +141,7 @@ public class GongjuSuoShuiErxingSScFragment extends BaseLuzhuFragment {
             scrollLl.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                    DeviceUtils.hideInputMethod(getActivity());
+                    DeviceUtils.hideSoftInput(getActivity());
                     dadiShuru.clearFocus();
                 }
             });

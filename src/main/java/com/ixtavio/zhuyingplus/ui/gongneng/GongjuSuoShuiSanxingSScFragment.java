@@ -193,7 +193,7 @@ public class GongjuSuoShuiSanxingSScFragment extends BaseLuzhuFragment {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                     //隐藏键盘
-                    DeviceUtils.hideSoftKeyboard(getActivity());
+                    DeviceUtils.hideSoftInput(getActivity());
                     dadiShuru.clearFocus();
                 }
             });

@@ -208,7 +208,7 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
             scrollLl.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                    DeviceUtils.hideKeyboard(getActivity());
+                    DeviceUtils.hideSoftInput(getActivity());
                     dadiShuru.clearFocus();
                 }
             });
@@ -223,13 +223,13 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
         haomaViews.add(lianhaoHaoma);
         // The second xingtai row's views are merged into the first, so both rows act as one
         // condition read through xingtaiHaoma only.
-        xingtaiHaoma.addViewList(xingtaiHaoma2.getViewList());
+        xingtaiHaoma.addViews(xingtaiHaoma2.getViewList());
         haomaViews.add(xingtaiHaoma);
         haomaViews.add(heweiHaoma);
         // Three hezhi rows are merged into hezhiHaoma2, so the hezhi size test of 25 counts all
         // three rows.
-        hezhiHaoma2.addViewList(hezhiHaoma3.getViewList());
-        hezhiHaoma2.addViewList(hezhiHaoma4.getViewList());
+        hezhiHaoma2.addViews(hezhiHaoma3.getViewList());
+        hezhiHaoma2.addViews(hezhiHaoma4.getViewList());
         haomaViews.add(hezhiHaoma2);
         haomaViews.add(zuidaHaoma);
         haomaViews.add(zhongjianHaoma);
@@ -548,13 +548,13 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
                         // be a key. The sizes are: kuadu 9, lianhao 4, xingtai 7, hewei 10, hezhi
                         // 25, zuida, zhongjian and zuixiao 10, and each 012 group 3.
                         if (kuaduList.size() >= 9 || kuadu == null || kuadu.containsKey(String.valueOf(ku))) {
-                            if (lianhaoList.size() >= 4 || lianhao == null || lianhao.containsKey(HaoMaUtil.getLianhaoType(Integer.parseInt(s1), Integer.parseInt(s2), Integer.parseInt(s3), Integer.parseInt(s4)))) {
+                            if (lianhaoList.size() >= 4 || lianhao == null || lianhao.containsKey(HaoMaUtil.getLianhao(Integer.parseInt(s1), Integer.parseInt(s2), Integer.parseInt(s3), Integer.parseInt(s4)))) {
                                 // This is the same rule written the other way round: the test runs
                                 // only with fewer than 7 options and a non-null map.
                                 // getXingtaiType may return several comma-separated types, and the
                                 // entry passes if any of them is selected.
                                 if (xintaiList.size() < 7 && xintai != null) {
-                                    String s = HaoMaUtil.getXingtaiType(Integer.parseInt(s1), Integer.parseInt(s2), Integer.parseInt(s3), Integer.parseInt(s4));
+                                    String s = HaoMaUtil.getXingtai(Integer.parseInt(s1), Integer.parseInt(s2), Integer.parseInt(s3), Integer.parseInt(s4));
                                     if (s.contains(",")) {
                                         String[] s12 = s.split(",");
                                         boolean contains = false;
@@ -602,10 +602,10 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
                                                 }
                                             }
                                             if (zuixiaoList.size() >= 10 || zuixiao == null || zuixiao.containsKey(String.valueOf(minData))) {
-                                                if (guanjun012List.size() >= 3 || guanjun012 == null || guanjun012.containsKey(HaoMaUtil.get012Type(Integer.parseInt(s1), getContext()))) {
-                                                    if (yajun012List.size() >= 3 || yajun012 == null || yajun012.containsKey(HaoMaUtil.get012Type(Integer.parseInt(s2), getContext()))) {
-                                                        if (jijun012List.size() >= 3 || jijun012 == null || jijun012.containsKey(HaoMaUtil.get012Type(Integer.parseInt(s3), getContext()))) {
-                                                            if (disi012List.size() >= 3 || disi012 == null || disi012.containsKey(HaoMaUtil.get012Type(Integer.parseInt(s4), getContext()))) {
+                                                if (guanjun012List.size() >= 3 || guanjun012 == null || guanjun012.containsKey(HaoMaUtil.getLu012(Integer.parseInt(s1), getContext()))) {
+                                                    if (yajun012List.size() >= 3 || yajun012 == null || yajun012.containsKey(HaoMaUtil.getLu012(Integer.parseInt(s2), getContext()))) {
+                                                        if (jijun012List.size() >= 3 || jijun012 == null || jijun012.containsKey(HaoMaUtil.getLu012(Integer.parseInt(s3), getContext()))) {
+                                                            if (disi012List.size() >= 3 || disi012 == null || disi012.containsKey(HaoMaUtil.getLu012(Integer.parseInt(s4), getContext()))) {
                                                                 //全符合那么就添加号码,
                                                                 if (count != 0) {
                                                                     // The separator goes between matches, never before
@@ -688,9 +688,9 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
                                 Integer.parseInt(s2);
                                 int ku = Math.abs(maxData - minData);
                                 if (kuaduList.size() >= 9 || kuadu == null || kuadu.containsKey(String.valueOf(ku))) {
-                                    if (lianhaoList.size() >= 4 || lianhao == null || lianhao.containsKey(HaoMaUtil.getLianhaoType(Integer.parseInt(s1), Integer.parseInt(s2), Integer.parseInt(s3), Integer.parseInt(s4)))) {
+                                    if (lianhaoList.size() >= 4 || lianhao == null || lianhao.containsKey(HaoMaUtil.getLianhao(Integer.parseInt(s1), Integer.parseInt(s2), Integer.parseInt(s3), Integer.parseInt(s4)))) {
                                         if (xintaiList.size() < 7 && xintai != null) {
-                                            String s = HaoMaUtil.getXingtaiType(Integer.parseInt(s1), Integer.parseInt(s2), Integer.parseInt(s3), Integer.parseInt(s4));
+                                            String s = HaoMaUtil.getXingtai(Integer.parseInt(s1), Integer.parseInt(s2), Integer.parseInt(s3), Integer.parseInt(s4));
                                             if (s.contains(",")) {
                                                 String[] s12 = s.split(",");
                                                 boolean contains = false;
@@ -735,10 +735,10 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
                                                         }
                                                     }
                                                     if (zuixiaoList.size() >= 10 || zuixiao == null || zuixiao.containsKey(String.valueOf(minData))) {
-                                                        if (guanjun012List.size() >= 3 || guanjun012 == null || guanjun012.containsKey(HaoMaUtil.get012Type(Integer.parseInt(s1), getContext()))) {
-                                                            if (yajun012List.size() >= 3 || yajun012 == null || yajun012.containsKey(HaoMaUtil.get012Type(Integer.parseInt(s2), getContext()))) {
-                                                                if (jijun012List.size() >= 3 || jijun012 == null || jijun012.containsKey(HaoMaUtil.get012Type(Integer.parseInt(s3), getContext()))) {
-                                                                    if (disi012List.size() >= 3 || disi012 == null || disi012.containsKey(HaoMaUtil.get012Type(Integer.parseInt(s4), getContext()))) {
+                                                        if (guanjun012List.size() >= 3 || guanjun012 == null || guanjun012.containsKey(HaoMaUtil.getLu012(Integer.parseInt(s1), getContext()))) {
+                                                            if (yajun012List.size() >= 3 || yajun012 == null || yajun012.containsKey(HaoMaUtil.getLu012(Integer.parseInt(s2), getContext()))) {
+                                                                if (jijun012List.size() >= 3 || jijun012 == null || jijun012.containsKey(HaoMaUtil.getLu012(Integer.parseInt(s3), getContext()))) {
+                                                                    if (disi012List.size() >= 3 || disi012 == null || disi012.containsKey(HaoMaUtil.getLu012(Integer.parseInt(s4), getContext()))) {
                                                                         //全符合那么就添加号码,
                                                                         if (count != 0) {
                                                                             resultBuilder.append(separator);

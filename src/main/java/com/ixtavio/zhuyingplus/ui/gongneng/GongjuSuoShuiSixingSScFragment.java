@@ -177,7 +177,7 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
         super.initListener();
         // The delimiter is read here and again in onResume, so a changed format setting is used
         // for splitting and joining.
-        delimiter = GeshiUtil.getDelimiter();
+        delimiter = GeshiUtil.getSeparator();
         parentFragment.bindScrollInterceptor(dadiShuru);
         // 版本兼容处理
         if (Build.VERSION.SDK_INT >= 23) {
@@ -186,7 +186,7 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
             scrollLl.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                    DeviceUtils.hideSoftKeyboard(getActivity());//隐藏键盘
+                    DeviceUtils.hideSoftInput(getActivity());//隐藏键盘
                     dadiShuru.clearFocus();//编辑框失去焦点
                 }
             });
@@ -266,7 +266,7 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
     public void onResume() {
         super.onResume();
         // Re-reads the delimiter in case the format setting changed while this screen was away.
-        delimiter = GeshiUtil.getDelimiter();
+        delimiter = GeshiUtil.getSeparator();
     }
 
     /**
@@ -587,19 +587,19 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
                             if (zuixiaoshengcheng) {
                                 continue;
                             }
-                            boolean baituoshengcheng25 = qian012List.size() < 3 && baituoMap25 != null && !baituoMap25.containsKey(HaoMaUtil.get012Lu(Integer.parseInt(qianweiStr), getContext()));
+                            boolean baituoshengcheng25 = qian012List.size() < 3 && baituoMap25 != null && !baituoMap25.containsKey(HaoMaUtil.getLu012(Integer.parseInt(qianweiStr), getContext()));
                             if (baituoshengcheng25) {
                                 continue;
                             }
-                            boolean baituoshengcheng26 = bai012List.size() < 3 && baituoMap26 != null && !baituoMap26.containsKey(HaoMaUtil.get012Lu(Integer.parseInt(baiweiStr), getContext()));
+                            boolean baituoshengcheng26 = bai012List.size() < 3 && baituoMap26 != null && !baituoMap26.containsKey(HaoMaUtil.getLu012(Integer.parseInt(baiweiStr), getContext()));
                             if (baituoshengcheng26) {
                                 continue;
                             }
-                            boolean baituoshengcheng27 = shi012List.size() < 3 && baituoMap27 != null && !baituoMap27.containsKey(HaoMaUtil.get012Lu(Integer.parseInt(shiweiStr), getContext()));
+                            boolean baituoshengcheng27 = shi012List.size() < 3 && baituoMap27 != null && !baituoMap27.containsKey(HaoMaUtil.getLu012(Integer.parseInt(shiweiStr), getContext()));
                             if (baituoshengcheng27) {
                                 continue;
                             }
-                            boolean baituoshengcheng28 = ge012List.size() < 3 && baituoMap28 != null && !baituoMap28.containsKey(HaoMaUtil.get012Lu(Integer.parseInt(geweiStr), getContext()));
+                            boolean baituoshengcheng28 = ge012List.size() < 3 && baituoMap28 != null && !baituoMap28.containsKey(HaoMaUtil.getLu012(Integer.parseInt(geweiStr), getContext()));
                             if (baituoshengcheng28) {
                                 continue;
                             }
@@ -692,13 +692,13 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
                                                             if (zhongjianshengcheng) {
                                                                 boolean zuixiaoshengcheng = zuixiaoList.size() >= 10 || zuixiaoMap == null || zuixiaoMap.containsKey(String.valueOf(min));
                                                                 if (zuixiaoshengcheng) {
-                                                                    boolean baituoshengcheng25 = qian012List.size() >= 3 || baituoMap25 == null || baituoMap25.containsKey(HaoMaUtil.get012Lu(Integer.parseInt(qianweiStr), getContext()));
+                                                                    boolean baituoshengcheng25 = qian012List.size() >= 3 || baituoMap25 == null || baituoMap25.containsKey(HaoMaUtil.getLu012(Integer.parseInt(qianweiStr), getContext()));
                                                                     if (baituoshengcheng25) {
-                                                                        boolean baituoshengcheng26 = bai012List.size() >= 3 || baituoMap26 == null || baituoMap26.containsKey(HaoMaUtil.get012Lu(Integer.parseInt(baiweiStr), getContext()));
+                                                                        boolean baituoshengcheng26 = bai012List.size() >= 3 || baituoMap26 == null || baituoMap26.containsKey(HaoMaUtil.getLu012(Integer.parseInt(baiweiStr), getContext()));
                                                                         if (baituoshengcheng26) {
-                                                                            boolean baituoshengcheng27 = shi012List.size() >= 3 || baituoMap27 == null || baituoMap27.containsKey(HaoMaUtil.get012Lu(Integer.parseInt(shiweiStr), getContext()));
+                                                                            boolean baituoshengcheng27 = shi012List.size() >= 3 || baituoMap27 == null || baituoMap27.containsKey(HaoMaUtil.getLu012(Integer.parseInt(shiweiStr), getContext()));
                                                                             if (baituoshengcheng27) {
-                                                                                boolean baituoshengcheng28 = ge012List.size() >= 3 || baituoMap28 == null || baituoMap28.containsKey(HaoMaUtil.get012Lu(Integer.parseInt(geweiStr), getContext()));
+                                                                                boolean baituoshengcheng28 = ge012List.size() >= 3 || baituoMap28 == null || baituoMap28.containsKey(HaoMaUtil.getLu012(Integer.parseInt(geweiStr), getContext()));
                                                                                 if (baituoshengcheng28) {
                                                                                     if (position != 0) {
                                                                                         resultBuilder.append(delimiter);

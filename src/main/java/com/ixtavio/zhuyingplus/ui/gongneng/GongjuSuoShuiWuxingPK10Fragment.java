@@ -542,14 +542,14 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
                             }
                         }
                         if (num7List.size() < 5 && yuanNum7 != null) {
-                            if (yuanNum7.containsKey(HaoMaUtil.getLianhaoType(Integer.parseInt(num1Str), Integer.parseInt(num2Str), Integer.parseInt(num3Str), Integer.parseInt(num4Str), Integer.parseInt(num5Str)))) {
+                            if (yuanNum7.containsKey(HaoMaUtil.getLianhao(Integer.parseInt(num1Str), Integer.parseInt(num2Str), Integer.parseInt(num3Str), Integer.parseInt(num4Str), Integer.parseInt(num5Str)))) {
 
                             } else {
                                 continue;
                             }
                         }
                         if (num8List.size() < 5 && yuanNum8 != null) {
-                            if (yuanNum8.containsKey(HaoMaUtil.getXingtaiType(Integer.parseInt(num1Str), Integer.parseInt(num2Str), Integer.parseInt(num3Str), Integer.parseInt(num4Str), Integer.parseInt(num5Str)))) {
+                            if (yuanNum8.containsKey(HaoMaUtil.getXingtai(Integer.parseInt(num1Str), Integer.parseInt(num2Str), Integer.parseInt(num3Str), Integer.parseInt(num4Str), Integer.parseInt(num5Str)))) {
 
                             } else {
                                 continue;
@@ -613,35 +613,35 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
                         }
                         // Positions 1 to 5 are checked separately, each against its own 012 group.
                         if (num14List.size() < 3 && yuanNum14 != null) {
-                            if (yuanNum14.containsKey(HaoMaUtil.getLu012Type(Integer.parseInt(num1Str),getContext()))) {
+                            if (yuanNum14.containsKey(HaoMaUtil.getLu012(Integer.parseInt(num1Str),getContext()))) {
 
                             } else {
                                 continue;
                             }
                         }
                         if (num15List.size() < 3 && yuanNum15 != null) {
-                            if (yuanNum15.containsKey(HaoMaUtil.getLu012Type(Integer.parseInt(num2Str),getContext()))) {
+                            if (yuanNum15.containsKey(HaoMaUtil.getLu012(Integer.parseInt(num2Str),getContext()))) {
 
                             } else {
                                 continue;
                             }
                         }
                         if (num16List.size() < 3 && yuanNum16 != null) {
-                            if (yuanNum16.containsKey(HaoMaUtil.getLu012Type(Integer.parseInt(num3Str),getContext()))) {
+                            if (yuanNum16.containsKey(HaoMaUtil.getLu012(Integer.parseInt(num3Str),getContext()))) {
 
                             } else {
                                 continue;
                             }
                         }
                         if (num17List.size() < 3 && yuanNum17 != null) {
-                            if (yuanNum17.containsKey(HaoMaUtil.getLu012Type(Integer.parseInt(num4Str),getContext()))) {
+                            if (yuanNum17.containsKey(HaoMaUtil.getLu012(Integer.parseInt(num4Str),getContext()))) {
 
                             } else {
                                 continue;
                             }
                         }
                         if (num18List.size() < 3 && yuanNum18 != null) {
-                            if (yuanNum18.containsKey(HaoMaUtil.getLu012Type(Integer.parseInt(num5Str),getContext()))) {
+                            if (yuanNum18.containsKey(HaoMaUtil.getLu012(Integer.parseInt(num5Str),getContext()))) {
 
                             } else {
                                 continue;
@@ -729,14 +729,14 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
                                         }
                                     }
                                     if (num7List.size() < 5 && yuanNum7 != null) {
-                                        if (yuanNum7.containsKey(HaoMaUtil.getLianhaoType(Integer.parseInt(num1Str), Integer.parseInt(num2Str), Integer.parseInt(num3Str), Integer.parseInt(num4Str), Integer.parseInt(num5Str)))) {
+                                        if (yuanNum7.containsKey(HaoMaUtil.getLianhao(Integer.parseInt(num1Str), Integer.parseInt(num2Str), Integer.parseInt(num3Str), Integer.parseInt(num4Str), Integer.parseInt(num5Str)))) {
 
                                         } else {
                                             continue;
                                         }
                                     }
                                     if (num8List.size() < 5 && yuanNum8 != null) {
-                                        if (yuanNum8.containsKey(HaoMaUtil.getXingtaiType(Integer.parseInt(num1Str), Integer.parseInt(num2Str), Integer.parseInt(num3Str), Integer.parseInt(num4Str), Integer.parseInt(num5Str)))) {
+                                        if (yuanNum8.containsKey(HaoMaUtil.getXingtai(Integer.parseInt(num1Str), Integer.parseInt(num2Str), Integer.parseInt(num3Str), Integer.parseInt(num4Str), Integer.parseInt(num5Str)))) {
 
                                         } else {
                                             continue;
@@ -796,35 +796,35 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
                                         }
                                     }
                                     if (num14List.size() < 3 && yuanNum14 != null) {
-                                        if (yuanNum14.containsKey(HaoMaUtil.getLu012Type(Integer.parseInt(num1Str),getContext()))) {
+                                        if (yuanNum14.containsKey(HaoMaUtil.getLu012(Integer.parseInt(num1Str),getContext()))) {
 
                                         } else {
                                             continue;
                                         }
                                     }
                                     if (num15List.size() < 3 && yuanNum15 != null) {
-                                        if (yuanNum15.containsKey(HaoMaUtil.getLu012Type(Integer.parseInt(num2Str),getContext()))) {
+                                        if (yuanNum15.containsKey(HaoMaUtil.getLu012(Integer.parseInt(num2Str),getContext()))) {
 
                                         } else {
                                             continue;
                                         }
                                     }
                                     if (num16List.size() < 3 && yuanNum16 != null) {
-                                        if (yuanNum16.containsKey(HaoMaUtil.getLu012Type(Integer.parseInt(num3Str),getContext()))) {
+                                        if (yuanNum16.containsKey(HaoMaUtil.getLu012(Integer.parseInt(num3Str),getContext()))) {
 
                                         } else {
                                             continue;
                                         }
                                     }
                                     if (num17List.size() < 3 && yuanNum17 != null) {
-                                        if (yuanNum17.containsKey(HaoMaUtil.getLu012Type(Integer.parseInt(num4Str),getContext()))) {
+                                        if (yuanNum17.containsKey(HaoMaUtil.getLu012(Integer.parseInt(num4Str),getContext()))) {
 
                                         } else {
                                             continue;
                                         }
                                     }
                                     if (num18List.size() < 3 && yuanNum18 != null) {
-                                        if (yuanNum18.containsKey(HaoMaUtil.getLu012Type(Integer.parseInt(num5Str),getContext()))) {
+                                        if (yuanNum18.containsKey(HaoMaUtil.getLu012(Integer.parseInt(num5Str),getContext()))) {
 
                                         } else {
                                             continue;

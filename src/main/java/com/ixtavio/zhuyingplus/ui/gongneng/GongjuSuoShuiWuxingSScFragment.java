@@ -263,7 +263,7 @@ public class GongjuSuoShuiWuxingSScFragment extends BaseLuzhuFragment {
             scrollLl.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                    DeviceUtils.hideSoftKeyboard(getActivity());
+                    DeviceUtils.hideSoftInput(getActivity());
                     // 隐藏软键盘
                     dadiShuru.clearFocus();
                 }
@@ -360,7 +360,7 @@ public class GongjuSuoShuiWuxingSScFragment extends BaseLuzhuFragment {
     }
 
     @Override
-    public void onViewClick1(View v) {
+    public void onViewClick(View v) {
         int id = v.getId();
         if (id == R.id.copy_result) {
             try {
@@ -438,7 +438,7 @@ public class GongjuSuoShuiWuxingSScFragment extends BaseLuzhuFragment {
         //连号
         List<AppCompatTextView> lianhaoList = lianhaoHaoma.getCanUseViewList();
         //形态
-        List<AppCompatTextView> xingtaiList = xingtaiHaoma.getCanUseViewsWithOther(getContext());
+        List<AppCompatTextView> xingtaiList = xingtaiHaoma.getViewListWithOther(getContext());
         //和尾
          List<AppCompatTextView> heweiList = heweiHaoma.getCanUseViewList();
         //和值
@@ -501,7 +501,7 @@ public class GongjuSuoShuiWuxingSScFragment extends BaseLuzhuFragment {
         HashMap<String,Integer> heweiStr  = heweiHaoma.getCommonStr();
         HashMap<String,Integer> hezhiStr  = hezhiHaoma.getCommonStr();
         HashMap<String,Integer> zuidaStr  = zuidaHaoma.getCommonStr();
-        HashMap<String,Integer> zhongjianStr  = zhongjianHaoma.getCommonStrWithOther(getContext());
+        HashMap<String,Integer> zhongjianStr  = zhongjianHaoma.buildCommonStrMap(getContext());
         HashMap<String,Integer> zuixiaoStr = zuixiaoHaoma.getCommonStr();
         HashMap<String,Integer> wan012Str  = wan012Haoma.getCommonStr();
         HashMap<String,Integer> qian012Str = qian012Haoma.getCommonStr();
@@ -680,30 +680,30 @@ public class GongjuSuoShuiWuxingSScFragment extends BaseLuzhuFragment {
                 }
 
 
-                // Each position's digit is mapped by HaoMaUtil.get012Lu, and the returned string
+                // Each position's digit is mapped by HaoMaUtil.getLu012, and the returned string
                 // must be a selected key.
                 if (wan012List.size()< 3&&wan012Str!=null){
-                    if (!wan012Str.containsKey(HaoMaUtil.get012Lu(Integer.parseInt(value1),getContext()))) {
+                    if (!wan012Str.containsKey(HaoMaUtil.getLu012(Integer.parseInt(value1),getContext()))) {
                         continue;
                     }
                 }
                 if (qian012List.size()< 3&&qian012Str!=null){
-                    if (!qian012Str.containsKey(HaoMaUtil.get012Lu(Integer.parseInt(value2),getContext()))) {
+                    if (!qian012Str.containsKey(HaoMaUtil.getLu012(Integer.parseInt(value2),getContext()))) {
                         continue;
                     }
                 }
                 if (bai012List.size()< 3&&bai012Str!=null){
-                    if (!bai012Str.containsKey(HaoMaUtil.get012Lu(Integer.parseInt(value3),getContext()))) {
+                    if (!bai012Str.containsKey(HaoMaUtil.getLu012(Integer.parseInt(value3),getContext()))) {
                         continue;
                     }
                 }
                 if (shi012List.size()< 3&&shi012Str!=null){
-                    if (!shi012Str.containsKey(HaoMaUtil.get012Lu(Integer.parseInt(value4),getContext()))) {
+                    if (!shi012Str.containsKey(HaoMaUtil.getLu012(Integer.parseInt(value4),getContext()))) {
                         continue;
                     }
                 }
                 if (ge012List.size()< 3&&ge012Str!=null){
-                    if (!ge012Str.containsKey(HaoMaUtil.get012Lu(Integer.parseInt(value5),getContext()))) {
+                    if (!ge012Str.containsKey(HaoMaUtil.getLu012(Integer.parseInt(value5),getContext()))) {
                         continue;
                     }
                 }
@@ -834,27 +834,27 @@ public class GongjuSuoShuiWuxingSScFragment extends BaseLuzhuFragment {
 
 
                             if (wan012List.size()< 3&&wan012Str!=null){
-                                if (!wan012Str.containsKey(HaoMaUtil.get012Lu(Integer.parseInt(value1),getContext()))) {
+                                if (!wan012Str.containsKey(HaoMaUtil.getLu012(Integer.parseInt(value1),getContext()))) {
                                     continue;
                                 }
                             }
                             if (qian012List.size()< 3&&qian012Str!=null){
-                                if (!qian012Str.containsKey(HaoMaUtil.get012Lu(Integer.parseInt(value2),getContext()))) {
+                                if (!qian012Str.containsKey(HaoMaUtil.getLu012(Integer.parseInt(value2),getContext()))) {
                                     continue;
                                 }
                             }
                             if (bai012List.size()< 3&&bai012Str!=null){
-                                if (!bai012Str.containsKey(HaoMaUtil.get012Lu(Integer.parseInt(value3),getContext()))) {
+                                if (!bai012Str.containsKey(HaoMaUtil.getLu012(Integer.parseInt(value3),getContext()))) {
                                     continue;
                                 }
                             }
                             if (shi012List.size()< 3&&shi012Str!=null){
-                                if (!shi012Str.containsKey(HaoMaUtil.get012Lu(Integer.parseInt(value4),getContext()))) {
+                                if (!shi012Str.containsKey(HaoMaUtil.getLu012(Integer.parseInt(value4),getContext()))) {
                                     continue;
                                 }
                             }
                             if (ge012List.size()< 3&&ge012Str!=null){
-                                if (!ge012Str.containsKey(HaoMaUtil.get012Lu(Integer.parseInt(value5),getContext()))) {
+                                if (!ge012Str.containsKey(HaoMaUtil.getLu012(Integer.parseInt(value5),getContext()))) {
                                     continue;
                                 }
                             }

@@ -102,7 +102,7 @@ public class GongjuSuoshuiFragment extends BaseLuzhuFragment implements View.OnC
             pageNo = keyNumber;
             int color = getResources().getColor(PifuUtil.getThemeColor12());
             tab.setSelectedTabIndicatorColor(color);
-            tab.H(getResources().getColor(R.color.default_bg), color);
+            tab.setTabTextColors(getResources().getColor(R.color.default_bg), color);
         }
     }
 
@@ -151,13 +151,13 @@ public class GongjuSuoshuiFragment extends BaseLuzhuFragment implements View.OnC
                 }
                 break;
             case R.id.type_select:
-                pickerPopup.T(Arrays.asList(typeNames));
-                pickerPopup.S(selectedTypeIndex);
+                pickerPopup.setPickerData(Arrays.asList(typeNames));
+                pickerPopup.setCurrentItem(selectedTypeIndex);
                 // On the first tab a new pick selects a different child. On the second tab the
                 // child stays, and it is reset only when the pick differs from the shown type.
                 // typeTx is updated either way, so going back to the first tab opens the picked
                 // type.
-                pickerPopup.R((position, text) -> {
+                pickerPopup.setCommonPickerListener((position, text) -> {
                     if (tabIndex == 0) {
                         switchType(text);
                     } else {
@@ -175,8 +175,8 @@ public class GongjuSuoshuiFragment extends BaseLuzhuFragment implements View.OnC
                     selectedTypeIndex = position;
                     typeTx.setText(text);
                 });
-                new XPopup.Builder(getContext()).c(pickerPopup)
-                        .K();
+                new XPopup.Builder(getContext()).asCustom(pickerPopup)
+                        .show();
                 break;
         }
     }
@@ -191,32 +191,32 @@ public class GongjuSuoshuiFragment extends BaseLuzhuFragment implements View.OnC
      * Adds the two tabs and resets tabIndex to 0 to match the first one.
      */
     public void initTabs() {
-        tab.A();
+        tab.removeAllTabs();
         tabIndex = 0;
-        TabLayout.Tab one = tab.x();
-        one.t(R.string.gongneng_tuibo_danshi);
-        one.r(0);
-        tab.c(one);
-        TabLayout.Tab two = tab.x();
-        two.t(R.string.gongneng_dadijihe);
-        two.r(1);
-        tab.c(two);
+        TabLayout.Tab one = tab.newTab();
+        one.setText(R.string.gongneng_tuibo_danshi);
+        one.setTag(0);
+        tab.addTab(one);
+        TabLayout.Tab two = tab.newTab();
+        two.setText(R.string.gongneng_dadijihe);
+        two.setTag(1);
+        tab.addTab(two);
         tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Only the first tab takes its key from typeTx. The second always uses the
                 // dadijihe string, whatever type is picked.
-                tabIndex = tab.g();
+                tabIndex = tab.getPosition();
                 if (tabIndex == 0) {
                     switchType(typeTx.getText().toString());
                 } else {
@@ -228,7 +228,7 @@ public class GongjuSuoshuiFragment extends BaseLuzhuFragment implements View.OnC
 
         // This first transaction must exist before the switchType call below. switchType opens its
         // own transaction only once started is true.
-        fragmentTransaction = fragmentManager.l();
+        fragmentTransaction = fragmentManager.beginTransaction();
         // With the default selectedTypeIndex of 0 this opens "二星".
         switchType(typeNames[selectedTypeIndex]);
     }
@@ -236,11 +236,11 @@ public class GongjuSuoshuiFragment extends BaseLuzhuFragment implements View.OnC
     public void switchType(String text) {
 
         if (started) {
-            fragmentTransaction = fragmentManager.l();
+            fragmentTransaction = fragmentManager.beginTransaction();
         }
         if (!TextUtils.isEmpty(currentKey)) {
             if (fragmentCache.containsKey(currentKey)) {
-                fragmentTransaction.l(fragmentCache.get(currentKey));
+                fragmentTransaction.hide(fragmentCache.get(currentKey));
             }
         }
         // The key joins caiType and the option text, e.g. "ssc" + "三星" gives "ssc三星". Each caiType
@@ -282,15 +282,15 @@ public class GongjuSuoshuiFragment extends BaseLuzhuFragment implements View.OnC
 
             if (fragment != null) {
                 fragmentCache.put(currentKey, fragment);
-                fragmentTransaction.b(R.id.home_container_fl, fragment, currentKey);
-                fragmentTransaction.f();
+                fragmentTransaction.add(R.id.home_container_fl, fragment, currentKey);
+                fragmentTransaction.commit();
             }
         } else {
             // A cached child is reused and refreshed instead of rebuilt, so its inputs survive
             // switching.
             BaseFragment fragment = fragmentCache.get(currentKey);
-            fragmentTransaction.s(fragment);
-            fragmentTransaction.f();
+            fragmentTransaction.show(fragment);
+            fragmentTransaction.commit();
             fragment.refresh();
         }
         started = true;

@@ -135,7 +135,7 @@ public class GongjuTuiboFragment extends BaseLuzhuFragment {
             NToast.showShortToast(getContext(), getString(R.string.tuibo_toast_zhouqi));
             return;
         }
-        DeviceUtils.hideSoftKeyboard(getActivity());
+        DeviceUtils.hideSoftInput(getActivity());
         startCalculation();
     }
 

@@ -92,12 +92,12 @@ public class GuanyaHeLiangMianTongjiFragment extends BaseTongjiFragment {
                         getString(2131624130), getString(2131624135));
                 new XPopup.Builder(getContext())
                         .asCustom(guaguizeDialog)
-                        .K();
+                        .show();
                 break;
             case R.id.riqi_ll:
-                pickerPopup.T(dateOptions);
-                pickerPopup.S(pickerIndex);
-                pickerPopup.R((pos, item) -> {
+                pickerPopup.setPickerData(dateOptions);
+                pickerPopup.setCurrentItem(pickerIndex);
+                pickerPopup.setCommonPickerListener((pos, item) -> {
                     pickerIndex = pos;
                     riqiTx.setText(item);
                     titleText = riqiTx.getText().toString() + statTitle;
@@ -105,7 +105,7 @@ public class GuanyaHeLiangMianTongjiFragment extends BaseTongjiFragment {
                 });
                 new XPopup.Builder(getContext())
                         .asCustom(pickerPopup)
-                        .K();
+                        .show();
                 break;
 
 

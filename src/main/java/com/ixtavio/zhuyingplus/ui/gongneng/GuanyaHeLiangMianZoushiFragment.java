@@ -99,19 +99,19 @@ public class GuanyaHeLiangMianZoushiFragment extends BaseFragment {
                         getString(2131624129), getString(2131624131));
                 new XPopup.Builder(getContext())
                         .asCustom(guaguizeDialog)
-                        .K();
+                        .show();
                 break;
             case R.id.riqi_ll:
-                pickerPopup.T(dateOptions);
-                pickerPopup.S(pickerIndex);
-                pickerPopup.R((pos, item) -> {
+                pickerPopup.setPickerData(dateOptions);
+                pickerPopup.setCurrentItem(pickerIndex);
+                pickerPopup.setCommonPickerListener((pos, item) -> {
                     pickerIndex = pos;
                     riqiTx.setText(item);
                     requestData(true);
                 });
                 new XPopup.Builder(getContext())
                         .asCustom(pickerPopup)
-                        .K();
+                        .show();
                 break;
             case R.id.xianshi_tx:
                 // The dialog is built once and reused. initListener clears it whenever the draw
@@ -136,7 +136,7 @@ public class GuanyaHeLiangMianZoushiFragment extends BaseFragment {
 
                 new XPopup.Builder(getContext())
                         .asCustom(setDialog)
-                        .K();
+                        .show();
 
                 break;
         }

@@ -118,9 +118,9 @@ public class GuanyaHeLuzhuFragment extends BaseLuzhuFragment {
                 showDialogTips3();
                 break;
             case R.id.riqi_ll:
-                pickerPopup.T(pickerItems)
-                        .S(pickerIndex)
-                        .R((position, text) -> {
+                pickerPopup.setPickerData(pickerItems)
+                        .setCurrentItem(pickerIndex)
+                        .setCommonPickerListener((position, text) -> {
                             // The label is updated before reloading because loadHistoryData reads
                             // the date from riqiTx.
                             pickerIndex = position;
@@ -129,8 +129,8 @@ public class GuanyaHeLuzhuFragment extends BaseLuzhuFragment {
                             loadHistoryData(true);
                         });
                 new XPopup.Builder(getContext())
-                        .c(pickerPopup)
-                        .K();
+                        .asCustom(pickerPopup)
+                        .show();
                 break;
         }
     }
@@ -139,8 +139,8 @@ public class GuanyaHeLuzhuFragment extends BaseLuzhuFragment {
         BasePopupView pop = new DialogTips(getContext(), true, getString(2131624124),
                 getString(2131624125));
         new XPopup.Builder(getContext())
-                .c(pop)
-                .K();
+                .asCustom(pop)
+                .show();
     }
 
     @Override

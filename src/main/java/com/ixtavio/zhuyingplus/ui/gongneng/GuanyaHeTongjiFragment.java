@@ -121,9 +121,9 @@ public class GuanyaHeTongjiFragment extends BaseTongjiFragment {
                 showDialogTips3();
                 break;
             case R.id.riqi_ll:
-                pickerPopup.T(pickerItems)
-                        .S(pickerIndex)
-                        .R((position, text) -> {
+                pickerPopup.setPickerData(pickerItems)
+                        .setCurrentItem(pickerIndex)
+                        .setCommonPickerListener((position, text) -> {
                             pickerIndex = position;
                             riqiTx.setText(text);
                             // For example, "今日" gives "今日五行出现总次数".
@@ -131,8 +131,8 @@ public class GuanyaHeTongjiFragment extends BaseTongjiFragment {
                             loadHistoryData(true);
                         });
                 new XPopup.Builder(getContext())
-                        .c(pickerPopup)
-                        .K();
+                        .asCustom(pickerPopup)
+                        .show();
                 break;
         }
     }
@@ -141,8 +141,8 @@ public class GuanyaHeTongjiFragment extends BaseTongjiFragment {
         BasePopupView pop = new DialogTips(getContext(), true, getString(R.string.guanyahe),
                 getString(R.string.guanyahe_xiaozhi));
         new XPopup.Builder(getContext())
-                .c(pop)
-                .K();
+                .asCustom(pop)
+                .show();
     }
 
     @Override

@@ -181,8 +181,8 @@ public class GuanyaHeZoushiFragment extends BaseFragment {
         switch (view.getId()) {
             case R.id.guize_tx:
                 BasePopupView guaTipsDialog = new DialogTips(getContext(), true, getString(R.string.guize), getString(R.string.hezoushiguizejieshi));
-                new XPopup.Builder(getContext()).c(guaTipsDialog);
-                guaTipsDialog.K();
+                new XPopup.Builder(getContext()).asCustom(guaTipsDialog);
+                guaTipsDialog.show();
                 break;
 
             case R.id.paixu:
@@ -192,9 +192,9 @@ public class GuanyaHeZoushiFragment extends BaseFragment {
             case R.id.riqi_ll:
                 // The same picker is reused. Its options, current index and listener are set again
                 // on every open.
-                pickerPopup.T(riqiOptions);
-                pickerPopup.S(riqiIndex);
-                pickerPopup.R((position, text) -> {
+                pickerPopup.setPickerData(riqiOptions);
+                pickerPopup.setCurrentItem(riqiIndex);
+                pickerPopup.setCommonPickerListener((position, text) -> {
                     // The label must be updated before loadHistory, which builds its query from
                     // riqiTx's text.
                     riqiIndex=position;
@@ -202,8 +202,8 @@ public class GuanyaHeZoushiFragment extends BaseFragment {
                     loadHistory(true);
                 });
 
-                new XPopup.Builder(getContext()).c(pickerPopup);
-                pickerPopup.K();
+                new XPopup.Builder(getContext()).asCustom(pickerPopup);
+                pickerPopup.show();
 
                 break;
 
@@ -223,8 +223,8 @@ public class GuanyaHeZoushiFragment extends BaseFragment {
                         }
                     }, 15);
                 }
-                new XPopup.Builder(getContext()).c(showSetDialog);
-                showSetDialog.K();
+                new XPopup.Builder(getContext()).asCustom(showSetDialog);
+                showSetDialog.show();
                 break;
 
         }

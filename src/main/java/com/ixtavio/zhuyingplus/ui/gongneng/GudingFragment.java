@@ -178,7 +178,7 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
     public void initView() {
         countPickerPopup = new CommonPickerPopup(getContext());
 
-        refreshAnimation = AnimationUtils.loadAnimation(getContext(), 2130771980);
+        refreshAnimation = AnimationUtils.loadAnimation(getContext(), com.ixtavio.zhuyingplus.R.anim.rotate_refresh);
         LinearInterpolator lin = new LinearInterpolator();
         // Runs at a constant rate over each cycle instead of easing in and out.
         refreshAnimation.setInterpolator(lin);
@@ -333,16 +333,16 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
             case 2131230953: { // count
                 // Choosing a count only updates the label; the new count takes effect on the next
                 // list load.
-                countPickerPopup.T(countLabels);
-                countPickerPopup.S(countIndex);
-                countPickerPopup.R((position, option) -> {
+                countPickerPopup.setPickerData(countLabels);
+                countPickerPopup.setCurrentItem(countIndex);
+                countPickerPopup.setCommonPickerListener((position, option) -> {
                     countIndex = position;
                     count.setText(option);
                 });
 
                 XPopup.Builder builder = new XPopup.Builder(getContext());
-                builder.c(countPickerPopup);
-                countPickerPopup.K();
+                builder.asCustom(countPickerPopup);
+                countPickerPopup.show();
                 break;
             }
             case 2131231193: // huanyipi
@@ -409,8 +409,8 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
                 });
 
                 XPopup.Builder builder = new XPopup.Builder(getContext());
-                builder.c(qimaPickerPopup);
-                qimaPickerPopup.K();
+                builder.asCustom(qimaPickerPopup);
+                qimaPickerPopup.show();
                 break;
             }
             case 2131231654: { // shoucangMy
@@ -418,8 +418,8 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
                 // mode.
                 DialogShoucang popup = new DialogShoucang(getContext(), activity.caiName, this::onJihuaSelected, collectList);
                 new XPopup.Builder(getContext())
-                        .c(popup);
-                popup.K();
+                        .asCustom(popup);
+                popup.show();
                 break;
             }
             case 2131231902: { // wanfa
@@ -442,16 +442,16 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
                 });
 
                 XPopup.Builder builder = new XPopup.Builder(getContext());
-                builder.c(wanfaPickerPopup);
-                wanfaPickerPopup.K();
+                builder.asCustom(wanfaPickerPopup);
+                wanfaPickerPopup.show();
                 break;
             }
             case 2131231904: { // wanfaShuoming
                 DialogWanfaDesc descPopup = new DialogWanfaDesc(getContext(), activity.caiName, activity.wanfaDesc);
                 XPopup.Builder builder = new XPopup.Builder(getContext());
-                builder.k(false);
-                builder.c(descPopup);
-                descPopup.K();
+                builder.enableDrag(false);
+                builder.asCustom(descPopup);
+                descPopup.show();
                 break;
             }
             default:
@@ -683,8 +683,8 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
         jihuaDetailList.setVisibility(View.GONE);
         titleBottomLine.setVisibility(View.GONE);
 
-        // Notifies the activity once the list views are restored.
-        activity.onJihuaListShown();
+        // The plan description shown for a detail is hidden again with the list.
+        activity.hideTipsDesc();
     }
 
     @Override

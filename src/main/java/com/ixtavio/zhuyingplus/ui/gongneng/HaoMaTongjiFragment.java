@@ -93,14 +93,14 @@ public class HaoMaTongjiFragment extends BaseTongjiFragment {
                         getString(2131624136), lotteryType.equals("ssc") ? getString(2131624142) : getString(2131624143));
                 new XPopup.Builder(getContext())
                         .asCustom(dialogTipsPopup);
-                dialogTipsPopup.K();
+                dialogTipsPopup.show();
                 break;
 
             case R.id.riqiLl: {
                 // The listener is replaced on every open, and pickerIndex reopens the picker at
                 // the last chosen entry.
                 pickerPopup.setPickerData(dateOptions);
-                pickerPopup.S(pickerIndex);
+                pickerPopup.setCurrentItem(pickerIndex);
                 pickerPopup.setCommonPickerListener((index, text) -> {
                     pickerIndex = index;
                     // The label must be set before the reload because loadHistoryData reads the
@@ -111,7 +111,7 @@ public class HaoMaTongjiFragment extends BaseTongjiFragment {
                 });
                 new XPopup.Builder(getContext())
                         .asCustom(pickerPopup)
-                        .K();
+                        .show();
                 break;
             }
         }

@@ -485,17 +485,17 @@ public class HaomaFenxiFragment extends BaseFragment {
                 toggleShuang();
                 break;
             case R.id.riqiLl:
-                pickerPopup.T(dates);
-                pickerPopup.S(dateIndex);
+                pickerPopup.setPickerData(dates);
+                pickerPopup.setCurrentItem(dateIndex);
                 // The picked index is stored so the picker reopens there. riqiTx is set before
                 // reloading because loadHistory reads the date from it.
-                pickerPopup.R((x, y)->{
+                pickerPopup.setCommonPickerListener((x, y)->{
                     dateIndex = x;
                     riqiTx.setText(y);
                     loadHistory(true);
                 });
-                new XPopup.Builder(getContext()).c(pickerPopup);
-                pickerPopup.K();
+                new XPopup.Builder(getContext()).asCustom(pickerPopup);
+                pickerPopup.show();
                 break;
             case R.id.xianshi_tx:
                 // The dialog is built once and reused on later clicks.
@@ -511,8 +511,8 @@ public class HaomaFenxiFragment extends BaseFragment {
                         }
                     },1);
                 }
-                new XPopup.Builder(getContext()).c(showSetDialog);
-                showSetDialog.K();
+                new XPopup.Builder(getContext()).asCustom(showSetDialog);
+                showSetDialog.show();
                     break;
         }
     }

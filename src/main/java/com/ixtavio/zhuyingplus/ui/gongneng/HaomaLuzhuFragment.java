@@ -88,17 +88,17 @@ public class HaomaLuzhuFragment extends BaseLuzhuFragment {
                 if (lotteryType.equals("ssc")) {
                     BasePopupView dialogTipsPopup = new DialogTips(getContext(), true, getString(2131624139), getString(2131624141));
                     new XPopup.Builder(getContext()).asCustom(dialogTipsPopup);
-                    dialogTipsPopup.K();
+                    dialogTipsPopup.show();
                 } else {
                     BasePopupView dialogTipsPopup = new DialogTips(getContext(), true, getString(2131624139), getString(2131624140));
                     new XPopup.Builder(getContext()).asCustom(dialogTipsPopup);
-                    dialogTipsPopup.K();
+                    dialogTipsPopup.show();
                 }
                 break;
 
             case R.id.riqiLl: {
                 pickerPopup.setPickerData(dateOptions);
-                pickerPopup.S(pickerIndex);
+                pickerPopup.setCurrentItem(pickerIndex);
                 pickerPopup.setCommonPickerListener((index, text) -> {
                     pickerIndex = index;
                     // Set the label before reloading, since loadHistoryData takes its period and
@@ -107,7 +107,7 @@ public class HaomaLuzhuFragment extends BaseLuzhuFragment {
                     recentLabel = text;
                     loadHistoryData(true);
                 });
-                new XPopup.Builder(getContext()).asCustom(pickerPopup).K();
+                new XPopup.Builder(getContext()).asCustom(pickerPopup).show();
                 break;
             }
         }

@@ -88,11 +88,11 @@ public class HaomaZoushiFragment extends BaseFragment {
     /**
      * Date labels for the picker; dateIndex is the position within this list.
      */
-    public List<String> dateList = TimeUtil.getRecentDates();
+    public List<String> dateList = TimeUtil.recentDateList();
 
 
     /**
-     * Default rule list, replaced in initListener once activity.numberLabels is known.
+     * Default rule list, replaced in initListener once activity.nums is known.
      */
     public List<JiangHaoGuizeResponse.GuizeData> guizeList = JiangHaoGuizeResponse.getLengReFenleiSscData();
 
@@ -225,8 +225,8 @@ public class HaomaZoushiFragment extends BaseFragment {
 
         // Labels arrive comma-separated. Exactly ten labels pick a type: "ssc" when the first
         // label is "0", otherwise "pk10". Any other count leaves the type unchanged.
-        if (activity!=null&&!TextUtils.isEmpty(activity.numberLabels)){
-            ballNumbers = activity.numberLabels.split(",");
+        if (activity!=null&&!TextUtils.isEmpty(activity.nums)){
+            ballNumbers = activity.nums.split(",");
             // Dropped so the next open rebuilds it with the option count for the new type.
             showSetDialog = null;
             if (ballNumbers.length==10){
@@ -381,7 +381,7 @@ public class HaomaZoushiFragment extends BaseFragment {
         Log.d("奖号规律","4");
         // Nothing is requested without an activity and a lottery code.
         if (activity == null) return;
-        if (TextUtils.isEmpty(activity.lotteryCode)) return;
+        if (TextUtils.isEmpty(activity.cid)) return;
         if (showLoading) {
             showProgress();
         }
@@ -398,15 +398,15 @@ public class HaomaZoushiFragment extends BaseFragment {
                 day = "0";
             }
             if (date.equals("今日")) {
-                date = TimeUtil.getDateByOffset(0, "yyyyMMdd");
+                date = TimeUtil.dateOffsetFromToday(0, "yyyyMMdd");
             }
             if (date.equals("昨日")) {
-                date = TimeUtil.getDateByOffset(-1, "yyyyMMdd");
+                date = TimeUtil.dateOffsetFromToday(-1, "yyyyMMdd");
             }
             date = date.replace("-", "");
         }
         EasyHttp.post(this)
-                .api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.lotteryCode, day, date))
+                .api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, day, date))
                 .request(new OnHttpListener<HaomazoushiResponse>() {
                     @Override
                     public void onFail( Exception e) {

@@ -224,12 +224,12 @@ public class LengReFragment extends BaseFragment {
                 BasePopupView builder = new DialogTips(getContext(), true, getString(2131624236), getString(2131624237));
                 new XPopup.Builder(getContext())
                         .asCustom(builder);
-                builder.K();
+                builder.show();
                 break;
             case R.id.riqiLl:
                 BasePopupView pv = pickerPopup;
                 pickerPopup.setPickerData(pickerLabels);
-                pickerPopup.S(selectedPickerIndex);
+                pickerPopup.setCurrentItem(selectedPickerIndex);
                 // The listener is replaced on every open, so only the latest one fires.
                 pickerPopup.setCommonPickerListener((selectedIndex, selectedText) -> {
                     // Stored before loadData because loadData reads pickerValues at this index.
@@ -239,7 +239,7 @@ public class LengReFragment extends BaseFragment {
                 });
                 new XPopup.Builder(getContext())
                         .asCustom(pv);
-                pv.K();
+                pv.show();
                 break;
             case R.id.haomaPaixuTx:
                 if (haomaPaixuTx.isSelected()) return;

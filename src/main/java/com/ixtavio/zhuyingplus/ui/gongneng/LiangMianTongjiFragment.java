@@ -123,12 +123,12 @@ public class LiangMianTongjiFragment extends BaseTongjiFragment {
                         lotteryType.equals("ssc") ? getString(2131624251):getString(2131624252));
                 new XPopup.Builder(getContext())
                         .asCustom(builder);
-                builder.K();
+                builder.show();
                 break;
             case R.id.riqiLl:
                 CommonPickerPopup pv = pickerPopup;
                 pickerPopup.setPickerData(pickerLabels);
-                pickerPopup.S(selectedPickerIndex);
+                pickerPopup.setCurrentItem(selectedPickerIndex);
                 pickerPopup.setCommonPickerListener((selectedIndex, selectedText) -> {
                     selectedPickerIndex = selectedIndex;
                     riqiTx.setText(selectedText);
@@ -138,7 +138,7 @@ public class LiangMianTongjiFragment extends BaseTongjiFragment {
                 });
                 new XPopup.Builder(getContext())
                         .asCustom(pv);
-                pv.K();
+                pv.show();
                 break;
         }
     }

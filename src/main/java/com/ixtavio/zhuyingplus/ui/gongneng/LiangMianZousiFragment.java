@@ -180,7 +180,7 @@ public class LiangMianZousiFragment extends BaseFragment {
             pageNo = newPifu;
             iconPaixu.setBackgroundResource(PifuUtil.getThemeDrawable19());
             title_bg.setBackgroundResource(PifuUtil.getThemeColor5());
-            PifuUtil.setTitleIcon(getContext(), qiqi_icon);
+            PifuUtil.tintIcon(getContext(), qiqi_icon);
             int color = getResources().getColor(PifuUtil.getThemeColor12());
             riqiTx.setTextColor(color);
             if (guizeAdapter != null) {
@@ -246,8 +246,8 @@ public class LiangMianZousiFragment extends BaseFragment {
         switch (v.getId()) {
             case R.id.guize_tx:
                 BasePopupView dialogTips = new DialogTips(getContext(), true, getString(2131624253), getString(lotteryType.equals("ssc") ? 2131624465 : 2131624378));
-                new XPopup.Builder(getContext()).c(dialogTips);
-                dialogTips.K();
+                new XPopup.Builder(getContext()).asCustom(dialogTips);
+                dialogTips.show();
                 break;
             case R.id.xianshi_tx:
                 // The dialog is built once and reused; initListener clears it so it is rebuilt
@@ -270,24 +270,24 @@ public class LiangMianZousiFragment extends BaseFragment {
                         }
                     }, lotteryType.equals("ssc") ? 7 : 8);
                 }
-                new XPopup.Builder(getContext()).c(showSetDialog);
-                showSetDialog.K();
+                new XPopup.Builder(getContext()).asCustom(showSetDialog);
+                showSetDialog.show();
                 break;
             case R.id.paixu:
                 toggleSortOrder();
                 break;
             case R.id.riqi_ll:
-                pickerPopup.T(dateOptions);
-                pickerPopup.S(pickerIndex);
+                pickerPopup.setPickerData(dateOptions);
+                pickerPopup.setCurrentItem(pickerIndex);
                 // The label must be set before loadHistory, because loadHistory reads the date
                 // back from riqiTx.
-                pickerPopup.R((tag, item) -> {
+                pickerPopup.setCommonPickerListener((tag, item) -> {
                     pickerIndex = tag;
                     riqiTx.setText(item);
                     loadHistory(true);
                 });
-                new XPopup.Builder(getContext()).c(pickerPopup);
-                pickerPopup.K();
+                new XPopup.Builder(getContext()).asCustom(pickerPopup);
+                pickerPopup.show();
                 break;
         }
     }
@@ -347,13 +347,13 @@ public class LiangMianZousiFragment extends BaseFragment {
      */
     public void onGuizeSelected(JiangHaoGuizeResponse.GuizeData guize) {
         if (guize == null || TextUtils.isEmpty(guize.name) || guizeAdapter == null
-                || guizeAdapter.getData() == null) return;
+                || guizeAdapter.getGuizeList() == null) return;
 
         // Assigned before the loop, so it changes even when the tapped rule was already selected
         // and the method returns early.
         selectedGuizeId = Integer.valueOf(guize.id);
-        for (int i = 0; i < guizeAdapter.getData().size(); i++) {
-            JiangHaoGuizeResponse.GuizeData guizeTemp = (JiangHaoGuizeResponse.GuizeData) guizeAdapter.getData().get(i);
+        for (int i = 0; i < guizeAdapter.getGuizeList().size(); i++) {
+            JiangHaoGuizeResponse.GuizeData guizeTemp = (JiangHaoGuizeResponse.GuizeData) guizeAdapter.getGuizeList().get(i);
             // Unnamed entries keep their current selection flag.
             if (TextUtils.isEmpty(guizeTemp.name)) continue;
             if (guizeTemp.name.equals(guize.name))

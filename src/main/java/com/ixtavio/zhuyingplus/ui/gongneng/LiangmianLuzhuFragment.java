@@ -116,7 +116,7 @@ public class LiangmianLuzhuFragment extends BaseLuzhuFragment {
         int newPifu = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (newPifu != pageNo) {
             pageNo = newPifu;
-            PifuUtil.setTitleIcon(getContext(), qiqi_icon);
+            PifuUtil.tintIcon(getContext(), qiqi_icon);
             int color = getResources().getColor(PifuUtil.getThemeColor12());
             riqiTx.setTextColor(color);
             if (luzhuAdapter != null) {
@@ -177,21 +177,21 @@ public class LiangmianLuzhuFragment extends BaseLuzhuFragment {
         switch (view.getId()) {
             case R.id.guize_tx:
                 BasePopupView dialogTips = new DialogTips(getContext(), true, getString(2131624247), getString(lotteryType.equals("ssc") ? 2131624248 : 2131624249));
-                new XPopup.Builder(getContext()).c(dialogTips);
-                dialogTips.K();
+                new XPopup.Builder(getContext()).asCustom(dialogTips);
+                dialogTips.show();
                 break;
             case R.id.riqi_ll:
-                pickerPopup.T(dateOptions);
-                pickerPopup.S(pickerIndex);
-                pickerPopup.R((tag, item) -> {
+                pickerPopup.setPickerData(dateOptions);
+                pickerPopup.setCurrentItem(pickerIndex);
+                pickerPopup.setCommonPickerListener((tag, item) -> {
                     pickerIndex = tag;
                     riqiTx.setText(item);
                     // Also kept in recentLabel, although loadHistory reads the date from riqiTx.
                     recentLabel = item;
                     loadHistory(true);
                 });
-                new XPopup.Builder(getContext()).c(pickerPopup);
-                pickerPopup.K();
+                new XPopup.Builder(getContext()).asCustom(pickerPopup);
+                pickerPopup.show();
                 break;
         }
     }

@@ -50,7 +50,7 @@ public class LingyierLuZoushiFragment extends BaseFragment {
     public int dateIndex = 0;
     public String lotteryType = "pk10";
     public CommonPickerPopup datePickerPopup;
-    public List<String> dateOptions = TimeUtil.getDateOptions();
+    public List<String> dateOptions = TimeUtil.recentDateList();
 
     /**
      * Starts as the ssc rules and is replaced in loadData. Positions must line up with the
@@ -235,24 +235,24 @@ public class LingyierLuZoushiFragment extends BaseFragment {
         switch (view.getId()) {
             case R.id.riqi_ll: {
                 CommonPickerPopup datePickerPopup = this.datePickerPopup;
-                datePickerPopup.T(dateOptions);
-                datePickerPopup.S(this.dateIndex);
+                datePickerPopup.setPickerData(dateOptions);
+                datePickerPopup.setCurrentItem(this.dateIndex);
                 // riqiTx must be updated before loadHistoryData, which reads the date from that
                 // text.
-                this.datePickerPopup.R((index, text) -> {
+                this.datePickerPopup.setCommonPickerListener((index, text) -> {
                     this.dateIndex = index;
                     this.riqiTx.setText(text);
                     loadHistoryData(true);
                 });
                 XPopup.Builder builder = new XPopup.Builder(getContext());
-                builder.c(this.datePickerPopup);
-                this.datePickerPopup.K();
+                builder.asCustom(this.datePickerPopup);
+                this.datePickerPopup.show();
             }
             break;
             case R.id.guize_tx: {//提示
                 DialogTips dialogTips = new DialogTips(getContext(), true, getString(2131624262), getString(2131624261));
-                new XPopup.Builder(getContext()).c(dialogTips);
-                dialogTips.K();
+                new XPopup.Builder(getContext()).asCustom(dialogTips);
+                dialogTips.show();
             }
             break;
             case R.id.chuhao_paixu: {
@@ -275,8 +275,8 @@ public class LingyierLuZoushiFragment extends BaseFragment {
                     }, 13);
                 }
                 XPopup.Builder builder = new XPopup.Builder(getContext());
-                builder.c(showSetDialog);
-                showSetDialog.K();
+                builder.asCustom(showSetDialog);
+                showSetDialog.show();
                 break;
         }
     }
@@ -335,10 +335,10 @@ public class LingyierLuZoushiFragment extends BaseFragment {
                 str = "0";
             }
             if (charSequence.equals("今日")) {
-                charSequence = TimeUtil.getDateByOffset(0, "yyyyMMdd");
+                charSequence = TimeUtil.dateOffsetFromToday(0, "yyyyMMdd");
             }
             if (charSequence.equals("昨日")) {
-                charSequence = TimeUtil.getDateByOffset(-1, "yyyyMMdd");
+                charSequence = TimeUtil.dateOffsetFromToday(-1, "yyyyMMdd");
             }
             str2 = charSequence.replace("-", "");
         }

@@ -39,7 +39,7 @@ public class LishiGuanyaFragment extends BaseLishiTjFragment {
     public CaiDetailActivity detailActivity;
 
     public LishiGuanyaFragment(CaiDetailActivity detailActivity) {
-        TimeUtil.getDateOptions();
+        TimeUtil.recentDateList();
         JiangHaoGuizeResponse.getLishiTjSscData();
         this.detailActivity = detailActivity;
     }
@@ -59,15 +59,15 @@ public class LishiGuanyaFragment extends BaseLishiTjFragment {
 
 
     @Override
-    public void loadData() {
-        super.loadData();
+    public void initData() {
+        super.initData();
 
 
         if (detailActivity != null && !TextUtils.isEmpty(detailActivity.nums)) {
             String[] array = detailActivity.nums.split(",");
-            // numArray is set from the draw numbers whatever their count. Only the 10-number case
+            // numberArray is set from the draw numbers whatever their count. Only the 10-number case
             // goes on to the branch below.
-            numArray = array;
+            numberArray = array;
             if (array.length == 10) {
                 if (array[0].equals("0")) {
                     JiangHaoGuizeResponse.getLishiTjSscData();
@@ -99,7 +99,7 @@ public class LishiGuanyaFragment extends BaseLishiTjFragment {
         // A full reload when loaded is set. Otherwise it re-fetches quietly, and only if stats
         // were shown before.
         if (this.loaded) {
-            loadData();
+            initData();
         } else if (this.tongjiList != null) {
             loadHistoryData(false);
         }
@@ -139,7 +139,7 @@ public class LishiGuanyaFragment extends BaseLishiTjFragment {
     }
 
     public void setupAdapter() {
-        currentIndex = 0;
+        selectedIndex = 0;
         tongjiAdapter = new LishiTongjiAdapter(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         list.setLayoutManager(linearLayoutManager);
@@ -159,7 +159,7 @@ public class LishiGuanyaFragment extends BaseLishiTjFragment {
 
 
     @Override
-    public void initData() {
+    public void initListener() {
     }
 
 

@@ -50,13 +50,13 @@ public class LishiGuanyaheFrgment extends BaseLishiTjFragment {
     }
 
     @Override
-    public void refreshSkin() {
-        super.refreshSkin();
+    public void applyTheme() {
+        super.applyTheme();
         // The skin index defaults to 1. The background is reset only when the stored index differs
-        // from skinIndex, so repeated resumes with an unchanged skin do no work.
+        // from pageNo, so repeated resumes with an unchanged skin do no work.
         int po = App.configUtil.getInt3(AppConstants.pifuKey,1);
-        if(po != skinIndex){
-            skinIndex = po;
+        if(po != pageNo){
+            pageNo = po;
             title_bg.setBackgroundResource(PifuUtil.getThemeColor5());
         }
     }
@@ -67,9 +67,9 @@ public class LishiGuanyaheFrgment extends BaseLishiTjFragment {
         // nums is a comma-separated list. Only exactly ten entries pick a data set: a first entry
         // of "0" picks the SSC set, anything else the PK10 set.
         if (activity != null && !TextUtils.isEmpty(activity.nums)) {
-            numbers = activity.nums.split(",");
-            if (numbers.length == 10) {
-                if (numbers[0].equals("0")) {
+            numberArray = activity.nums.split(",");
+            if (numberArray.length == 10) {
+                if (numberArray[0].equals("0")) {
                     JiangHaoGuizeResponse.getLishiTjSscData();
                 }else{
                     JiangHaoGuizeResponse.getLengReFenleiPK10Data();
@@ -85,7 +85,7 @@ public class LishiGuanyaheFrgment extends BaseLishiTjFragment {
     @Override
     public void onResume() {
         super.onResume();
-        refreshSkin();
+        applyTheme();
     }
 
     @Override
@@ -99,12 +99,12 @@ public class LishiGuanyaheFrgment extends BaseLishiTjFragment {
     }
 
     @Override
-    public void onPageResume() {
+    public void refresh() {
         super.onResume();
         Log.d("onresume", "Haomazoushifragment");
         // A page that still needs init gets the full initData. Otherwise it only reloads quietly,
         // and only once a list has been received at least once.
-        if(needInit){
+        if(loaded){
             initData();
         }else {
             if(tongjiList!=null){
@@ -129,7 +129,7 @@ public class LishiGuanyaheFrgment extends BaseLishiTjFragment {
             return;
         }
         if (showloading) {
-            showLoading();
+            showProgress();
         }
         EasyHttp.post(this)
                 .api(new ApiManager.LishiGuanyaheTjDataApi()
@@ -138,7 +138,7 @@ public class LishiGuanyaheFrgment extends BaseLishiTjFragment {
                     @Override
                     public void onFail(Exception e) {
                         // On failure, response and tongjiList keep their previous values.
-                        hideLoading();
+                        dismissProgress();
                     }
 
                     @Override
@@ -147,7 +147,7 @@ public class LishiGuanyaheFrgment extends BaseLishiTjFragment {
                         if (result.data == null) {
                             return;
                         }
-                        hideLoading();
+                        dismissProgress();
                         response = result;
                         showData();
                     }
@@ -156,7 +156,7 @@ public class LishiGuanyaheFrgment extends BaseLishiTjFragment {
 
     public void initList() {
         // The selected rule is reset to 0 on every list init.
-        selectedGuizeId = 0;
+        selectedIndex = 0;
         adapter = new LishiTongjiAdapter(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         list.setLayoutManager(layoutManager);

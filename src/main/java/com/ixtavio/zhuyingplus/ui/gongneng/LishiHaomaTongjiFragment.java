@@ -58,11 +58,11 @@ public class LishiHaomaTongjiFragment extends BaseLishiTjFragment {
 
 
     @Override
-    public void refreshSkin() {
-        super.refreshSkin();
+    public void applyTheme() {
+        super.applyTheme();
         int po = App.configUtil.getInt3(AppConstants.pifuKey,1);
-        if(po != skinIndex){
-            skinIndex = po;
+        if(po != pageNo){
+            pageNo = po;
             title_bg.setBackgroundResource(PifuUtil.getThemeColor5());
         }
     }
@@ -92,19 +92,19 @@ public class LishiHaomaTongjiFragment extends BaseLishiTjFragment {
                         !recyclerView.canScrollHorizontally(-1));
             }
         });
-        // Exactly ten numbers with a first entry of "0" keep the SSC rules, other ten-entry lists
+        // Exactly ten numberArray with a first entry of "0" keep the SSC rules, other ten-entry lists
         // get PK10 rules, and any other length keeps the constructor's list.
         if (activity != null && !TextUtils.isEmpty(activity.nums)) {
-            numbers = activity.nums.split(",");
-            if (numbers.length == 10) {
-                if (numbers[0].equals("0")) {
+            numberArray = activity.nums.split(",");
+            if (numberArray.length == 10) {
+                if (numberArray[0].equals("0")) {
                     guizeList = JiangHaoGuizeResponse.getLishiTjSscData();
                 }else{
                     guizeList = JiangHaoGuizeResponse.getLengReFenleiPK10Data();
                 }
             }
         }
-        // initViews must come after the split, since it reads numbers. It must also come before
+        // initViews must come after the split, since it reads numberArray. It must also come before
         // loadData, since it creates tongjiAdapter, which showList writes into.
         initViews();
         loadData(true);
@@ -113,7 +113,7 @@ public class LishiHaomaTongjiFragment extends BaseLishiTjFragment {
     @Override
     public void onResume() {
         super.onResume();
-        refreshSkin();
+        applyTheme();
     }
 
     @Override
@@ -127,10 +127,10 @@ public class LishiHaomaTongjiFragment extends BaseLishiTjFragment {
     }
 
     @Override
-    public void onPageResume() {
+    public void refresh() {
         super.onResume();
         Log.d("onresume", "Haomazoushifragment");
-        if(needInit){
+        if(loaded){
             initData();
         }else {
             // Quiet reload only after a first list has arrived.
@@ -148,7 +148,7 @@ public class LishiHaomaTongjiFragment extends BaseLishiTjFragment {
             return;
         }
         if (loading) {
-            showLoading();
+            showProgress();
         }
         EasyHttp.post(this)
                 .api(new ApiManager.LishiHaomaTjDataApi()
@@ -156,7 +156,7 @@ public class LishiHaomaTongjiFragment extends BaseLishiTjFragment {
                 .request(new OnHttpListener<LishiHaomaResponse>() {
                     @Override
                     public void onFail(Exception e) {
-                        hideLoading();
+                        dismissProgress();
                     }
 
                     @Override
@@ -165,7 +165,7 @@ public class LishiHaomaTongjiFragment extends BaseLishiTjFragment {
                         if (result.data == null) {
                             return;
                         }
-                        hideLoading();
+                        dismissProgress();
                         response = result;
                         showList();
                     }
@@ -186,7 +186,7 @@ public class LishiHaomaTongjiFragment extends BaseLishiTjFragment {
     public LinearLayout  title_bg;
 
     public void initViews() {
-        selectedGuizeId = 0;
+        selectedIndex = 0;
         ViewGroup.LayoutParams params_one = one.getLayoutParams();
         // Each cell is square: (screen width − 90 dp) / 10, using integer division. If 90 dp is
         // 270 px on a 1080 px screen, each side is (1080 − 270) / 10 = 81 px.
@@ -203,19 +203,19 @@ public class LishiHaomaTongjiFragment extends BaseLishiTjFragment {
         eight.setLayoutParams(params_one);
         nine.setLayoutParams(params_one);
         ten.setLayoutParams(params_one);
-        // Cell texts are set only for exactly ten numbers; otherwise the cells keep their layout
+        // Cell texts are set only for exactly ten numberArray; otherwise the cells keep their layout
         // text.
-        if (numbers.length == 10) {
-            one.setText(numbers[0]);
-            two.setText(numbers[1]);
-            three.setText(numbers[2]);
-            four.setText(numbers[3]);
-            five.setText(numbers[4]);
-            six.setText(numbers[5]);
-            seven.setText(numbers[6]);
-            eight.setText(numbers[7]);
-            nine.setText(numbers[8]);
-            ten.setText(numbers[9]);
+        if (numberArray.length == 10) {
+            one.setText(numberArray[0]);
+            two.setText(numberArray[1]);
+            three.setText(numberArray[2]);
+            four.setText(numberArray[3]);
+            five.setText(numberArray[4]);
+            six.setText(numberArray[5]);
+            seven.setText(numberArray[6]);
+            eight.setText(numberArray[7]);
+            nine.setText(numberArray[8]);
+            ten.setText(numberArray[9]);
         }
 
         guizeAdapter = new JiangHoaGuizeAdapter(this::onGuizeSelected);
@@ -254,7 +254,7 @@ public class LishiHaomaTongjiFragment extends BaseLishiTjFragment {
         }
         // Integer.valueOf throws NumberFormatException on a non-numeric id. The id is stored
         // before the loop, so it changes even when the tapped rule was already selected.
-        selectedGuizeId = Integer.valueOf(data.id);
+        selectedIndex = Integer.valueOf(data.id);
         for (int i = 0; i < guizeAdapter.getGuizeList().size(); i++) {
             JiangHaoGuizeResponse.GuizeData guizeData = guizeAdapter.getGuizeList().get(i);
             // Unnamed entries keep whatever selection flag they had.

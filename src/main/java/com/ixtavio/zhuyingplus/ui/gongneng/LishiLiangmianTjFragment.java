@@ -68,10 +68,10 @@ public class LishiLiangmianTjFragment extends BaseLishiTjFragment {
     public void applyTheme() {
         super.applyTheme();
         // Default index is 1. The background is reset only when the index differs from
-        // currentPifuIndex, so repeated onResume calls skip the work.
+        // pageNo, so repeated onResume calls skip the work.
         int pifuIndex = App.configUtil.getInt3(AppConstants.pifuKey, 1);
-        if(pifuIndex!=currentPifuIndex){
-            currentPifuIndex = pifuIndex;
+        if(pifuIndex!=pageNo){
+            pageNo = pifuIndex;
             title_bg.setBackgroundResource(PifuUtil.getThemeColor5());
         }
     }
@@ -88,7 +88,7 @@ public class LishiLiangmianTjFragment extends BaseLishiTjFragment {
 
     /**
      * Sets a default rule list so initAdapters always has one, even when activity.nums is empty or
-     * has other than ten values; setupViews may replace it.
+     * has other than ten values; initData may replace it.
      */
     public LishiLiangmianTjFragment(CaiDetailActivity context){
         TimeUtil.recentDateList();
@@ -99,8 +99,8 @@ public class LishiLiangmianTjFragment extends BaseLishiTjFragment {
      * 页面初始化加载
      */
     @Override
-    public void setupViews() {
-        super.setupViews();
+    public void initData() {
+        super.initData();
         listType.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -120,12 +120,12 @@ public class LishiLiangmianTjFragment extends BaseLishiTjFragment {
         if(activity!=null) {
             if (!TextUtils.isEmpty(activity.nums)) {
                 String[] temArr = activity.nums.split(",");
-                numArray = temArr;
+                numberArray = temArr;
                 // Only a ten-value nums string switches the rule set. A first value of "0" picks
                 // the Ssc list and any other value picks the PK10 list. Other lengths keep the
                 // constructor's list.
                 if(temArr.length==10) {
-                    if (numArray[0].equals("0")) {
+                    if (numberArray[0].equals("0")) {
                         guizeList = JiangHaoGuizeResponse.getLishiTjSscData();
                     } else {
                         guizeList = JiangHaoGuizeResponse.getLengReFenleiPK10Data();
@@ -148,18 +148,18 @@ public class LishiLiangmianTjFragment extends BaseLishiTjFragment {
     }
 
     @Override
-    public void onVisibleRefresh() {
+    public void refresh() {
         super.onResume();
         Log.d("onresume","Haomazoushifragment");
         // Once set up, a visible refresh reloads without the loading view, and only after a first
-        // successful load has set tongjiList. Until needInit is cleared, the full setup runs
+        // successful load has set tongjiList. Until loaded is cleared, the full setup runs
         // again.
-        if(!needInit) {
+        if(!loaded) {
             if (tongjiList != null) {
                 loadData(false);
             }
         }else{
-            setupViews();
+            initData();
         }
     }
     public void loadData(boolean isReset) {
@@ -172,14 +172,14 @@ public class LishiLiangmianTjFragment extends BaseLishiTjFragment {
         // Only a reset load shows the loading view. No request is sent without an activity and a
         // non-empty cid.
         if(isReset) {
-            showLoading();
+            showProgress();
         }
         EasyHttp.post(this)
                 .api(new ApiManager.LishiLiangmianTjDataApi().setRequestData(activity.cid))
                 .request(new OnHttpListener<LishiHaomaResponse>() {
                     @Override
                     public void onFail(Exception e) {
-                        hideLoading();
+                        dismissProgress();
                     }
 
                     @Override
@@ -187,7 +187,7 @@ public class LishiLiangmianTjFragment extends BaseLishiTjFragment {
                         if(data.data==null){
                             return;
                         }
-                        hideLoading();
+                        dismissProgress();
                         // The last response is kept so a rule change can redraw from it without a
                         // new request.
                         response = data;
@@ -214,7 +214,7 @@ public class LishiLiangmianTjFragment extends BaseLishiTjFragment {
         }
 
         // data.id must parse as an integer, or Integer.valueOf throws.
-        selectedId = Integer.valueOf(data.id);
+        selectedIndex = Integer.valueOf(data.id);
         for(int i=0;i<guizeAdapter.getGuizeList().size();i++){
             JiangHaoGuizeResponse.GuizeData info = guizeAdapter.getGuizeList().get(i);
             if(!TextUtils.isEmpty(info.name)){
@@ -249,7 +249,7 @@ public class LishiLiangmianTjFragment extends BaseLishiTjFragment {
      */
     public void initAdapters(){
         // Selection goes back to 0 each time the adapters are rebuilt.
-        selectedId = 0;
+        selectedIndex = 0;
 
         guizeAdapter = new JiangHoaGuizeAdapter(this::onGuizeSelected);
         LinearLayoutManager lm = new LinearLayoutManager(getContext());
@@ -268,12 +268,12 @@ public class LishiLiangmianTjFragment extends BaseLishiTjFragment {
         list.setAdapter(tongjiAdapter);
     }
     @Override
-    public void onLoadStart() {
+    public void initView() {
 
     }
 
     @Override
-    public void onLoadEnd() {
+    public void initListener() {
 
     }
 }

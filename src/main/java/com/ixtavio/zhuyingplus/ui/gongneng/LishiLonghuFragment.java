@@ -69,7 +69,7 @@ public class LishiLonghuFragment extends BaseLishiTjFragment {
     public LinearLayout pk10Title;
 
     /**
-     * Stays "pk10" unless setupViews finds ten nums values starting with "0".
+     * Stays "pk10" unless initData finds ten nums values starting with "0".
      */
     public String chartType = "pk10";
 
@@ -77,8 +77,8 @@ public class LishiLonghuFragment extends BaseLishiTjFragment {
     public void applyTheme() {
         super.applyTheme();
         int pifuIndex = App.configUtil.getInt3(AppConstants.pifuKey, 1);
-        if(pifuIndex!=currentPifuIndex){
-            currentPifuIndex = pifuIndex;
+        if(pifuIndex!=pageNo){
+            pageNo = pifuIndex;
             // Both title bars are recoloured because either one may be the visible one.
             sscTitle.setBackgroundResource(PifuUtil.getThemeColor5());
             pk10Title.setBackgroundResource(PifuUtil.getThemeColor5());
@@ -97,7 +97,7 @@ public class LishiLonghuFragment extends BaseLishiTjFragment {
 
     public LishiLonghuFragment(CaiDetailActivity context){
         TimeUtil.recentDateList();
-        // Default rule list (the Ssc one); setupViews replaces it only for a ten-value nums
+        // Default rule list (the Ssc one); initData replaces it only for a ten-value nums
         // string.
         guizeList = JiangHaoGuizeResponse.getLonghuZoushiDatassc();
         activity = context;
@@ -106,8 +106,8 @@ public class LishiLonghuFragment extends BaseLishiTjFragment {
      * 页面初始化加载
      */
     @Override
-    public void setupViews() {
-        super.setupViews();
+    public void initData() {
+        super.initData();
         listType.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -127,11 +127,11 @@ public class LishiLonghuFragment extends BaseLishiTjFragment {
         if(activity!=null) {
             if (!TextUtils.isEmpty(activity.nums)) {
                 String[] temArr = activity.nums.split(",");
-                numArray = temArr;
+                numberArray = temArr;
                 // Only ten values switch modes. Other lengths leave chartType "pk10", the Ssc rule
                 // list, and both title bars as the layout has them.
                 if(temArr.length==10) {
-                    if (numArray[0].equals("0")) {
+                    if (numberArray[0].equals("0")) {
                         // "0" first shows the Ssc title bar and hides the PK10 one.
                         chartType = "ssc";
                         sscTitle.setVisibility(View.VISIBLE);
@@ -141,7 +141,7 @@ public class LishiLonghuFragment extends BaseLishiTjFragment {
                         sscTitle.setVisibility(View.GONE);
                         pk10Title.setVisibility(View.VISIBLE);
                         // PK10 labels start paired from both ends: 1V10, 2V9 … 5V6, matching
-                        // selectedId 0 from initAdapters.
+                        // selectedIndex 0 from initAdapters.
                         topTitle1.setText("1V10");
                         topTitle2.setText("2V9");
                         topTitle3.setText("3V8");
@@ -166,18 +166,18 @@ public class LishiLonghuFragment extends BaseLishiTjFragment {
     }
 
     @Override
-    public void onVisibleRefresh() {
+    public void refresh() {
         super.onResume();
         Log.d("onresume","Haomazoushifragment");
         // Once set up, a visible refresh reloads without the loading view, and only after a first
-        // successful load has set tongjiList. Until needInit is cleared, the full setup runs
+        // successful load has set tongjiList. Until loaded is cleared, the full setup runs
         // again.
-        if(!needInit) {
+        if(!loaded) {
             if (tongjiList != null) {
                 loadData(false);
             }
         }else{
-            setupViews();
+            initData();
         }
     }
     public void loadData(boolean isReset) {
@@ -190,14 +190,14 @@ public class LishiLonghuFragment extends BaseLishiTjFragment {
         // Only a reset load shows the loading view. No request is sent without an activity and a
         // non-empty cid.
         if(isReset) {
-            showLoading();
+            showProgress();
         }
         EasyHttp.post(this)
                 .api(new ApiManager.LishiLonghuTjDataApi().setRequestData(activity.cid))
                 .request(new OnHttpListener<LishiHaomaResponse>() {
                     @Override
                     public void onFail(Exception e) {
-                        hideLoading();
+                        dismissProgress();
                     }
 
                     @Override
@@ -205,7 +205,7 @@ public class LishiLonghuFragment extends BaseLishiTjFragment {
                         if(data.data==null){
                             return;
                         }
-                        hideLoading();
+                        dismissProgress();
                         // The last response is kept so a rule change can redraw from it without a
                         // new request.
                         response = data;
@@ -232,7 +232,7 @@ public class LishiLonghuFragment extends BaseLishiTjFragment {
         }
 
         // data.id must parse as an integer, or Integer.valueOf throws.
-        selectedId = Integer.valueOf(data.id);
+        selectedIndex = Integer.valueOf(data.id);
         for(int i=0;i<guizeAdapter.getGuizeList().size();i++){
             JiangHaoGuizeResponse.GuizeData info = guizeAdapter.getGuizeList().get(i);
             if(!TextUtils.isEmpty(info.name)){
@@ -252,7 +252,7 @@ public class LishiLonghuFragment extends BaseLishiTjFragment {
         // Id 0 pairs positions from both ends (1 with 10, 5 with 6). Any other id pairs each of
         // the first five with the one five places on (1 with 6, 5 with 10). The labels change
         // whatever chartType is.
-        if(selectedId==0){
+        if(selectedIndex==0){
             topTitle1.setText("1V10");
             topTitle2.setText("2V9");
             topTitle3.setText("3V8");
@@ -285,7 +285,7 @@ public class LishiLonghuFragment extends BaseLishiTjFragment {
      */
     public void initAdapters(){
         // Selection goes back to 0 on every rebuild; the top titles are not reset here.
-        selectedId = 0;
+        selectedIndex = 0;
 
         guizeAdapter = new JiangHoaGuizeAdapter(this::onGuizeSelected);
         LinearLayoutManager lm = new LinearLayoutManager(getContext());
@@ -303,12 +303,12 @@ public class LishiLonghuFragment extends BaseLishiTjFragment {
         list.setAdapter(tongjiAdapter);
     }
     @Override
-    public void onLoadStart() {
+    public void initView() {
 
     }
 
     @Override
-    public void onLoadEnd() {
+    public void initListener() {
 
     }
 }

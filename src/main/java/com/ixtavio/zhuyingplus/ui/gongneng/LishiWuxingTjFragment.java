@@ -27,6 +27,7 @@ import com.ixtavio.zhuyingplus.ui.activity.CaiDetailActivity;
 import com.ixtavio.zhuyingplus.ui.adapter.JiangHoaGuizeAdapter;
 import com.ixtavio.zhuyingplus.ui.adapter.LishiTongjiAdapter;
 import com.ixtavio.zhuyingplus.util.DeviceUtils;
+import com.ixtavio.zhuyingplus.util.SystemUtils;
 import com.ixtavio.zhuyingplus.util.PifuUtil;
 import com.ixtavio.zhuyingplus.util.TimeUtil;
 
@@ -74,7 +75,7 @@ public class LishiWuxingTjFragment extends BaseLishiTjFragment {
     public CaiDetailActivity activity;
 
     /**
-     * guizeList starts with the ssc rules. setupListeners swaps it once activity.nums is known.
+     * guizeList starts with the ssc rules. initData swaps it once activity.nums is known.
      */
     public LishiWuxingTjFragment(CaiDetailActivity activity){
         TimeUtil.recentDateList();
@@ -100,15 +101,15 @@ public class LishiWuxingTjFragment extends BaseLishiTjFragment {
         // The stored skin index defaults to 1 when unset. The title background is reset only when
         // that index differs from the last one applied.
         int newTheme = App.configUtil.getInt3(AppConstants.pifuKey,1);
-        if(newTheme != themeIndex){
-            themeIndex = newTheme;
+        if(newTheme != pageNo){
+            pageNo = newTheme;
             title_bg.setBackgroundResource(PifuUtil.getThemeColor5());
         }
     }
 
     @Override
-    public void setupListeners(){
-        super.setupListeners();
+    public void initData(){
+        super.initData();
         listType.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -152,7 +153,7 @@ public class LishiWuxingTjFragment extends BaseLishiTjFragment {
     }
 
     public void initViews(){
-        selectedType = 0;
+        selectedIndex = 0;
         // Cell labels are written only for a 10-value list. Otherwise the cells keep their layout
         // text.
         if(numberArray.length==10){
@@ -168,25 +169,25 @@ public class LishiWuxingTjFragment extends BaseLishiTjFragment {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("金\n1,6");
             spannableStringBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034218)),
                     1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//设置前景色，也就是字体颜色
-            spannableStringBuilder.setSpan(new AbsoluteSizeSpan(DeviceUtils.dp2px(getContext(),10f)),1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder.setSpan(new AbsoluteSizeSpan(SystemUtils.dpToPx(getContext(),10f)),1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             one.setText(spannableStringBuilder);
 
             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("木\n2,7");
             spannableStringBuilder2.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034218)),
                     1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//设置前景色，也就是字体颜色
-            spannableStringBuilder2.setSpan(new AbsoluteSizeSpan(DeviceUtils.dp2px(getContext(),10f)),1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder2.setSpan(new AbsoluteSizeSpan(SystemUtils.dpToPx(getContext(),10f)),1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             two.setText(spannableStringBuilder2);
 
             SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder("水\n3,8");
             spannableStringBuilder3.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034218)),
                     1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//设置前景色，也就是字体颜色
-            spannableStringBuilder3.setSpan(new AbsoluteSizeSpan(DeviceUtils.dp2px(getContext(),10f)),1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder3.setSpan(new AbsoluteSizeSpan(SystemUtils.dpToPx(getContext(),10f)),1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             three.setText(spannableStringBuilder3);
 
             SpannableStringBuilder spannableStringBuilder4 = new SpannableStringBuilder("火\n4,9");
             spannableStringBuilder4.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034218)),
                     1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//设置前景色，也就是字体颜色
-            spannableStringBuilder4.setSpan(new AbsoluteSizeSpan(DeviceUtils.dp2px(getContext(),10f)),1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder4.setSpan(new AbsoluteSizeSpan(SystemUtils.dpToPx(getContext(),10f)),1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             four.setText(spannableStringBuilder4);
 
             // The last label differs by type: "土\n0,5" (length 6) for ssc and "土\n5,10" (length 7)
@@ -195,12 +196,12 @@ public class LishiWuxingTjFragment extends BaseLishiTjFragment {
             SpannableStringBuilder spannableStringBuilder5 = new SpannableStringBuilder(type);
             spannableStringBuilder5.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034218)),
                     1,type.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//设置前景色，也就是字体颜色
-            spannableStringBuilder5.setSpan(new AbsoluteSizeSpan(DeviceUtils.dp2px(getContext(),10f)),1,type.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder5.setSpan(new AbsoluteSizeSpan(SystemUtils.dpToPx(getContext(),10f)),1,type.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             five.setText(spannableStringBuilder5);
 
         }
         // A new rule adapter is built on every call, so it always reflects the guizeList chosen in
-        // setupListeners.
+        // initData.
         ruleAdapter = new JiangHoaGuizeAdapter(this::onRuleSelected);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -229,11 +230,11 @@ public class LishiWuxingTjFragment extends BaseLishiTjFragment {
      * not retry.
      */
     @Override
-    public void onVisible(){
+    public void refresh(){
         super.onResume();
         Log.d("onresume","Haomazoushifragment");
-        if(isFirst)
-            setupListeners();
+        if(loaded)
+            initData();
         else if(tongjiList != null)
             loadData(false);
     }
@@ -248,14 +249,14 @@ public class LishiWuxingTjFragment extends BaseLishiTjFragment {
         if (TextUtils.isEmpty(activity.cid))
             return;
         if (isProgress)
-            showLoading();
+            showProgress();
 
         PostRequest request = EasyHttp.post(this);
         request.api(new ApiManager.LishiWuxingTjDataApi().setRequestData(activity.cid));
         request.request(new OnHttpListener<LishiHaomaResponse>() {
             @Override
             public void onFail(Exception e) {
-                hideLoading();
+                dismissProgress();
             }
 
             @Override
@@ -264,7 +265,7 @@ public class LishiWuxingTjFragment extends BaseLishiTjFragment {
                 if(lishiZouShiResponse.data == null)
                     return;
 
-                hideLoading();
+                dismissProgress();
                 response = lishiZouShiResponse;
 
                 updateList();
@@ -274,12 +275,12 @@ public class LishiWuxingTjFragment extends BaseLishiTjFragment {
 
 
     @Override
-    public void onPrepare() {
+    public void initView() {
 
     }
 
     @Override
-    public void onRelease() {
+    public void initListener() {
 
     }
 
@@ -299,7 +300,7 @@ public class LishiWuxingTjFragment extends BaseLishiTjFragment {
                 return;
             if(ruleAdapter.getGuizeList() == null)
                 return;
-            selectedType = Integer.valueOf(data.id);
+            selectedIndex = Integer.valueOf(data.id);
             // Rules are matched by name, not by identity. Entries with empty names are skipped and
             // keep their state.
             for(int i = 0; i < ruleAdapter.getGuizeList().size(); i++){

@@ -72,7 +72,7 @@ public class LishiXingtaiFragment extends BaseLishiTjFragment {
     public CaiDetailActivity activity;
 
     /**
-     * Starts with the ssc shape rules until setupListeners reads activity.nums.
+     * Starts with the ssc shape rules until initData reads activity.nums.
      */
     public LishiXingtaiFragment(CaiDetailActivity activity){
         TimeUtil.recentDateList();
@@ -91,15 +91,15 @@ public class LishiXingtaiFragment extends BaseLishiTjFragment {
     public void applyTheme(){
         super.applyTheme();
         int newTheme = App.configUtil.getInt3(AppConstants.pifuKey,1);
-        if(newTheme != themeIndex){
-            themeIndex = newTheme;
+        if(newTheme != pageNo){
+            pageNo = newTheme;
             title_bg.setBackgroundResource(PifuUtil.getThemeColor5());
         }
     }
 
     @Override
-    public void setupListeners(){
-        super.setupListeners();
+    public void initData(){
+        super.initData();
         listType.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -135,11 +135,11 @@ public class LishiXingtaiFragment extends BaseLishiTjFragment {
     }
 
     /**
-     * Resets selectedType to 0, so the first load after setup always asks for "qiansan". The cells
+     * Resets selectedIndex to 0, so the first load after setup always asks for "qiansan". The cells
      * are not labelled here.
      */
     public void initViews(){
-        selectedType = 0;
+        selectedIndex = 0;
         ruleAdapter = new JiangHoaGuizeAdapter(this::onRuleSelected);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -163,17 +163,17 @@ public class LishiXingtaiFragment extends BaseLishiTjFragment {
     }
 
     @Override
-    public void onVisible(){
+    public void refresh(){
         super.onResume();
         Log.d("onresume","Haomazoushifragment");
-        if(isFirst)
-            setupListeners();
+        if(loaded)
+            initData();
         else if(tongjiList != null)
             loadData(false);
     }
 
     /**
-     * Does nothing without an activity or a cid. The query kind follows selectedType as set by the
+     * Does nothing without an activity or a cid. The query kind follows selectedIndex as set by the
      * last rule selection.
      */
     public void loadData(boolean isProgress) {
@@ -182,14 +182,14 @@ public class LishiXingtaiFragment extends BaseLishiTjFragment {
         if (TextUtils.isEmpty(activity.cid))
             return;
         if (isProgress)
-            showLoading();
+            showProgress();
 
-        // selectedType 1 maps to "zhongsan" and 2 to "housan". 0 and any other id fall back to
+        // selectedIndex 1 maps to "zhongsan" and 2 to "housan". 0 and any other id fall back to
         // "qiansan".
         String kind = "qiansan";
-        if(selectedType == 1){
+        if(selectedIndex == 1){
             kind = "zhongsan";
-        }else if(selectedType == 2){
+        }else if(selectedIndex == 2){
             kind = "housan";
         }
 
@@ -198,7 +198,7 @@ public class LishiXingtaiFragment extends BaseLishiTjFragment {
         request.request(new OnHttpListener<LishiHaomaResponse>() {
             @Override
             public void onFail(Exception e) {
-                hideLoading();
+                dismissProgress();
             }
 
             @Override
@@ -207,7 +207,7 @@ public class LishiXingtaiFragment extends BaseLishiTjFragment {
                 if(lishiZouShiResponse.data == null)
                     return;
 
-                hideLoading();
+                dismissProgress();
                 response = lishiZouShiResponse;
 
                 updateList();
@@ -217,12 +217,12 @@ public class LishiXingtaiFragment extends BaseLishiTjFragment {
 
 
     @Override
-    public void onPrepare() {
+    public void initView() {
 
     }
 
     @Override
-    public void onRelease() {
+    public void initListener() {
 
     }
 
@@ -242,7 +242,7 @@ public class LishiXingtaiFragment extends BaseLishiTjFragment {
                 return;
             if(ruleAdapter.getGuizeList() == null)
                 return;
-            selectedType = Integer.valueOf(data.id);
+            selectedIndex = Integer.valueOf(data.id);
             for(int i = 0; i < ruleAdapter.getGuizeList().size(); i++){
                 JiangHaoGuizeResponse.GuizeData ruleData = ruleAdapter.getGuizeList().get(i);
                 if(TextUtils.isEmpty(ruleData.name))

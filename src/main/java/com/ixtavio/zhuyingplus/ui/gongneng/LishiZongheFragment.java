@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Shows the statistics list for the host activity's cid. The list and its adapter are rebuilt on
- * every refreshData.
+ * every initData.
  */
 public class LishiZongheFragment extends BaseLishiTjFragment {
     public CaiDetailActivity activity;
@@ -35,7 +35,7 @@ public class LishiZongheFragment extends BaseLishiTjFragment {
     public List<LishiHaomaResponse.LishiTongji> tongjiList;
 
     /**
-     * The activity is kept so that fetchData can read cid and refreshData can read nums. Without
+     * The activity is kept so that fetchData can read cid and initData can read nums. Without
      * it, fetchData returns without sending a request.
      */
     public LishiZongheFragment(CaiDetailActivity activity){
@@ -55,13 +55,13 @@ public class LishiZongheFragment extends BaseLishiTjFragment {
     }
 
     @Override
-    public void initData() {
+    public void initListener() {
 
     }
 
     @Override
-    public void applySkin(){
-        super.applySkin();
+    public void applyTheme(){
+        super.applyTheme();
         // pageNo holds the last applied skin number, which defaults to 1 when none is stored. The
         // background is reset only when the stored number changes.
         int newPfNum = App.configUtil.getInt3(AppConstants.pifuKey, 1);
@@ -72,14 +72,14 @@ public class LishiZongheFragment extends BaseLishiTjFragment {
     }
 
     @Override
-    public void refreshData() {
-        super.refreshData();
+    public void initData() {
+        super.initData();
         // Only a nums value of exactly ten comma-separated parts chooses a data call. The first
         // part "0" selects the ssc call and any other first part selects the PK10 call.
         if (activity != null && !TextUtils.isEmpty(activity.nums)) {
-            numParts = activity.nums.split(",");
-            if (numParts.length == 10) {
-                if (numParts[0].equals("0")) {
+            numberArray = activity.nums.split(",");
+            if (numberArray.length == 10) {
+                if (numberArray[0].equals("0")) {
                     JiangHaoGuizeResponse.getLishiTjSscData();
                 } else {
                     JiangHaoGuizeResponse.getLengReFenleiPK10Data();
@@ -95,7 +95,7 @@ public class LishiZongheFragment extends BaseLishiTjFragment {
     @Override
     public void onResume() {
         super.onResume();
-        applySkin();
+        applyTheme();
     }
 
     /**
@@ -103,11 +103,11 @@ public class LishiZongheFragment extends BaseLishiTjFragment {
      * response has already been shown.
      */
     @Override
-    public void onShown() {
+    public void refresh() {
         super.onResume();
         Log.d("onresume", "Haomazoushifragment");
         if (loaded) {
-            refreshData();
+            initData();
         }else if (tongjiList != null) {
             fetchData(false);
         }
@@ -148,7 +148,7 @@ public class LishiZongheFragment extends BaseLishiTjFragment {
     }
 
     public void initList(){
-        mode = 0;
+        selectedIndex = 0;
         adapter = new LishiTongjiAdapter(this);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         list.setLayoutManager(manager);
@@ -156,7 +156,7 @@ public class LishiZongheFragment extends BaseLishiTjFragment {
     }
 
     public void showData(){
-        // Once tongjiList is non-null, a later onShown refetches without progress.
+        // Once tongjiList is non-null, a later refresh refetches without progress.
         tongjiList = response.data;
         adapter.setTongjiList(tongjiList);
     }

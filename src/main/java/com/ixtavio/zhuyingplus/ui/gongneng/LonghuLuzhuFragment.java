@@ -46,7 +46,7 @@ public class LonghuLuzhuFragment extends BaseLuzhuFragment {
     public CommonPickerPopup pickerPopup;
     public int pickerIndex = 0;
     /**
-     * This default holds until refreshData reads a ten-part nums. It chooses the rules text and is
+     * This default holds until initListener reads a ten-part nums. It chooses the rules text and is
      * passed to initLonghuData.
      */
     public String lotteryType = "pk10";
@@ -67,8 +67,8 @@ public class LonghuLuzhuFragment extends BaseLuzhuFragment {
     }
 
     @Override
-    public void applySkin() {
-        super.applySkin();
+    public void applyTheme() {
+        super.applyTheme();
         int newPfNum = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (newPfNum != pageNo) {
             pageNo  = newPfNum;
@@ -76,7 +76,7 @@ public class LonghuLuzhuFragment extends BaseLuzhuFragment {
             int pickerColor = getResources().getColor((PifuUtil.getThemeColor12()));
             riqiTx.setTextColor(pickerColor);
 
-            // adapter is still null if a skin change is applied before the first refreshData.
+            // adapter is still null if a skin change is applied before the first initListener.
             if (adapter != null) adapter.notifyDataSetChanged();
         }
     }
@@ -96,8 +96,8 @@ public class LonghuLuzhuFragment extends BaseLuzhuFragment {
     }
 
     @Override
-    public void refreshData() {
-        super.refreshData();
+    public void initListener() {
+        super.initListener();
         if (activity != null && !TextUtils.isEmpty(activity.nums)) {
             String[] numParts = activity.nums.split(",");
             // The first part "0" means "ssc" and any other first part means "pk10". A nums without
@@ -122,23 +122,23 @@ public class LonghuLuzhuFragment extends BaseLuzhuFragment {
                         lotteryType.equals("ssc") ? getString(2131624274) : getString(2131624275));
                 new XPopup.Builder(getContext())
                         .asCustom(confirmPopup);
-                confirmPopup.K();
+                confirmPopup.show();
                 break;
             case R.id.riqi_ll:
                 pickerPopup.setPickerData(dateList);
                 // The picker reopens on the index chosen last time.
-                pickerPopup.S(pickerIndex);
+                pickerPopup.setCurrentItem(pickerIndex);
                 // Picking a date stores its index, writes the label that fetchData reads, and
                 // refetches with progress.
                 pickerPopup.setCommonPickerListener((index, item) -> {
                     pickerIndex = index;
                     riqiTx.setText(item);
-                    selectedDate = item;
+                    recentLabel = item;
                     fetchData(true);
                 });
                 new XPopup.Builder(getContext())
                         .asCustom(pickerPopup);
-                pickerPopup.K();
+                pickerPopup.show();
                 break;
         }
     }
@@ -146,17 +146,17 @@ public class LonghuLuzhuFragment extends BaseLuzhuFragment {
     @Override
     public void onResume() {
         super.onResume();
-        applySkin();
+        applyTheme();
     }
 
     @Override
-    public void onShown(){
+    public void refresh(){
         super.onResume();
         // If loaded is set, a full refresh runs. Otherwise a quiet refetch runs, but only once
         // datas has been bound.
         Log.d("onresume", "LiangMianTongjifragment");
         if (loaded) {
-            refreshData();
+            initListener();
         }else if (datas != null) {
             fetchData(false);
         }

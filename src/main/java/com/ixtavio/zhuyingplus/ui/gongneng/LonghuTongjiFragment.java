@@ -79,8 +79,8 @@ public class LonghuTongjiFragment extends BaseTongjiFragment{
     }
 
     @Override
-    public void applySkin() {
-        super.applySkin();
+    public void applyTheme() {
+        super.applyTheme();
         int newPfNum = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         // The skin is reapplied only when the stored skin number differs from the one last
         // applied.
@@ -108,8 +108,8 @@ public class LonghuTongjiFragment extends BaseTongjiFragment{
     }
 
     @Override
-    public void refreshData() {
-        super.refreshData();
+    public void initListener() {
+        super.initListener();
         if (activity != null && !TextUtils.isEmpty(activity.nums)) {
             String[] numParts = activity.nums.split(",");
             // Sets ruleList as well as lotteryType. The ssc response handler walks ruleList, and a
@@ -139,12 +139,12 @@ public class LonghuTongjiFragment extends BaseTongjiFragment{
                         lotteryType.equals("ssc") ? getString(2131624278) : getString(2131624279));
                 new XPopup.Builder(getContext())
                         .asCustom(confirmPopup);
-                confirmPopup.K();
+                confirmPopup.show();
 
                 break;
             case R.id.riqi_ll:
                 pickerPopup.setPickerData(dateList);
-                pickerPopup.S(pickerIndex);
+                pickerPopup.setCurrentItem(pickerIndex);
                 pickerPopup.setCommonPickerListener((index, item) -> {
                     pickerIndex = index;
                     riqiTx.setText(item);
@@ -155,7 +155,7 @@ public class LonghuTongjiFragment extends BaseTongjiFragment{
                 });
                 new XPopup.Builder(getContext())
                         .asCustom(pickerPopup);
-                pickerPopup.K();
+                pickerPopup.show();
                 break;
         }
     }
@@ -163,17 +163,17 @@ public class LonghuTongjiFragment extends BaseTongjiFragment{
     @Override
     public void onResume() {
         super.onResume();
-        applySkin();
+        applyTheme();
     }
 
     @Override
-    public void onShown(){
+    public void refresh(){
         super.onResume();
         // If loaded is set, a full refresh runs. Otherwise a quiet refetch runs, but only once
         // tongjiLists has been bound.
         Log.d("onresume", "LiangMianTongjifragment");
         if (loaded) {
-            refreshData();
+            initListener();
         }else if (tongjiLists != null) {
             fetchData(false);
         }

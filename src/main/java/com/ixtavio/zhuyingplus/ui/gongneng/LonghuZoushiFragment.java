@@ -87,7 +87,7 @@ public class LonghuZoushiFragment extends BaseFragment {
     /**
      * Options for the date picker. Its selected index is kept in selectedDateIndex.
      */
-    public List<String> dateOptions =TimeUtil.getDateList();
+    public List<String> dateOptions =TimeUtil.recentDateList();
     public CommonPickerPopup datePicker;
     // 数据
     public List<JiangHaoGuizeResponse.GuizeData> guizeList = JiangHaoGuizeResponse.getLengReFenleiSscData();
@@ -409,10 +409,10 @@ public class LonghuZoushiFragment extends BaseFragment {
                 xianshi = "0";
             }
             if (riqi.equals("今日")) {
-                riqi = TimeUtil.getOffsetDate(0, "yyyyMMdd");
+                riqi = TimeUtil.dateOffsetFromToday(0, "yyyyMMdd");
             }
             if (riqi.equals("昨日")) {
-                riqi = TimeUtil.getOffsetDate(-1, "yyyyMMdd");
+                riqi = TimeUtil.dateOffsetFromToday(-1, "yyyyMMdd");
 
             }
             // Dates are sent as yyyyMMdd, so yyyy-MM-dd loses its dashes.

@@ -95,7 +95,7 @@ public class ShengpingJIangFragment extends  BaseFragment {
     public CommonPickerPopup datePicker;
     public int pickerIndex = 0;
     public String gameType="pk10";
-    public List<String> pickerDates = TimeUtil.getDateOptions();
+    public List<String> pickerDates = TimeUtil.recentDateList();
     public ShengPingjiangZoushiResponse response;
     public List<JiangHaoGuizeResponse.GuizeData> guizeList = JiangHaoGuizeResponse.getLengReFenleiSscData();
     public List<ShengPingjiangZoushiResponse.JiangHaoData> dataList;
@@ -326,7 +326,7 @@ public class ShengpingJIangFragment extends  BaseFragment {
 
                 List<String> list = pickerDates;
                 datePicker.setPickerData(list);
-                datePicker.S(pickerIndex);
+                datePicker.setCurrentItem(pickerIndex);
                 // The chosen text goes into riqiTx, which loadHistory reads to build the request.
                 datePicker.setCommonPickerListener((index, item) -> {
                     pickerIndex = index;
@@ -338,7 +338,7 @@ public class ShengpingJIangFragment extends  BaseFragment {
                 // 显示日期选择弹出窗口
                 XPopup.Builder builder = new XPopup.Builder(getContext());
                 BasePopupView pop = builder.asCustom(datePicker);
-                pop.K();
+                pop.show();
                 break;
             case R.id.xianshi_tx:
                 // 设置规则的逻辑
@@ -357,7 +357,7 @@ public class ShengpingJIangFragment extends  BaseFragment {
                 // 设置选项的逻辑
                 XPopup.Builder builder2 = new XPopup.Builder(getContext());
                 BasePopupView pop2 = builder2.asCustom(settingsDialog);
-                pop2.K();
+                pop2.show();
 
                 break;
             case R.id.guize_tx:
@@ -366,7 +366,7 @@ public class ShengpingJIangFragment extends  BaseFragment {
 
                 XPopup.Builder builder3 = new XPopup.Builder(getContext());
                 builder3.asCustom(tip);
-                tip.K();
+                tip.show();
                 break;
         }
 
@@ -413,10 +413,10 @@ public class ShengpingJIangFragment extends  BaseFragment {
                 //这时意味着今日或者昨日
 
             if(kjdata.equals("今日")) {
-                kjdata = TimeUtil.getDateByOffset(0, "yyyyMMdd");
+                kjdata = TimeUtil.dateOffsetFromToday(0, "yyyyMMdd");
             }
             if(kjdata.equals("昨日")){
-                kjdata = TimeUtil.getDateByOffset(-1, "yyyyMMdd");
+                kjdata = TimeUtil.dateOffsetFromToday(-1, "yyyyMMdd");
             }
 
             kjdata = kjdata.replace("-","");

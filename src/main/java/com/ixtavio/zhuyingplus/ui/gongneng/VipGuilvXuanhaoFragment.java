@@ -308,7 +308,7 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
         baiqiResponse = null;
         hongyunResponse = null;
 
-        Glide.with(this).n().x0(R.mipmap.progress25).j().into(updateQishi);
+        Glide.with(this).asGif().load(R.mipmap.progress25).fitCenter().into(updateQishi);
 
         if (activity != null && activity.caiData != null) {
             startQishu.setText(getString(R.string.start_qishu, activity.caiData.issue));
@@ -397,7 +397,7 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
 
                 new XPopup.Builder(getContext())
                         .asCustom(builder);
-                builder.K();
+                builder.show();
                 break;
             }
             case R.id.yinyang: {

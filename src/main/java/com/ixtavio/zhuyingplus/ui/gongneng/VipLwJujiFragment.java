@@ -308,28 +308,28 @@ public class VipLwJujiFragment extends BaseFragment implements VipLwJujiAdapter.
 
         switch (item.type_detail) {
             case 0:
-                shortPicker.T(shortPeriodLabels);
-                shortPicker.S(shortIndex);
+                shortPicker.setPickerData(shortPeriodLabels);
+                shortPicker.setCurrentItem(shortIndex);
                 // A new pick only regenerates the rows from the cached response, with no new
                 // request.
-                shortPicker.R((position, value) -> {
+                shortPicker.setCommonPickerListener((position, value) -> {
                     shortIndex = position;
                     refreshList();
                 });
                 new XPopup.Builder(getContext())
-                        .c(shortPicker);
-                shortPicker.K();
+                        .asCustom(shortPicker);
+                shortPicker.show();
                 break;
             case 1:
-                longPicker.T(longPeriodLabels);
-                longPicker.S(longIndex);
-                longPicker.R((position, value) -> {
+                longPicker.setPickerData(longPeriodLabels);
+                longPicker.setCurrentItem(longIndex);
+                longPicker.setCommonPickerListener((position, value) -> {
                     longIndex = position;
                     refreshList();
                 });
                 new XPopup.Builder(getContext())
-                        .c(longPicker);
-                longPicker.K();
+                        .asCustom(longPicker);
+                longPicker.show();
                 break;
 
         }
@@ -339,8 +339,8 @@ public class VipLwJujiFragment extends BaseFragment implements VipLwJujiAdapter.
     public void onItemDetail(VipLwJujiResponse.VipLwJujiData item) {
         BasePopupView tips = new DialogLwTips(getContext(), true, item.title, item.desc);
         new XPopup.Builder(getContext())
-                .c(tips);
-        tips.K();
+                .asCustom(tips);
+        tips.show();
     }
 
 
@@ -348,9 +348,9 @@ public class VipLwJujiFragment extends BaseFragment implements VipLwJujiAdapter.
     public void onItemAction(VipLwJujiResponse.VipLwJujiData item) {
         BasePopupView setDialog = new DialogVipLwSet(getContext(), item.title, activity.cid);
         XPopup.Builder dia = new XPopup.Builder(getContext());
-        dia.p(new XPopupCallback() {
+        dia.setPopupCallback(new XPopupCallback() {
             @Override
-            public void e(BasePopupView basePopupView) {
+            public void onDismiss(BasePopupView basePopupView) {
                 // With a cached response it is processed again locally; without one, a full load
                 // runs.
                 if (response != null) {
@@ -361,42 +361,42 @@ public class VipLwJujiFragment extends BaseFragment implements VipLwJujiAdapter.
             }
 
             @Override
-            public void a(BasePopupView basePopupView) {
+            public void onCreated(BasePopupView basePopupView) {
 
             }
 
             @Override
-            public void b(BasePopupView basePopupView, int i, float v, boolean b) {
+            public void onDrag(BasePopupView basePopupView, int i, float v, boolean b) {
 
             }
 
             @Override
-            public void c(BasePopupView basePopupView, int i) {
+            public void onKeyBoardStateChanged(BasePopupView basePopupView, int i) {
 
             }
 
             @Override
-            public boolean d(BasePopupView basePopupView) {
+            public boolean onBackPressed(BasePopupView basePopupView) {
                 return false;
             }
 
             @Override
-            public void f(BasePopupView basePopupView) {
+            public void beforeShow(BasePopupView basePopupView) {
 
             }
 
             @Override
-            public void g(BasePopupView basePopupView) {
+            public void onShow(BasePopupView basePopupView) {
 
             }
 
             @Override
-            public void h(BasePopupView basePopupView) {
+            public void beforeDismiss(BasePopupView basePopupView) {
 
             }
         });
-        dia.c(setDialog);
-        setDialog.K();
+        dia.asCustom(setDialog);
+        setDialog.show();
     }
 
     @Override
@@ -413,8 +413,8 @@ public class VipLwJujiFragment extends BaseFragment implements VipLwJujiAdapter.
                 }
             });
             new XPopup.Builder(getContext())
-                    .c(confirm);
-            confirm.K();
+                    .asCustom(confirm);
+            confirm.show();
         } else {
             data.is_zhui = true;
             // Tracking starts at the current issue with count 1; refreshList later adds the issues
@@ -432,14 +432,14 @@ public class VipLwJujiFragment extends BaseFragment implements VipLwJujiAdapter.
         saveData.time = TimeUtil.formatDate(new Date(), "yyyy-MM-dd");
         saveData.genZongData = trackList;
         // The key is per cid, so each lottery keeps its own tracking list.
-        App.configUtil.putString(activity.cid + "_wanglou_data", new Gson().r(saveData));
+        App.configUtil.putString(activity.cid + "_wanglou_data", new Gson().toJson(saveData));
     }
 
     public void restoreSaved() {
         String today = TimeUtil.formatDate(new Date(), "yyyy-MM-dd");
         String cacheDat = App.configUtil.getString5(activity.cid + "_wanglou_data");
         if (!TextUtils.isEmpty(cacheDat)) {
-            saveData = new Gson().i(cacheDat, VipLwSaveData.class);
+            saveData = new Gson().fromJson(cacheDat, VipLwSaveData.class);
             // Saved trackings are only restored on the day they were saved
             if (!TextUtils.isEmpty(saveData.time) && saveData.time.equals(today)) {
                 // trackList and saveData.genZongData become the same list; it may be null if the

@@ -258,8 +258,8 @@ public class VipZhongjiZhuihaoFragment extends BaseFragment {
                 for(int ii=0; ii<vipZhongjiData.recommend.size(); ii++){
                     VipZhongjiZhuihaoResponse.VipZhongjiItemData vipZhongjiItemData = vipZhongjiData.recommend.get(ii);
                     if(vipZhongjiItemData!=null){
-                        String key = App.vipZhongjiUtil.getZhuihaoKey(activity.caiName, maCount, vipZhongjiData.issue, ii+"");
-                        String result = App.vipZhongjiUtil.getZhuihaoData(key);
+                        String key = App.vipZhongjiUtil.buildZhuihaoKey(activity.caiName, maCount, vipZhongjiData.issue, ii+"");
+                        String result = App.vipZhongjiUtil.getString(key);
                         if(!TextUtils.isEmpty(result)){
                             BietousETData data = new Gson().fromJson(result, BietousETData.class);
                             //判断期号是否一样

@@ -23,6 +23,7 @@ import com.ixtavio.zhuyingplus.ui.BaseFragment;
 import com.ixtavio.zhuyingplus.ui.activity.CaiDetailActivity;
 import com.ixtavio.zhuyingplus.ui.adapter.JiangHoaGuizeAdapter;
 import com.ixtavio.zhuyingplus.util.DeviceUtils;
+import com.ixtavio.zhuyingplus.util.SystemUtils;
 import com.ixtavio.zhuyingplus.util.HaoMaUtil;
 import com.ixtavio.zhuyingplus.util.NToast;
 import com.ixtavio.zhuyingplus.util.PifuUtil;
@@ -221,7 +222,7 @@ public class VipZixuanZoushiFragment extends BaseFragment {
         // Cell side is (screen width − 91 dp) / 10 with integer division. For example, a 1080 px
         // screen with 91 dp at 273 px gives 807 / 10 = 80 px. All ten views share this one params
         // object.
-        layoutParams.height = layoutParams.width = (DeviceUtils.getScreenWidth(getActivity()) - DeviceUtils.dp2px(getContext(), 91.0F)) / 10;
+        layoutParams.height = layoutParams.width = (DeviceUtils.getScreenWidth(getActivity()) - SystemUtils.dpToPx(getContext(), 91.0F)) / 10;
         hm1.setLayoutParams(layoutParams);
         hm2.setLayoutParams(layoutParams);
         hm3.setLayoutParams(layoutParams);
@@ -281,7 +282,7 @@ public class VipZixuanZoushiFragment extends BaseFragment {
         }
 
         LinearLayout.LayoutParams layoutParamsks = (LinearLayout.LayoutParams) ks1.getLayoutParams();
-        layoutParamsks.height = layoutParamsks.width = (DeviceUtils.getScreenWidth(getActivity()) - DeviceUtils.dp2px(getContext(), 91.0F)) / 10;
+        layoutParamsks.height = layoutParamsks.width = (DeviceUtils.getScreenWidth(getActivity()) - SystemUtils.dpToPx(getContext(), 91.0F)) / 10;
         ks1.setLayoutParams(layoutParamsks);
         ks2.setLayoutParams(layoutParamsks);
         ks3.setLayoutParams(layoutParamsks);
@@ -406,7 +407,7 @@ public class VipZixuanZoushiFragment extends BaseFragment {
                 // pass all four states to kline in the same order.
                 zhongView.setSelected(!zhongView.isSelected());
                 zhongViewText.setSelected(!zhongViewText.isSelected());
-                kline.setDisplayFlags(zhongView.isSelected(), guaView.isSelected(),
+                kline.setDisplayAttributes(zhongView.isSelected(), guaView.isSelected(),
                         zoushiViewText.isSelected(), zhongjianViewText.isSelected());
                 break;
 
@@ -414,7 +415,7 @@ public class VipZixuanZoushiFragment extends BaseFragment {
             case R.id.gua_view_text:
                 guaView.setSelected(!guaView.isSelected());
                 guaViewText.setSelected(!guaViewText.isSelected());
-                kline.setDisplayFlags(zhongView.isSelected(), guaView.isSelected(),
+                kline.setDisplayAttributes(zhongView.isSelected(), guaView.isSelected(),
                         zoushiViewText.isSelected(), zhongjianViewText.isSelected());
                 break;
 
@@ -423,7 +424,7 @@ public class VipZixuanZoushiFragment extends BaseFragment {
                 zoushiLl1.setSelected(!zoushiLl1.isSelected());
                 zoushiLl2.setSelected(!zoushiLl2.isSelected());
                 zoushiViewText.setSelected(!zoushiViewText.isSelected());
-                kline.setDisplayFlags(zhongView.isSelected(), guaView.isSelected(),
+                kline.setDisplayAttributes(zhongView.isSelected(), guaView.isSelected(),
                         zoushiViewText.isSelected(), zhongjianViewText.isSelected());
                 break;
 
@@ -433,7 +434,7 @@ public class VipZixuanZoushiFragment extends BaseFragment {
                 zhongjianLl1.setSelected(!zhongjianLl1.isSelected());
                 zhongjianLl2.setSelected(!zhongjianLl2.isSelected());
                 zhongjianViewText.setSelected(!zhongjianViewText.isSelected());
-                kline.setDisplayFlags(zhongView.isSelected(), guaView.isSelected(),
+                kline.setDisplayAttributes(zhongView.isSelected(), guaView.isSelected(),
                         zoushiViewText.isSelected(), zhongjianViewText.isSelected());
                 break;
 

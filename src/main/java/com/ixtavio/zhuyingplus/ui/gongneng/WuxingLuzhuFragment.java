@@ -125,14 +125,14 @@ public class WuxingLuzhuFragment extends BaseLuzhuFragment {
                 popupView = new DialogTips(getContext(),true,getString(R.string.yellow_jiexi),lotteryType.equals("ssc")?getString(R.string.yellow_num_desc_ssc):getString(R.string.yellow_num_desc_pk10));
                 new XPopup.Builder(getContext())
                         .asCustom(popupView);
-                popupView.K();
+                popupView.show();
                 break;
             case R.id.riqi_ll:
                 // A pick stores the index, shows the label, sets recentLabel and reloads with
                 // progress.
-                pickerPopup.T(riqiOptions);
-                pickerPopup.S(riqiIndex);
-                pickerPopup.R((i, txt) -> {
+                pickerPopup.setPickerData(riqiOptions);
+                pickerPopup.setCurrentItem(riqiIndex);
+                pickerPopup.setCommonPickerListener((i, txt) -> {
                     riqiIndex = i;
                     riqiTx.setText(txt);
                     recentLabel = txt;
@@ -140,7 +140,7 @@ public class WuxingLuzhuFragment extends BaseLuzhuFragment {
                 });
                 popupView = new XPopup.Builder(getContext())
                         .asCustom(pickerPopup);
-                popupView.K();
+                popupView.show();
                 break;
         }
     }

@@ -144,11 +144,11 @@ public class WuxingTongjiFragment extends BaseTongjiFragment {
         if (id == R.id.guize_tx) {
             popupView = new DialogTips(getContext(), true, getString(R.string.wuxing), getString(lotteryType.equals("ssc") ? R.string.ssc_tjrule_wuxing : R.string.pk10_tjrule_wuxing));
             new XPopup.Builder(getContext()).asCustom(popupView);
-            popupView.K();
+            popupView.show();
         } else if (id == R.id.riqi_ll) {
             pickerPopup.setPickerData(dateOptions);
             // Preselects the last chosen row when the picker reopens.
-            pickerPopup.S(selectedDateIndex);
+            pickerPopup.setCurrentItem(selectedDateIndex);
             pickerPopup.setCommonPickerListener((index, text) -> {
                 selectedDateIndex = index;
                 riqiTx.setText(text);
@@ -157,7 +157,7 @@ public class WuxingTongjiFragment extends BaseTongjiFragment {
                 fetchZoushiData(true);
             });
             new XPopup.Builder(getContext()).asCustom(pickerPopup);
-            pickerPopup.K();
+            pickerPopup.show();
         }
     }
 

@@ -81,7 +81,7 @@ public class WuxingZoushiFragment extends BaseFragment {
      * Starting values; initListener replaces both from activity.nums when it holds ten numbers.
      */
     public String lotteryType = "pk10";
-    public List<String> dateList = TimeUtil.getDateList();
+    public List<String> dateList = TimeUtil.recentDateList();
     public List<JiangHaoGuizeResponse.GuizeData> guizeList = JiangHaoGuizeResponse.getLengReFenleiSscData();
     public int guizeId = 0;
 
@@ -179,20 +179,20 @@ public class WuxingZoushiFragment extends BaseFragment {
                     lotteryType = "ssc";
                     tu.setText("0,5");
                     title = "五色";
-                    col = "方形";
-                    pos = 0;
+                    sortOrder = "方形";
+                    selectedIndex = 0;
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) chuhaoTitle.getLayoutParams();
-                    params.width = SystemUtils.dp2px(getContext(), 100.0F);
+                    params.width = SystemUtils.dpToPx(getContext(), 100.0F);
                     chuhaoTitle.setLayoutParams(params);
                     guizeList = JiangHaoGuizeResponse.getLengReFenleiSscData();
                 } else {
                     lotteryType = "pk10";
                     tu.setText("5,10");
                     title = "五色";
-                    col = "方形";
-                    pos = 0;
+                    sortOrder = "方形";
+                    selectedIndex = 0;
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) chuhaoTitle.getLayoutParams();
-                    params.width = SystemUtils.dp2px(getContext(), 130.0F);
+                    params.width = SystemUtils.dpToPx(getContext(), 130.0F);
                     chuhaoTitle.setLayoutParams(params);
 
                     guizeList = JiangHaoGuizeResponse.getLengReFenleiPK10Data();
@@ -217,10 +217,10 @@ public class WuxingZoushiFragment extends BaseFragment {
         int pageNoNow = App.configUtil.getInt3(AppConstants.pifuKey, 1);
         if (pageNoNow != pageNo) {
             pageNo = pageNoNow;
-            iconPaixu.setBackgroundResource(PifuUtil.getPaixuIcon());
-            title_bg.setBackgroundResource(PifuUtil.getTitleBg());
-            PifuUtil.setQiqiIcon(getContext(), qiqi_icon);
-            int colorRid = PifuUtil.getTextColor();
+            iconPaixu.setBackgroundResource(PifuUtil.getThemeDrawable19());
+            title_bg.setBackgroundResource(PifuUtil.getThemeColor5());
+            PifuUtil.tintIcon(getContext(), qiqi_icon);
+            int colorRid = PifuUtil.getThemeColor12();
             int color = getResources().getColor(colorRid);
             riqiTx.setTextColor(color);
             if (guizeAdapter != null) {
@@ -233,19 +233,19 @@ public class WuxingZoushiFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.riqi_ll: {
-                pickerPopup.T(dateList);
-                pickerPopup.S(pickerIndex);
+                pickerPopup.setPickerData(dateList);
+                pickerPopup.setCurrentItem(pickerIndex);
 
                 // Selecting a date stores its index so the picker reopens on it, and puts its text
                 // in riqiTx, which loadLishiData reads to build the request.
-                pickerPopup.R((position, text) -> {
+                pickerPopup.setCommonPickerListener((position, text) -> {
                     pickerIndex = position;
                     riqiTx.setText(text);
                     loadLishiData(true);
                 });
                 new XPopup.Builder(getContext())
-                        .c(pickerPopup)
-                        .K();
+                        .asCustom(pickerPopup)
+                        .show();
                 break;
             }
             case R.id.paixu: {
@@ -256,8 +256,8 @@ public class WuxingZoushiFragment extends BaseFragment {
                 BasePopupView guizePopupView = new DialogTips(getContext(), true, getString(R.string.jianghao_guize),
                         getString(lotteryType.equals("ssc") ? R.string.jianghao_guize_content_ssc : R.string.jianghao_guize_content_pk10));
                 new XPopup.Builder(getContext())
-                        .c(guizePopupView)
-                        .K();
+                        .asCustom(guizePopupView)
+                        .show();
                 break;
             }
             case R.id.xianshi_tx: {
@@ -269,9 +269,9 @@ public class WuxingZoushiFragment extends BaseFragment {
                         public void onSelect(String col_, String title_, int pos_) {
                             // Display settings from the dialog. Only a redraw follows, and nothing
                             // is fetched again.
-                            col = col_;
+                            sortOrder = col_;
                             title = title_;
-                            pos = pos_;
+                            selectedIndex = pos_;
                             if (wuxingAdapter != null) {
                                 wuxingAdapter.notifyDataSetChanged();
                             }
@@ -279,8 +279,8 @@ public class WuxingZoushiFragment extends BaseFragment {
                     }, lotteryType.equals("ssc") ? 5 : 6);
                 }
                 new XPopup.Builder(getContext())
-                        .c(showSetDialog)
-                        .K();
+                        .asCustom(showSetDialog)
+                        .show();
                 break;
             }
         }
@@ -326,10 +326,10 @@ public class WuxingZoushiFragment extends BaseFragment {
                 str2 = riqi;
             }
             if (str2.equals("今日")) {
-                str2 = TimeUtil.getDateByOffset(0, "yyyyMMdd");
+                str2 = TimeUtil.dateOffsetFromToday(0, "yyyyMMdd");
             }
             if (str2.equals("昨日")) {
-                str2 = TimeUtil.getDateByOffset(-1, "yyyyMMdd");
+                str2 = TimeUtil.dateOffsetFromToday(-1, "yyyyMMdd");
             }
             str2 = str2.replace("-", "");
             riqi = str2;

@@ -218,10 +218,10 @@ public class XingtaiTongjiFragment extends BaseTongjiFragment {
         zone2Start = 7;
         zone2End = 9;
 
-        zone3Start = 10;
+        zone3End = 10;
 
         // The five bounds fill the lianghao_tip placeholders in this order.
-        keyword = getString(R.string.lianghao_tip, String.valueOf(zone1Start), String.valueOf(zone1End), String.valueOf(zone2Start), String.valueOf(zone2End), String.valueOf(zone3Start));
+        keyword = getString(R.string.lianghao_tip, String.valueOf(zone1Start), String.valueOf(zone1End), String.valueOf(zone2Start), String.valueOf(zone2End), String.valueOf(zone3End));
 
         // Mode 0 for ssc, 1 otherwise.
         haomaAdapter = new HaomaTongjiAdaper(lotteryType.equals("ssc") ? 0 : 1, XingtaiTongjiFragment.this);
@@ -237,16 +237,16 @@ public class XingtaiTongjiFragment extends BaseTongjiFragment {
             case R.id.guize_tx:
 
                 BasePopupView popupView = new DialogTips(getContext(), true, getString(R.string.xingtai_guize), getString(R.string.xingtai_guize_detial));
-                new XPopup.Builder(getContext()).c(popupView);
-                popupView.K();
+                new XPopup.Builder(getContext()).asCustom(popupView);
+                popupView.show();
 
                 break;
 
             case R.id.riqi_ll:
 
-                pickerPopup.T(dateOptions);
-                pickerPopup.S(selectedDateIndex);
-                pickerPopup.R((position, text) -> {
+                pickerPopup.setPickerData(dateOptions);
+                pickerPopup.setCurrentItem(selectedDateIndex);
+                pickerPopup.setCommonPickerListener((position, text) -> {
                     selectedDateIndex = position;
                     // loadHistory reads riqiTx, so the text must be set before the reload.
                     riqiTx.setText(text);
@@ -256,8 +256,8 @@ public class XingtaiTongjiFragment extends BaseTongjiFragment {
                 });
 
                 new XPopup.Builder(getContext())
-                        .c(pickerPopup);
-                pickerPopup.K();
+                        .asCustom(pickerPopup);
+                pickerPopup.show();
 
                 break;
 

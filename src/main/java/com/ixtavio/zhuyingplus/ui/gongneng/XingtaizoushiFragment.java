@@ -80,7 +80,7 @@ public class XingtaizoushiFragment extends BaseFragment {
      */
     public int pickerIndex = 0;//当前选中的日期列表项
     public String lotteryType ="pk10";
-    public List<String> dateList = TimeUtil.getDateList();
+    public List<String> dateList = TimeUtil.recentDateList();
     public List<JiangHaoGuizeResponse.GuizeData> guizeList = JiangHaoGuizeResponse.getLengReFenleiSscData();
     public JiangHoaGuizeAdapter guizeAdapter;
     @BindView(R.id.icon_paixu)
@@ -216,8 +216,8 @@ public class XingtaizoushiFragment extends BaseFragment {
             case R.id.guize_tx:
                 DialogTips dialog = new DialogTips(getContext(), true, getString(2131624561), getString(2131624562));
                 new XPopup.Builder(getContext())
-                        .c(dialog);
-                dialog.K();
+                        .asCustom(dialog);
+                dialog.show();
                 break;
             case R.id.xianshi_tx:
                 // Built once and reused until initListener clears it.
@@ -235,24 +235,24 @@ public class XingtaizoushiFragment extends BaseFragment {
                     },11);
                 }
                 new XPopup.Builder(getContext())
-                        .c(showSetDialog)
-                        .K();
+                        .asCustom(showSetDialog)
+                        .show();
                 break;
             case R.id.paixu:
                 toggleSort();
                 break;
             case R.id. riqi_ll:
-                pickerPopup.T(dateList).S(pickerIndex);
+                pickerPopup.setPickerData(dateList).setCurrentItem(pickerIndex);
                 // The chosen label is written into riqiTx, because loadHistory takes the date from
                 // that text.
-                pickerPopup.R((position, name) -> {
+                pickerPopup.setCommonPickerListener((position, name) -> {
                     pickerIndex = position;
                     riqiTx.setText(name);
                     loadHistory(true);
                 });
                 new XPopup.Builder(getContext())
-                        .c(pickerPopup)
-                        .K();
+                        .asCustom(pickerPopup)
+                        .show();
                 break;
         }
     }
@@ -287,10 +287,10 @@ public class XingtaizoushiFragment extends BaseFragment {
      * Integer.valueOf throws when the id is not numeric.
      */
     public void onGuizeSelected(JiangHaoGuizeResponse.GuizeData guizedata) {
-        if (guizedata==null||TextUtils.isEmpty(guizedata.name)|| guizeAdapter==null||guizeAdapter.getData()==null) return;
+        if (guizedata==null||TextUtils.isEmpty(guizedata.name)|| guizeAdapter==null||guizeAdapter.getGuizeList()==null) return;
         guizeId = Integer.valueOf(guizedata.id);
-        for (int i = 0; i < guizeAdapter.getData().size(); i++) {
-            JiangHaoGuizeResponse.GuizeData data = (JiangHaoGuizeResponse.GuizeData) guizeAdapter.getData().get(i);
+        for (int i = 0; i < guizeAdapter.getGuizeList().size(); i++) {
+            JiangHaoGuizeResponse.GuizeData data = (JiangHaoGuizeResponse.GuizeData) guizeAdapter.getGuizeList().get(i);
             if (TextUtils.isEmpty(data.name)) continue;
             if (data.name.equals(guizedata.name)) {
                 if (guizedata.isselect) {//点击的是已选中项，不处理
@@ -342,15 +342,15 @@ public class XingtaizoushiFragment extends BaseFragment {
                 riqi = "";
             }
             if (riqi.equals("今日")) {
-                riqi = TimeUtil.getDateByOffset(0, "yyyyMMdd");
+                riqi = TimeUtil.dateOffsetFromToday(0, "yyyyMMdd");
             }
             if (riqi.equals("昨日")) {
-                riqi = TimeUtil.getDateByOffset(-1, "yyyyMMdd");
+                riqi = TimeUtil.dateOffsetFromToday(-1, "yyyyMMdd");
             }
             riqi= riqi.replace("-", "");
         }
         EasyHttp.post(this)
-                .a(
+                .api(
                         new ApiManager.KaiJiangLishiDataApi().setRequestData(caiDetailActivity.cid ,daysStr, riqi)
                 )
                 .request(new OnHttpListener<XingtaiZoushiResponse>() {

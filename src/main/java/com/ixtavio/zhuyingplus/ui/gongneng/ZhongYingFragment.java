@@ -177,7 +177,7 @@ public class ZhongYingFragment extends BaseFragment {
                     selectedGongshiIndex = index;
                     ZhongYingFragment.this.gongshi.setText(gongshi);
                     loadJihuaDetail();
-                    gongshiSelectDialog.r();
+                    gongshiSelectDialog.dismiss();
                 } else {
                     // 删除当前公式
                     confirmTipsDialog = new DialogConfirTips(getContext(), "是否删除当前公式", new DialogConfirTips.ConfirListener() {
@@ -217,11 +217,11 @@ public class ZhongYingFragment extends BaseFragment {
                                 ZhongYingFragment.this.gongshi.setText(gongshiList.get(findIndex).name);
                             }
                             loadJihuaDetail();
-                            confirmTipsDialog.r();
+                            confirmTipsDialog.dismiss();
                         }
                     });
-                    new XPopup.Builder(getContext()).c(confirmTipsDialog);
-                    confirmTipsDialog.K();
+                    new XPopup.Builder(getContext()).asCustom(confirmTipsDialog);
+                    confirmTipsDialog.show();
                 }
             }
 
@@ -230,8 +230,8 @@ public class ZhongYingFragment extends BaseFragment {
                 showSearchGongshiDialog();
             }
         }, params, gongshiList);
-        new XPopup.Builder(getContext()).c(gongshiSelectDialog);
-        gongshiSelectDialog.K();
+        new XPopup.Builder(getContext()).asCustom(gongshiSelectDialog);
+        gongshiSelectDialog.show();
     }
 
     /**
@@ -356,8 +356,8 @@ public class ZhongYingFragment extends BaseFragment {
                         updateQimaOptions();
                     }
                 });
-                new XPopup.Builder(getContext()).c(wanfaPicker);
-                wanfaPicker.K();
+                new XPopup.Builder(getContext()).asCustom(wanfaPicker);
+                wanfaPicker.show();
                 break;
             case R.id.qima:
                 if(qimaPicker == null) {
@@ -378,8 +378,8 @@ public class ZhongYingFragment extends BaseFragment {
                     // 请求计划详情
                     loadJihuaDetail();
                 });
-                new XPopup.Builder(getContext()).c(qimaPicker);
-                qimaPicker.K();
+                new XPopup.Builder(getContext()).asCustom(qimaPicker);
+                qimaPicker.show();
                 break;
             case R.id.gongshi:
                 showGongshiSelectDialog();
@@ -461,8 +461,8 @@ public class ZhongYingFragment extends BaseFragment {
         // When the user picks a result, addGongshi is called with the chosen positions and labels.
         gongshiSearchDialog.setData(this::addGongshi, mashuOffset, qishuOffset, mashuOptions, qishuOptions,
                 wanfaDetailData, params);
-        new XPopup.Builder(getContext()).c(gongshiSearchDialog);
-        gongshiSearchDialog.K();
+        new XPopup.Builder(getContext()).asCustom(gongshiSearchDialog);
+        gongshiSearchDialog.show();
     }
 
     // 更新 玩法
@@ -510,8 +510,8 @@ public class ZhongYingFragment extends BaseFragment {
                 loadJihuaDetail();
             }
         });
-        new XPopup.Builder(getContext()).c(dialog);
-        dialog.K();
+        new XPopup.Builder(getContext()).asCustom(dialog);
+        dialog.show();
     }
 
     /**

@@ -218,22 +218,22 @@ public class ZongheLuzhuFragment extends BaseLuzhuFragment {
             case R.id.guize_tx:
                 popup = new DialogTips(getContext(), true, getString(R.string.haoma), getString(R.string.haoma_tips));
                 new XPopup.Builder(getContext()).asCustom(popup);
-                popup.K();
+                popup.show();
                 break;
 
             case R.id.riqi_ll:
-                pickerPopup.T(riqiOptions);
-                pickerPopup.S(selectedIndex3);
+                pickerPopup.setPickerData(riqiOptions);
+                pickerPopup.setCurrentItem(selectedIndex3);
                 // The stored index reopens the picker on the same item. The label is set before
                 // loadHistory because loadHistory reads it back from riqiTx.
-                pickerPopup.R((index, item) -> {
+                pickerPopup.setCommonPickerListener((index, item) -> {
                     selectedIndex3 = index;
                     riqiTx.setText(item);
                     recentLabel = item;
                     loadHistory(true);
                 });
                 new XPopup.Builder(getContext()).asCustom(pickerPopup);
-                pickerPopup.K();
+                pickerPopup.show();
                 break;
         }
     }

@@ -251,13 +251,13 @@ public class ZongheTongjiFragment extends BaseTongjiFragment {
             case R.id.guize_tx:
                 popup = new DialogTips(getContext(), true, getString(R.string.wuxing_tongji), getString(R.string.zonghe_wxtj_tips));
                 new XPopup.Builder(getContext()).asCustom(popup);
-                popup.K();
+                popup.show();
                 break;
 
             case R.id.riqi_ll:
-                pickerPopup.T(riqiOptions);
-                pickerPopup.S(selectedIndex4);
-                pickerPopup.R((index, item) -> {
+                pickerPopup.setPickerData(riqiOptions);
+                pickerPopup.setCurrentItem(selectedIndex4);
+                pickerPopup.setCommonPickerListener((index, item) -> {
                     selectedIndex4 = index;
                     riqiTx.setText(item);
                     // The title follows the picked label. Picking "最近100期" rebuilds the same text
@@ -266,7 +266,7 @@ public class ZongheTongjiFragment extends BaseTongjiFragment {
                     loadHistory(true);
                 });
                 new XPopup.Builder(getContext()).asCustom(pickerPopup);
-                pickerPopup.K();
+                pickerPopup.show();
                 break;
         }
     }

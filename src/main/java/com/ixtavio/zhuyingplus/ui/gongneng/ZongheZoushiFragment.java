@@ -201,12 +201,12 @@ public class ZongheZoushiFragment extends BaseFragment {
     }
 
     @Override
-    public void initReceiver() {
+    public void initView() {
         datePicker = new CommonPickerPopup(getContext());
     }
 
     @Override
-    public void initHttp() {
+    public void initData() {
     }
 
     public void setupAdapter() {

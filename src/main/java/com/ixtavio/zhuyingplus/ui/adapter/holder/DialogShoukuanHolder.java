@@ -63,7 +63,7 @@ public class DialogShoukuanHolder extends BinderViewHolder<ShoukuanListResponse.
 
             tixianTitle.setText(R.string.tixian_t1);
 
-            shoukuanType.setText(getString(2131624616));
+            shoukuanType.setText(getString2(2131624616));
 
         }else{
 

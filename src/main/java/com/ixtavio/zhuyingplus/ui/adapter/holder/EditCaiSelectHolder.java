@@ -42,7 +42,7 @@ public class EditCaiSelectHolder extends BinderViewHolder<CaiData.CaiTypeData> {
     ButterKnife.bind(this, itemView);
     Log.d("刷新界面", "-1");
     adapter = new EditCaiDataAdapter();
-    edite.setBackgroundResource(PifuUtil.getEditButtonBg());
+    edite.setBackgroundResource(PifuUtil.getThemeDrawable5());
     GridLayoutManager manager = new GridLayoutManager(getContext(),3);
     list.setLayoutManager(manager);
     list.setAdapter(adapter);
@@ -140,9 +140,9 @@ public class EditCaiSelectHolder extends BinderViewHolder<CaiData.CaiTypeData> {
       super(listitemEditCaiItem, parent);
       ButterKnife.bind(this, itemView);
       if(!EditCaiDataActivity.editMode){
-        one.setBackgroundResource(PifuUtil.getItemBg());
+        one.setBackgroundResource(PifuUtil.getThemeDrawable12());
       }else{
-        one.setBackgroundResource(PifuUtil.getEditItemBg());
+        one.setBackgroundResource(PifuUtil.getThemeDrawable12());
       }
       // In edit mode a click removes the item at this layout position. Otherwise it reports
       // itemData.

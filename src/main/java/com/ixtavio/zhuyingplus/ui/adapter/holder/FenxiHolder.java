@@ -207,28 +207,28 @@ public class FenxiHolder extends BinderViewHolder<KaiJiangHistoryResponse.KaiJia
   public final void bindNumbers() {
     // The mode picks which arrays to show. A null array for that mode returns early and leaves the
     // previous text. A mode matching none keeps the arrays from the previous bind.
-    if(fragment.mode.equals(getString(R.string.haoma))) {
+    if(fragment.mode.equals(getString2(R.string.haoma))) {
       if (kaiJiangData == null || kaiJiangData.haomasHaoma == null) {
         return;
       }
       bgResources = kaiJiangData.bgResourceHaom;
       haomaNumbers = kaiJiangData.haomasHaoma;
     }
-    if(fragment.mode.equals(getString(R.string.daxiao))) {
+    if(fragment.mode.equals(getString2(R.string.daxiao))) {
       if (kaiJiangData == null || kaiJiangData.haomasDaxiao == null) {
         return;
       }
       bgResources = kaiJiangData.bgResourceDaxiao;
       haomaNumbers = kaiJiangData.haomasDaxiao;
     }
-    if(fragment.mode.equals(getString(R.string.danshuang))) {
+    if(fragment.mode.equals(getString2(R.string.danshuang))) {
       if (kaiJiangData == null || kaiJiangData.haomasDanshuang == null) {
         return;
       }
       bgResources = kaiJiangData.bgResourceDanshuang;
       haomaNumbers = kaiJiangData.haomasDanshuang;
     }
-    if(fragment.mode.equals(getString(R.string.wuxing))) {
+    if(fragment.mode.equals(getString2(R.string.wuxing))) {
       if (kaiJiangData == null || kaiJiangData.haomasWuxing == null) {
         return;
       }
@@ -247,8 +247,8 @@ public class FenxiHolder extends BinderViewHolder<KaiJiangHistoryResponse.KaiJia
         numberView.setText(haomaNumbers[i]);
         // In number mode for "ssc", the background comes from sortOrder, title and position
         // instead of the precomputed array.
-        if(fragment.mode.equals(getString(R.string.haoma))&&fragment.lotteryType.equals("ssc")){
-          numberView.setBackgroundResource(HaoMaUtil.getBallBackground(fragment.sortOrder,fragment.title, i));
+        if(fragment.mode.equals(getString2(R.string.haoma))&&fragment.lotteryType.equals("ssc")){
+          numberView.setBackgroundResource(HaoMaUtil.getBackgroundRes(fragment.sortOrder,fragment.title, i));
         }else {
           numberView.setBackgroundResource(bgResources[i]);
         }

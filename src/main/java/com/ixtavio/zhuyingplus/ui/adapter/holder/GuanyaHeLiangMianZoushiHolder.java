@@ -159,7 +159,7 @@ public class GuanyaHeLiangMianZoushiHolder extends BinderViewHolder<GuanyaHeLian
                     textView.setTextColor(getContext().getResources().getColor(R.color.white));
                     // The final selected state comes from is_light, set two lines below.
                     textView.setSelected(true);
-                    textView.setBackgroundResource(HaoMaUtil.getLiangMianBackground(fragment.sortOrder, fragment.title, i));
+                    textView.setBackgroundResource(HaoMaUtil.getBackgroundRes(fragment.sortOrder, fragment.title, i));
                     textView.setText(tmpText);
                     textView.setSelected(yilouData.is_light == 1);
                 }

@@ -163,7 +163,7 @@ public class GuanyaZoushiHolder extends BinderViewHolder<GuanyaHeZoushiResponse.
                     view.setText(String.valueOf(yilou.yiLouCount));
                 }else {
                     view.setTextColor(getContext().getResources().getColor(R.color.white));
-                    view.setBackgroundResource(HaoMaUtil.getNumberBackground(fragment.sortOrder,fragment.title,i));
+                    view.setBackgroundResource(HaoMaUtil.getBackgroundRes(fragment.sortOrder,fragment.title,i));
                     view.setSelected(true);
                     // cells show the numbers starting at 3
                     view.setText(String.valueOf(i+3));

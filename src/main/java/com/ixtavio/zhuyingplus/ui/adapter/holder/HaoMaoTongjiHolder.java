@@ -92,9 +92,9 @@ public class HaoMaoTongjiHolder extends BinderViewHolder<List<TongjiData>> {
         tipsTongji.setBackgroundResource(PifuUtil.getThemeColor5());
 
         if(this.fragment instanceof HaoMaTongjiFragment) {
-            title.setText(getString(2131624137));
+            title.setText(getString2(2131624137));
         }else{
-            title.setText(getString(2131624443));
+            title.setText(getString2(2131624443));
         }
 
         // Widths are computed before setItems because item holders read them only in their
@@ -108,7 +108,7 @@ public class HaoMaoTongjiHolder extends BinderViewHolder<List<TongjiData>> {
                 tongjiItemWidth = SystemUtils.dpToPx(getContext(), 18);
             } else {
                 tongjiItemWidth =
-                        (DeviceUtils.getPhoneWidth(getContext())
+                        (DeviceUtils.getScreenWidth(getContext())
                                 - SystemUtils.dpToPx(getContext(), 78)
                                 - 1) / item.size();
             }
@@ -118,7 +118,7 @@ public class HaoMaoTongjiHolder extends BinderViewHolder<List<TongjiData>> {
         // stats gives (1080 - 84) / 4 = 249.
         List<TongjiData> statList = fragment.statList;
         if (statList != null && statList.size() > 0) {
-            totalTongjiItemWidth = (DeviceUtils.getPhoneWidth(getContext()) - SystemUtils.dpToPx(getContext(), 28)) / fragment.statList.size();
+            totalTongjiItemWidth = (DeviceUtils.getScreenWidth(getContext()) - SystemUtils.dpToPx(getContext(), 28)) / fragment.statList.size();
         }
         tongjiAdapter.setItems(item);
 
@@ -302,13 +302,13 @@ public class HaoMaoTongjiHolder extends BinderViewHolder<List<TongjiData>> {
                     dangqianYikou.setTextColor(getContext().getResources().getColor(2131034187));
                 }else{
                     // Bands are tested in order: first, second, third. The third has only a lower
-                    // bound. A value outside every band, such as one below firstLevelMin, gets the
+                    // bound. A value outside every band, such as one below zone1Start, gets the
                     // default colour.
-                    if (y <= fragment.firstLevelMax && y >= fragment.firstLevelMin ) {
+                    if (y <= fragment.zone1End && y >= fragment.zone1Start ) {
                         dangqianYikou.setTextColor(getContext().getResources().getColor(2131034326));
-                    } else if (y <= fragment.secondLevelMax && y >= fragment.secondLevelMin ) {
+                    } else if (y <= fragment.zone2End && y >= fragment.zone2Start ) {
                         dangqianYikou.setTextColor(getContext().getResources().getColor(2131034175));
-                    } else if (y >= fragment.thirdLevelMin ) {
+                    } else if (y >= fragment.zone3End ) {
                         dangqianYikou.setTextColor(getContext().getResources().getColor(2131034205));
                     } else {
                         dangqianYikou.setTextColor(getContext().getResources().getColor(2131034187));

@@ -110,7 +110,7 @@ public class HaomaZouShiHolder extends BinderViewHolder<HaomazoushiResponse.Jian
         }
         qishu.setText(item.qishu);
 
-        HaoMaUtil.parseHaoma(item.chuhaohaoma);
+        HaoMaUtil.splitHaoma(item.chuhaohaoma);
         chuhaoTitle.setText(item.chuhaohaoma);
 
         if (item.yilou != null) {
@@ -132,7 +132,7 @@ public class HaomaZouShiHolder extends BinderViewHolder<HaomazoushiResponse.Jian
                 } else {
                     numberView.setTextColor(getContext().getResources().getColor(R.color.white));
                     numberView.setBackgroundResource(
-                            HaoMaUtil.getBallBackgroundRes(fragment.sortOrder, fragment.title, i));
+                            HaoMaUtil.getBackgroundRes(fragment.sortOrder, fragment.title, i));
                     numberView.setSelected(true);
                     numberView.setText(String.valueOf((startNumber + i)));
                     numberView.setSelected(yiLouData.is_light == 1);

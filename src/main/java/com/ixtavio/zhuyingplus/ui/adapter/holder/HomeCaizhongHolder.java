@@ -192,8 +192,8 @@ public class HomeCaizhongHolder extends BinderViewHolder<HomeDataResponse.HomeCa
      * come from item, but the issue comes from the data argument.
      */
     @Override
-    public void refresh(HomeDataResponse.HomeCaizhongData data, Bundle bindExtrasData) {
-        super.refresh(data, bindExtrasData);
+    public void onBindExtra(HomeDataResponse.HomeCaizhongData data, Bundle bindExtrasData) {
+        super.onBindExtra(data, bindExtrasData);
         if (item != null) {
             long now = System.currentTimeMillis();
             int second = 0;

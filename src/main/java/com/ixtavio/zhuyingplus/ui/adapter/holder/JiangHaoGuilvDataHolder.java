@@ -125,7 +125,7 @@ public class JiangHaoGuilvDataHolder  extends BinderViewHolder<JiangHaoGuilvData
                 } else {
                     // 显示号码
                     one.setTextColor(getContext().getResources().getColor(R.color.white));
-                    one.setBackgroundResource(HaoMaUtil.getHaomaBackground(fragment.sortOrder, fragment.title, i));
+                    one.setBackgroundResource(HaoMaUtil.getBackgroundRes(fragment.sortOrder, fragment.title, i));
                     one.setText(String.valueOf(startNumber + i));
                     // A rule name not listed here leaves the selected state from an earlier bind
                     // unchanged.

@@ -47,8 +47,8 @@ public class LiangMianZoushiHolder$$ViewBinder<T extends LiangMianZoushiHolder> 
     view = (View) finder.findRequiredView(source, R.id.six, "field 'six'");
     finder.castView(view, R.id.six, "field 'six'");
     target.six = (CommonText) view;
-    // zoushi_line must be a LiangmianZoushiView, since the holder calls its setCircleData and
-    // setDefaultData.
+    // zoushi_line must be a LiangmianZoushiView, since the holder calls its updateAngledLines and
+    // updateStraightLines.
     view = (View) finder.findRequiredView(source, R.id.zoushi_line, "field 'zoushi_line'");
     finder.castView(view, R.id.zoushi_line, "field 'zoushi_line'");
     target.zoushi_line = (LiangmianZoushiView) view;

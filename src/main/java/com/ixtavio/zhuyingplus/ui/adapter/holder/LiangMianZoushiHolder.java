@@ -80,9 +80,9 @@ public class LiangMianZoushiHolder extends BinderViewHolder<LiangmianZoushiRespo
         // sortOrder must not be null. The circle layout takes horizontalPadding, and the default
         // layout takes xOffset instead.
         if(fragment.sortOrder.equals("圆形"))
-            zoushi_line.setCircleData(data,data.nextJianhao,data.preJianhao,strokeWidth,pointRadius,topPadding,columnWidth,chartHeight,lineStrokeWidth,horizontalPadding);
+            zoushi_line.updateAngledLines(data,data.nextJianhao,data.preJianhao,strokeWidth,pointRadius,topPadding,columnWidth,chartHeight,lineStrokeWidth,horizontalPadding);
         else
-            zoushi_line.setDefaultData(data,data.nextJianhao,data.preJianhao,strokeWidth,pointRadius,topPadding,columnWidth,chartHeight,lineStrokeWidth,xOffset);
+            zoushi_line.updateStraightLines(data,data.nextJianhao,data.preJianhao,strokeWidth,pointRadius,topPadding,columnWidth,chartHeight,lineStrokeWidth,xOffset);
 
         qishu.setText(this.data.qishu);
         chuhaoTitle.setText(this.data.chuhaohaoma);

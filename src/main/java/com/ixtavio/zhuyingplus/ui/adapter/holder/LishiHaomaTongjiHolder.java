@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Row showing a date plus ten counts for the tongji entry chosen by fragment.currentIndex.
+ * Row showing a date plus ten counts for the tongji entry chosen by fragment.selectedIndex.
  */
 public class LishiHaomaTongjiHolder extends BinderViewHolder<LishiHaomaResponse.LishiTongji> {
 
@@ -79,7 +79,7 @@ public class LishiHaomaTongjiHolder extends BinderViewHolder<LishiHaomaResponse.
     }
 
     /**
-     * bind reads currentIndex from this fragment, so call this before the first bind.
+     * bind reads selectedIndex from this fragment, so call this before the first bind.
      */
     public void setFragment(BaseLishiTjFragment fragment) {
         this.fragment = fragment;
@@ -92,15 +92,15 @@ public class LishiHaomaTongjiHolder extends BinderViewHolder<LishiHaomaResponse.
             return;
         }
         riqi.setText(data.date);
-        // Only fires when currentIndex equals the tongji size, one past the last valid entry.
-        if (fragment.currentIndex == this.data.tongji.size()) {
-            Log.d("token.date历史好吗统计 ", this.data.date + " " + new Gson().r(this.data));
+        // Only fires when selectedIndex equals the tongji size, one past the last valid entry.
+        if (fragment.selectedIndex == this.data.tongji.size()) {
+            Log.d("token.date历史好吗统计 ", this.data.date + " " + new Gson().toJson(this.data));
         }
 
-        // If currentIndex is at or past the end, all ten cells keep their previous text.
-        if (fragment.currentIndex < this.data.tongji.size()) {
-            for (int i = 0; i < this.data.tongji.get(fragment.currentIndex).line_count.size(); i++) {
-                LishiHaomaResponse.LishiTongjiHaomCount haomdata = this.data.tongji.get(fragment.currentIndex).line_count.get(i);
+        // If selectedIndex is at or past the end, all ten cells keep their previous text.
+        if (fragment.selectedIndex < this.data.tongji.size()) {
+            for (int i = 0; i < this.data.tongji.get(fragment.selectedIndex).line_count.size(); i++) {
+                LishiHaomaResponse.LishiTongjiHaomCount haomdata = this.data.tongji.get(fragment.selectedIndex).line_count.get(i);
                 // line_count may hold at most ten entries. Index 10 or above has no cell and
                 // throws IndexOutOfBoundsException.
                 AppCompatTextView textView = textViews.get(i);

@@ -165,7 +165,7 @@ public class LonghuHolder extends BinderViewHolder<LonghuZoushiResponse.JiangHao
                     idx = i == 2 ? "和" : idx;
                     one.setTextColor(getContext().getResources().getColor(com.just.agentweb.R.color.white));
                     one.setSelected(true);
-                    one.setBackgroundResource(HaoMaUtil.getBallBackground(fragment.sortOrder, fragment.title, i));
+                    one.setBackgroundResource(HaoMaUtil.getBackgroundRes(fragment.sortOrder, fragment.title, i));
                     one.setText(idx);
                     // The final selected state comes from is_light; only 1 counts as lit.
                     one.setSelected(yilouData.is_light == 1 ? true : false);

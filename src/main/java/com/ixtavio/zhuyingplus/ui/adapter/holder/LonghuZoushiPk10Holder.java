@@ -92,7 +92,7 @@ public class LonghuZoushiPk10Holder extends BinderViewHolder<LonghuZoushiRespons
                     idx = yilouData.name.equals("和") ? "2" : idx;
                     one.setTextColor(getContext().getResources().getColor(com.just.agentweb.R.color.white));
                     one.setSelected(true);
-                    one.setBackgroundResource(HaoMaUtil.getBallBackground(fragment.sortOrder, fragment.title, Integer.valueOf(idx)));
+                    one.setBackgroundResource(HaoMaUtil.getBackgroundRes(fragment.sortOrder, fragment.title, Integer.valueOf(idx)));
                     // Unlike LonghuHolder, the label comes from the entry's name, not its
                     // position.
                     one.setText(yilouData.name);

@@ -84,7 +84,7 @@ public class LuzhuHolder extends BinderViewHolder<LuzhuResponse.LuzhuData> {
         if(fragment instanceof WuxingLuzhuFragment){
             tongji.setText(fragment.recentLabel+getFormattedString(data.tongji_Str, data.tongjiCount1[0], data.tongjiCount1[1], data.tongjiCount1[2], data.tongjiCount1[3], data.tongjiCount1[4]));
         }else if(fragment instanceof LonghuLuzhuFragment){
-            if(fragment.activity.gameType.equals("ssc")){
+            if(fragment.activity.caiType.equals("ssc")){
                 tongji.setText(fragment.recentLabel+getFormattedString(data.tongji_Str, data.tongjiCount1[0], data.tongjiCount1[1], data.tongjiCount1[2]));
             }else{
                 tongji.setText(fragment.recentLabel+getFormattedString(data.tongji_Str, data.tongjiCount1[0], data.tongjiCount1[1]));

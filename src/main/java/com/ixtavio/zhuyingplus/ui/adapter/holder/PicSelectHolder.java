@@ -51,7 +51,7 @@ public class PicSelectHolder extends BinderViewHolder<Photo> {
         if (photo == null) {
             return;
         }
-        Glide.with(getContext()).load(photo.path).c().into(pic);
+        Glide.with(getContext()).load(photo.path).centerCrop().into(pic);
     }
 
     public void setListener(PicSelectAdapter.PicListener listener) {

@@ -28,7 +28,7 @@ public class RankHolder extends BinderViewHolder<RankResponse.RankData>{
     }
 
     @Override
-    public void bindData(RankResponse.RankData model, Bundle bundle) {
+    public void bind(RankResponse.RankData model, Bundle bundle) {
         if (model == null){
             return;
         }

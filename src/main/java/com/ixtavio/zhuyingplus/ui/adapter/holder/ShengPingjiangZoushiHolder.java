@@ -39,7 +39,7 @@ public class ShengPingjiangZoushiHolder extends BinderViewHolder<ShengPingjiangZ
     public TextView qishu;
 
     /**
-     * Kept in the order one, two, three, so yilou[i] maps to cell i; bindData fills at most these
+     * Kept in the order one, two, three, so yilou[i] maps to cell i; bind fills at most these
      * three.
      */
     public List<CommonText> textViews = new ArrayList<>();
@@ -71,7 +71,7 @@ public class ShengPingjiangZoushiHolder extends BinderViewHolder<ShengPingjiangZ
     }
 
     @Override
-    public void bindData(ShengPingjiangZoushiResponse.JiangHaoData jiangHaoData, Bundle bundle) {
+    public void bind(ShengPingjiangZoushiResponse.JiangHaoData jiangHaoData, Bundle bundle) {
         // Stored before the null check, so a null row clears currentData while the views keep what
         // they last showed.
         currentData = jiangHaoData;
@@ -168,7 +168,7 @@ public class ShengPingjiangZoushiHolder extends BinderViewHolder<ShengPingjiangZ
     }
 
     /**
-     * positon is ignored. bindData reads this fragment's sortOrder, title and selectedIndex, so
+     * positon is ignored. bind reads this fragment's sortOrder, title and selectedIndex, so
      * this must be called before binding.
      */
     public void setFragment(int positon,ShengpingJIangFragment fragment){

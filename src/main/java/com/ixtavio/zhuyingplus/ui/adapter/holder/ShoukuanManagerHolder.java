@@ -54,7 +54,7 @@ public class ShoukuanManagerHolder extends BinderViewHolder<ShoukuanListResponse
     }
 
     @Override
-    public void bindData(ShoukuanListResponse.ShoukuanData shoukuanData, Bundle bundle) {
+    public void bind(ShoukuanListResponse.ShoukuanData shoukuanData, Bundle bundle) {
         // Set before the null check, so a null row turns later taps into no-ops.
         currentData = shoukuanData;
         if (shoukuanData == null){

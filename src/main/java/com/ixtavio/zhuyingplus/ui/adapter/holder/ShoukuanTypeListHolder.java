@@ -55,7 +55,7 @@ public class ShoukuanTypeListHolder extends BinderViewHolder<ShoukuanTypeRespons
     }
 
     @Override
-    public void bindData(ShoukuanTypeResponse.ShoukuanTypeData shoukuanTypeData, Bundle bundle) {
+    public void bind(ShoukuanTypeResponse.ShoukuanTypeData shoukuanTypeData, Bundle bundle) {
         currentData = shoukuanTypeData;
         if (shoukuanTypeData == null){
             return;

@@ -42,7 +42,7 @@ public class SouSuoGongshiHolder extends BinderViewHolder<SouSuoGsResponse.Gongs
         });
     }
     @Override
-    public void bindData(SouSuoGsResponse.GongshiData gongshiData, Bundle bundle) {
+    public void bind(SouSuoGsResponse.GongshiData gongshiData, Bundle bundle) {
         currentData = gongshiData;
         if (currentData == null){
             return;
@@ -60,7 +60,7 @@ public class SouSuoGongshiHolder extends BinderViewHolder<SouSuoGsResponse.Gongs
             add.setTextColor(getContext().getResources().getColor(2131034187));
         }
         else{
-            add.setText(getString(2131624480));
+            add.setText(getString2(2131624480));
             add.setBackgroundResource(PifuUtil.getButtonBackground());
             add.setTextColor(getContext().getResources().getColor(PifuUtil.getButtonTextColor()));
         }

@@ -42,7 +42,7 @@ public class TaocanHolder extends BinderViewHolder<TaocanResponse.TaocanData> {
     }
 
     @Override
-    public void bindData(TaocanResponse.TaocanData data, Bundle payload) {
+    public void bind(TaocanResponse.TaocanData data, Bundle payload) {
         // A null item leaves the previous item's text and click target in place.
         if(data == null) return;
         this.data = data;

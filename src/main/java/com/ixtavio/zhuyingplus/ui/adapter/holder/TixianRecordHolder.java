@@ -25,7 +25,7 @@ public class TixianRecordHolder extends BinderViewHolder<TixianRecordResponse.Ti
 
 
     @Override
-    public void bindData(TixianRecordResponse.TixianData data, Bundle payload) {
+    public void bind(TixianRecordResponse.TixianData data, Bundle payload) {
         // On null, the recycled row keeps the previous record's text.
         if(data == null) {
             return;

@@ -37,7 +37,7 @@ public class TongjiForLongHuPK10Holder extends BinderViewHolder<List<TongjiData>
     }
 
     @Override
-    public void bindData(List<TongjiData> data, Bundle payload) {
+    public void bind(List<TongjiData> data, Bundle payload) {
         if(data == null) return;
 
         // Entries past the second are ignored. A missing entry leaves its views as the last bind

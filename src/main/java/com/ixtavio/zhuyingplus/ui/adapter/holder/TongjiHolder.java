@@ -27,7 +27,7 @@ public class TongjiHolder extends BinderViewHolder<TongjiData> {
 
 
     @Override
-    public void bindData(TongjiData data, Bundle payload) {
+    public void bind(TongjiData data, Bundle payload) {
         // A null item leaves the recycled row's previous values and color.
         if(data == null) return;
 

@@ -30,7 +30,7 @@ public class TuiboHolder extends BinderViewHolder<TuiboData> {
 
 
     @Override
-    public void bindData(TuiboData data, Bundle payload) {
+    public void bind(TuiboData data, Bundle payload) {
         if(data == null) return;
 
         zhouqi.setText(data.zhouqi);

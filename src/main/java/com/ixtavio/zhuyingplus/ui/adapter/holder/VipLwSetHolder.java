@@ -60,8 +60,8 @@ public class VipLwSetHolder extends BinderViewHolder<VipLwSetResponse.VipLwSetDa
                     list.add(i+"期");
                 }
                 CommonPickerPopup pickerPopup2 = new CommonPickerPopup(getContext());
-                pickerPopup2.T(list);
-                pickerPopup2.R((position, options) -> {
+                pickerPopup2.setPickerData(list);
+                pickerPopup2.setCommonPickerListener((position, options) -> {
                     // The label changes even when storing fails; a toast appears only on success.
                     qishu.setText(options);
                     // Position 0 is min. For example, with min 5, picking the third entry stores
@@ -70,7 +70,7 @@ public class VipLwSetHolder extends BinderViewHolder<VipLwSetResponse.VipLwSetDa
                     if(ret==true) NToast.showShortToast(getContext(),"修改成功");
                 });
                 new XPopup.Builder(getContext())
-                        .c(pickerPopup2).K();
+                        .asCustom(pickerPopup2).show();
                 break;
         }
     }

@@ -238,7 +238,7 @@ public class VipShenfoHolder extends BinderViewHolder<VipShenfoResponse.ShenFoDa
                     }
                 });
                 new XPopup.Builder(getContext()).asCustom(popupView);
-                popupView.K();
+                popupView.show();
             }
         }
     }

@@ -275,8 +275,8 @@ public class VipWuxingLengWangHolder extends BinderViewHolder<VipWuxingLengwangR
                         }
                     });
                     new XPopup.Builder(getContext())
-                            .c(inputConfirmPopup);
-                    inputConfirmPopup.K();
+                            .asCustom(inputConfirmPopup);
+                    inputConfirmPopup.show();
 
             }
         }

@@ -165,13 +165,13 @@ public class VipZhongjiZhuihaoFirstPk10GuanyaheHolder extends BinderViewHolder<V
     public void onClick(View v) {
         int vId = v.getId();
         if (vId == 2131230863) {//倍投设置
-            DialogVipBeitouset dialog = new DialogVipBeitouset(getContext(), fragment.activity.lotteryCode, fragment.maCount);
+            DialogVipBeitouset dialog = new DialogVipBeitouset(getContext(), fragment.activity.caiName, fragment.maCount);
             new XPopup.Builder(getContext())
-                    .g(false)
-                    .h(false)
-                    .n(false)
+                    .autoDismiss(false)
+                    .autoOpenSoftInput(false)
+                    .moveUpToKeyboard(false)
                     .asCustom(dialog);
-            dialog.K();
+            dialog.show();
         } else if (vId == 2131231280) {//机选
             NToast.showShortToast(getContext(), "该玩法不支持机选");
         } else if (vId == 2131231137) {//追号
@@ -190,13 +190,13 @@ public class VipZhongjiZhuihaoFirstPk10GuanyaheHolder extends BinderViewHolder<V
             } else {
                 if (null != dataBeitouset) {
                     // The saved setting is stamped with this issue and draw, then stored under a
-                    // key built from lotteryCode, maCount, issue and "0". This write comes before
+                    // key built from caiName, maCount, issue and "0". This write comes before
                     // refreshZhuihaoState is called.
                     String issue = dataBeitouset.issue = data.issue;
                     String haoma = data.draw;
                     dataBeitouset.haoma = haoma;
 
-                    String beitouKey_set = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.lotteryCode, fragment.maCount, issue, "0");
+                    String beitouKey_set = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.caiName, fragment.maCount, issue, "0");
                     App.vipZhongjiUtil.putString(beitouKey_set, new Gson().toJson(dataBeitouset));
 
                     fragment.refreshZhuihaoState();
@@ -218,7 +218,7 @@ public class VipZhongjiZhuihaoFirstPk10GuanyaheHolder extends BinderViewHolder<V
             }
         });
         new XPopup.Builder(getContext()).asCustom(pop);
-        pop.K();
+        pop.show();
     }
 
     public BietousETData getBetData() {
@@ -230,10 +230,10 @@ public class VipZhongjiZhuihaoFirstPk10GuanyaheHolder extends BinderViewHolder<V
         }
 
         BietousETData mData = null;//倍投设置
-        // This key uses only lotteryCode and maCount, so one saved multiplier setting covers every
+        // This key uses only caiName and maCount, so one saved multiplier setting covers every
         // issue.
-        String beitouKey_set = App.vipZhongjiUtil.buildBeitouKey(fragment.activity.lotteryCode, fragment.maCount);
-        String beitouStr_set = App.vipZhongjiUtil.getString3(beitouKey_set);
+        String beitouKey_set = App.vipZhongjiUtil.buildBeitouKey(fragment.activity.caiName, fragment.maCount);
+        String beitouStr_set = App.vipZhongjiUtil.getString(beitouKey_set);
         if (!TextUtils.isEmpty(beitouStr_set)) {
             Gson gson = new Gson();
             mData = gson.fromJson(beitouStr_set, BietousETData.class);

@@ -129,12 +129,12 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
     public VipZhongjiZhuihaoResponse.VipZhongjiData currentData;
 
     @Override
-    public void bindData(VipZhongjiZhuihaoResponse.VipZhongjiData data, Bundle payloads) {
+    public void bind(VipZhongjiZhuihaoResponse.VipZhongjiData data, Bundle payloads) {
         this.currentData = data;
         if (data == null) {
             return;
         }
-        title_bg.setBackgroundResource(PifuUtil.getTitleBgRes());
+        title_bg.setBackgroundResource(PifuUtil.getThemeDrawable22());
         qishu.setText(data.issue + "期");
         if (data.recommend == null) {
             return;
@@ -276,13 +276,13 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
         String zhuihaoKeyRow = "";
         switch (view.getId()) {
             case 2131230863: // beitouSet
-                BasePopupView popupView = new DialogVipBeitouset(getContext(), fragment.activity.lotteryType, fragment.maCount);
+                BasePopupView popupView = new DialogVipBeitouset(getContext(), fragment.activity.caiName, fragment.maCount);
                 new XPopup.Builder(getContext())
-                        .g(false)
-                        .h(false)
-                        .n(false)
+                        .autoDismiss(false)
+                        .autoOpenSoftInput(false)
+                        .moveUpToKeyboard(false)
                         .asCustom(popupView)
-                        .K();
+                        .show();
                 break;
             case 2131231280: // jixuan
                 if (this.timer != null) {
@@ -310,7 +310,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                         hmData.issue = currentData.issue;
                         hmData.haoma = currentData.draw;
                         zhuihaoKeyRow = "0";
-                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.lotteryType, fragment.maCount, hmData.issue, zhuihaoKeyRow);
+                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.caiName, fragment.maCount, hmData.issue, zhuihaoKeyRow);
                         App.vipZhongjiUtil.putString(zhuihaoKey, new Gson().toJson(hmData));
                         fragment.refreshZhuihaoState();
                     }
@@ -332,7 +332,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                         hmData.issue = currentData.issue;
                         hmData.haoma = currentData.draw;
                         zhuihaoKeyRow = "1";
-                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.lotteryType, fragment.maCount, hmData.issue, zhuihaoKeyRow);
+                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.caiName, fragment.maCount, hmData.issue, zhuihaoKeyRow);
                         App.vipZhongjiUtil.putString(zhuihaoKey, new Gson().toJson(hmData));
                         fragment.refreshZhuihaoState();
                     }
@@ -354,7 +354,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                         hmData.issue = currentData.issue;
                         hmData.haoma = currentData.draw;
                         zhuihaoKeyRow = "2";
-                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.lotteryType, fragment.maCount, hmData.issue, zhuihaoKeyRow);
+                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.caiName, fragment.maCount, hmData.issue, zhuihaoKeyRow);
                         App.vipZhongjiUtil.putString(zhuihaoKey, new Gson().toJson(hmData));
                         fragment.refreshZhuihaoState();
                     }
@@ -376,7 +376,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                         hmData.issue = currentData.issue;
                         hmData.haoma = currentData.draw;
                         zhuihaoKeyRow = "3";
-                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.lotteryType, fragment.maCount, hmData.issue, zhuihaoKeyRow);
+                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.caiName, fragment.maCount, hmData.issue, zhuihaoKeyRow);
                         App.vipZhongjiUtil.putString(zhuihaoKey, new Gson().toJson(hmData));
                         fragment.refreshZhuihaoState();
                     }
@@ -398,7 +398,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                         hmData.issue = currentData.issue;
                         hmData.haoma = currentData.draw;
                         zhuihaoKeyRow = "4";
-                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.lotteryType, fragment.maCount, hmData.issue, zhuihaoKeyRow);
+                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.caiName, fragment.maCount, hmData.issue, zhuihaoKeyRow);
                         App.vipZhongjiUtil.putString(zhuihaoKey, new Gson().toJson(hmData));
                         fragment.refreshZhuihaoState();
                     }
@@ -420,7 +420,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                         hmData.issue = currentData.issue;
                         hmData.haoma = currentData.draw;
                         zhuihaoKeyRow = "5";
-                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.lotteryType, fragment.maCount, hmData.issue, zhuihaoKeyRow);
+                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.caiName, fragment.maCount, hmData.issue, zhuihaoKeyRow);
                         App.vipZhongjiUtil.putString(zhuihaoKey, new Gson().toJson(hmData));
                         fragment.refreshZhuihaoState();
                     }
@@ -442,7 +442,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                         hmData.issue = currentData.issue;
                         hmData.haoma = currentData.draw;
                         zhuihaoKeyRow = "6";
-                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.lotteryType, fragment.maCount, hmData.issue, zhuihaoKeyRow);
+                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.caiName, fragment.maCount, hmData.issue, zhuihaoKeyRow);
                         App.vipZhongjiUtil.putString(zhuihaoKey, new Gson().toJson(hmData));
                         fragment.refreshZhuihaoState();
                     }
@@ -464,7 +464,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                         hmData.issue = currentData.issue;
                         hmData.haoma = currentData.draw;
                         zhuihaoKeyRow = "7";
-                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.lotteryType, fragment.maCount, hmData.issue, zhuihaoKeyRow);
+                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.caiName, fragment.maCount, hmData.issue, zhuihaoKeyRow);
                         App.vipZhongjiUtil.putString(zhuihaoKey, new Gson().toJson(hmData));
                         fragment.refreshZhuihaoState();
                     }
@@ -486,7 +486,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                         hmData.issue = currentData.issue;
                         hmData.haoma = currentData.draw;
                         zhuihaoKeyRow = "8";
-                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.lotteryType, fragment.maCount, hmData.issue, zhuihaoKeyRow);
+                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.caiName, fragment.maCount, hmData.issue, zhuihaoKeyRow);
                         App.vipZhongjiUtil.putString(zhuihaoKey, new Gson().toJson(hmData));
                         fragment.refreshZhuihaoState();
                     }
@@ -508,7 +508,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                         hmData.issue = currentData.issue;
                         hmData.haoma = currentData.draw;
                         zhuihaoKeyRow = "9";
-                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.lotteryType, fragment.maCount, hmData.issue, zhuihaoKeyRow);
+                        String zhuihaoKey = App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.caiName, fragment.maCount, hmData.issue, zhuihaoKeyRow);
                         App.vipZhongjiUtil.putString(zhuihaoKey, new Gson().toJson(hmData));
                         fragment.refreshZhuihaoState();
                     }
@@ -528,7 +528,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
         });
         new XPopup.Builder(getContext())
                 .asCustom(popupView)
-                .K();
+                .show();
     }
 
 
@@ -550,7 +550,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
             NToast.showShortToast(getContext(), "出号期间禁止操作");
             return null;
         }
-        String beitouInfo3 = App.vipZhongjiUtil.getString3(App.vipZhongjiUtil.buildBeitouKey(fragment.activity.lotteryType, fragment.maCount));
+        String beitouInfo3 = App.vipZhongjiUtil.getString(App.vipZhongjiUtil.buildBeitouKey(fragment.activity.caiName, fragment.maCount));
         if (!TextUtils.isEmpty(beitouInfo3)) {
             result = new Gson().fromJson(beitouInfo3, BietousETData.class);
         } else {

@@ -191,8 +191,8 @@ public class VipZhongjiZhuihaoFirstSscHolder$$ViewBinder<T extends VipZhongjiZhu
     view = (View) finder.findRequiredView(source, 2131231102, "field 'geweiFenxi'");
     finder.castView(view, 2131231102, "field 'geweiFenxi'");
     target.geweiFenxi = (AppCompatTextView) view;
-    // bindData sets a background on title_bg, so this field has to be bound before the first
-    // bindData call.
+    // bind sets a background on title_bg, so this field has to be bound before the first
+    // bind call.
     view = (View) finder.findRequiredView(source, 2131231776, "field 'title_bg'");
     finder.castView(view, 2131231776, "field 'title_bg'");
     target.title_bg = (LinearLayout) view;

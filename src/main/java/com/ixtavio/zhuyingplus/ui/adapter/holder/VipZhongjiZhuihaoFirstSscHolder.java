@@ -110,7 +110,7 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
         titleViews.add(shiweiTitle);
         titleViews.add(geweiTitle);
 
-        // Keep the same position order in every list; bindData and MyTask address rows only by
+        // Keep the same position order in every list; bind and MyTask address rows only by
         // index.
         hmViews.add(wanweiHm);
         hmViews.add(qianweiHm);
@@ -151,7 +151,7 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
     }
 
     @Override
-    public void bindData(VipZhongjiZhuihaoResponse.VipZhongjiData data, Bundle bundle) {
+    public void bind(VipZhongjiZhuihaoResponse.VipZhongjiData data, Bundle bundle) {
         // The holder keeps the data even when it is null, and onClick reads whatever was bound
         // last.
         this.vipData = data;
@@ -336,7 +336,7 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
 
     /**
      * Returns null after showing a toast when the countdown text contains "出号中" or when no bet
-     * setting has been saved for this lotteryType and maCount. Callers must stop on null.
+     * setting has been saved for this caiName and maCount. Callers must stop on null.
      */
     public BietousETData readBetData() {
         if (fragment.activity.daojishitx.getText().toString().contains("出号中")) {
@@ -344,7 +344,7 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
             return null;
         }
         BietousETData data = null;
-        String dataStr = App.vipZhongjiUtil.getString3(App.vipZhongjiUtil.buildBeitouKey(fragment.activity.lotteryType, fragment.maCount));
+        String dataStr = App.vipZhongjiUtil.getString(App.vipZhongjiUtil.buildBeitouKey(fragment.activity.caiName, fragment.maCount));
         if (!TextUtils.isEmpty(dataStr)) {
             data = new Gson().fromJson(dataStr, BietousETData.class);
         } else {
@@ -357,11 +357,11 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.beitou_set:
-                BasePopupView dialog33 = new DialogVipBeitouset(getContext(), fragment.activity.lotteryType, fragment.maCount);
+                BasePopupView dialog33 = new DialogVipBeitouset(getContext(), fragment.activity.caiName, fragment.maCount);
                 XPopup.Builder builder33 = new XPopup.Builder(getContext());
-                builder33.g(false);
-                builder33.h(false);
-                builder33.n(false);
+                builder33.autoDismiss(false);
+                builder33.autoOpenSoftInput(false);
+                builder33.moveUpToKeyboard(false);
                 builder33.asCustom(dialog33);
                 dialog33.show();
 
@@ -398,7 +398,7 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
                     data.issue = issue;
                     data.haoma = vipData.draw;
                     App.vipZhongjiUtil.putString(
-                            App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.lotteryType, fragment.maCount, issue, "0"),
+                            App.vipZhongjiUtil.buildZhuihaoKey(fragment.activity.caiName, fragment.maCount, issue, "0"),
                             new Gson().toJson(data));
                     fragment.refreshZhuihaoState();
                 }
@@ -419,7 +419,7 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
                     data.issue = issue;
                     data.haoma = vipData.draw;
                     App.vipZhongjiUtil.putString(App.vipZhongjiUtil.buildZhuihaoKey(
-                            fragment.activity.lotteryType, fragment.maCount, issue, "1"),
+                            fragment.activity.caiName, fragment.maCount, issue, "1"),
                             new Gson().toJson(data));
                     fragment.refreshZhuihaoState();
                 }
@@ -439,7 +439,7 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
                     data.issue = issue;
                     data.haoma = vipData.draw;
                     App.vipZhongjiUtil.putString(App.vipZhongjiUtil.buildZhuihaoKey(
-                            fragment.activity.lotteryType, fragment.maCount, issue, "2"),
+                            fragment.activity.caiName, fragment.maCount, issue, "2"),
                             new Gson().toJson(data));
                     fragment.refreshZhuihaoState();
                 }
@@ -459,7 +459,7 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
                     data.issue = issue;
                     data.haoma = vipData.draw;
                     App.vipZhongjiUtil.putString(App.vipZhongjiUtil.buildZhuihaoKey(
-                            fragment.activity.lotteryType, fragment.maCount, issue, "3"),
+                            fragment.activity.caiName, fragment.maCount, issue, "3"),
                             new Gson().toJson(data));
                     fragment.refreshZhuihaoState();
                 }
@@ -480,7 +480,7 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
                     data.issue = issue;
                     data.haoma = vipData.draw;
                     App.vipZhongjiUtil.putString(App.vipZhongjiUtil.buildZhuihaoKey(
-                            fragment.activity.lotteryType, fragment.maCount, issue, "4"),
+                            fragment.activity.caiName, fragment.maCount, issue, "4"),
                             new Gson().toJson(data));
                     fragment.refreshZhuihaoState();
                 }

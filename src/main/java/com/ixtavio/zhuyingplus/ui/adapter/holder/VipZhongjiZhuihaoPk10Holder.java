@@ -130,7 +130,7 @@ public class VipZhongjiZhuihaoPk10Holder extends BinderViewHolder<VipZhongjiZhui
     public List<LinearLayout> rowLayouts = new ArrayList<>();
 
     /**
-     * Last item passed to bindData. It is stored even when that item is null.
+     * Last item passed to bind. It is stored even when that item is null.
      */
     public VipZhongjiZhuihaoResponse.VipZhongjiData zhongjiData;
 
@@ -146,7 +146,7 @@ public class VipZhongjiZhuihaoPk10Holder extends BinderViewHolder<VipZhongjiZhui
         titleViews.add(qiTitle);             titleViews.add(baTitle);           titleViews.add(jiuTitle);
         titleViews.add(shiTitle);
 
-        // The add order here must match titleViews and the other lists. bindData uses one index
+        // The add order here must match titleViews and the other lists. bind uses one index
         // across all of them, so a swapped entry would write one row's data into another row's
         // views.
         hmViews.add(guanjunHm);              hmViews.add(yajunHm);              hmViews.add(jijunHm);
@@ -184,7 +184,7 @@ public class VipZhongjiZhuihaoPk10Holder extends BinderViewHolder<VipZhongjiZhui
     }
 
     @Override
-    public void bindData(VipZhongjiZhuihaoResponse.VipZhongjiData zhongji, Bundle payloads) {
+    public void bind(VipZhongjiZhuihaoResponse.VipZhongjiData zhongji, Bundle payloads) {
         // Assigned before the null check, so zhongjiData always reflects the latest call,
         // including a null one.
         zhongjiData = zhongji;

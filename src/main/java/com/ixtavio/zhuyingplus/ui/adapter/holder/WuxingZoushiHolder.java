@@ -130,7 +130,7 @@ public class WuxingZoushiHolder extends BinderViewHolder<WuxingZoushiResponse.Ji
         }
 
         qishu.setText(data.qishu);
-        String[] hui = HaoMaUtil.splitNumbers(data.chuhaohaoma);
+        String[] hui = HaoMaUtil.splitHaoma(data.chuhaohaoma);
         StringBuilder stringBuilder = new StringBuilder();
         int len = 0;
         // len keeps the length of the last token only. The highlight span therefore assumes every
@@ -145,7 +145,7 @@ public class WuxingZoushiHolder extends BinderViewHolder<WuxingZoushiResponse.Ji
         SpannableStringBuilder builder = new SpannableStringBuilder(stringBuilder.toString());
         ForegroundColorSpan redSpan = new ForegroundColorSpan(getContext().getResources().getColor(2131034513));
         // 17 = Spannable.SPAN_INCLUSIVE_EXCLUSIVE
-        builder.setSpan(redSpan, (len + 1) * fragment.highlightIndex, (len + 1) * fragment.highlightIndex + len, 17);
+        builder.setSpan(redSpan, (len + 1) * fragment.guizeId, (len + 1) * fragment.guizeId + len, 17);
         stringBuilder.append(builder);
         chuhaoTitle.setText(builder);
         if (data.yilou != null) {
@@ -178,9 +178,9 @@ public class WuxingZoushiHolder extends BinderViewHolder<WuxingZoushiResponse.Ji
                 }
             }
         }
-        // A groupSize of zero or less means no row gets the group-end background. With groupSize
+        // A selectedIndex of zero or less means no row gets the group-end background. With selectedIndex
         // 5, positions 4, 9, 14 and so on get it.
-        if (fragment.groupSize > 0 && (getLayoutPosition() + 1) % fragment.groupSize == 0) {
+        if (fragment.selectedIndex > 0 && (getLayoutPosition() + 1) % fragment.selectedIndex == 0) {
             bottom.setBackgroundResource(2131034230);
         } else {
             bottom.setBackgroundResource(2131034262);

@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Row of the shape-trend chart: three title numbers, eight square cells, a trend line and a bottom
- * divider. Call setFragment before the first bind, because bindData reads the fragment's settings.
+ * divider. Call setFragment before the first bind, because bind reads the fragment's settings.
  */
 public class XingtaiZoushiHolder extends BinderViewHolder<XingtaiZoushiResponse.JiangHaoData>
 {
@@ -73,7 +73,7 @@ public class XingtaiZoushiHolder extends BinderViewHolder<XingtaiZoushiResponse.
         six.setLayoutParams(layoutParams);
         seven.setLayoutParams(layoutParams);
         eight.setLayoutParams(layoutParams);
-        // The list order is the index used for the entries in bindData, so keep it matching the
+        // The list order is the index used for the entries in bind, so keep it matching the
         // on-screen order.
         numberViews.add(one);
         numberViews.add(two);
@@ -103,7 +103,7 @@ public class XingtaiZoushiHolder extends BinderViewHolder<XingtaiZoushiResponse.
     }
 
     @Override
-    public void bindData(XingtaiZoushiResponse.JiangHaoData o, Bundle bundle) {
+    public void bind(XingtaiZoushiResponse.JiangHaoData o, Bundle bundle) {
         // A null item returns early and leaves whatever a previous row put in these recycled
         // views.
         item = o;
@@ -123,18 +123,18 @@ public class XingtaiZoushiHolder extends BinderViewHolder<XingtaiZoushiResponse.
         }
         qishu.setText(this.item.qishu);
 
-        String[] numbers = HaoMaUtil.splitNumbers(this.item.chuhaohaoma);
-        // groupIndex picks three consecutive numbers starting at that index, so at least
-        // groupIndex + 3 numbers are needed. Any other value leaves the titles unchanged.
-        if (fragment.groupIndex == 0) {
+        String[] numbers = HaoMaUtil.splitHaoma(this.item.chuhaohaoma);
+        // guizeId picks three consecutive numbers starting at that index, so at least
+        // guizeId + 3 numbers are needed. Any other value leaves the titles unchanged.
+        if (fragment.guizeId == 0) {
             titleOne.setText(numbers[0]);
             titleTwo.setText(numbers[1]);
             titleThree.setText(numbers[2]);
-        } else if (fragment.groupIndex == 1) {
+        } else if (fragment.guizeId == 1) {
             titleOne.setText(numbers[1]);
             titleTwo.setText(numbers[2]);
             titleThree.setText(numbers[3]);
-        } else if (fragment.groupIndex == 2) {
+        } else if (fragment.guizeId == 2) {
             titleOne.setText(numbers[2]);
             titleTwo.setText(numbers[3]);
             titleThree.setText(numbers[4]);
@@ -143,7 +143,7 @@ public class XingtaiZoushiHolder extends BinderViewHolder<XingtaiZoushiResponse.
         if (item.yilou != null) {
             for (int i = 0; i < item.yilou.length; i++) {
                 XingtaiZoushiResponse.YiLouData yiLou = item.yilou[i];
-                // Only eight cells exist. A ninth entry returns from bindData and also skips the
+                // Only eight cells exist. A ninth entry returns from bind and also skips the
                 // bottom background below. Fewer than eight entries leave the remaining cells as
                 // previously bound.
                 if (i >= numberViews.size()) {

@@ -29,7 +29,7 @@ public class ZhituiMemberHolder extends BinderViewHolder<ZhituiMemberResponse.Zh
     }
 
     @Override
-    public void bindData(ZhituiMemberResponse.ZhituiMemberData o, Bundle bundle) {
+    public void bind(ZhituiMemberResponse.ZhituiMemberData o, Bundle bundle) {
         item = o;
         // A null item leaves the previous row's text in these recycled views.
         if (item == null) {

@@ -35,12 +35,12 @@ public class ZhituiTjHolder extends BinderViewHolder<ZhituiTjResponse.ZhituiData
     }
 
     @Override
-    public void bindData(ZhituiTjResponse.ZhituiData o, Bundle bundle) {
+    public void bind(ZhituiTjResponse.ZhituiData o, Bundle bundle) {
         item = o;
         // Set before the null check, so the labels show even when no data has arrived.
-        one.setText(Html.fromHtml(getString(2131624604)));
-        two.setText(Html.fromHtml(getString(2131624524)));
-        three.setText(Html.fromHtml(getString(2131624603)));
+        one.setText(Html.fromHtml(getString2(2131624604)));
+        two.setText(Html.fromHtml(getString2(2131624524)));
+        three.setText(Html.fromHtml(getString2(2131624603)));
 
         if (item == null) {
             return;

@@ -1,0 +1,195 @@
+package com.ixtavio.zhuyingplus;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import stubserver.BackendServer;
+
+/**
+ * Drives the app under Robolectric as a person would: starts the backend stand-in, points the app at it, launches
+ * the launcher activity and follows the activities it opens; taps, types, waits, reads and draws the screen.
+ * Used by the start command ({@link Launcher}) and by the tests.
+ */
+public class AppDriver {
+    public final BackendServer server;
+    public final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    public AppDriver() throws java.io.IOException {
+        server = BackendServer.start(0);
+        AppConstants.baseUrl = server.baseUrl();
+        AppConstants.baseUrlWithSlash = server.baseUrl() + "/";
+    }
+
+    /** Launches the manifest's launcher activity (the splash) and waits until it has opened the next screen. */
+    public Activity launch() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        String launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name;
+        start(new Intent(main).setClassName(RuntimeEnvironment.getApplication(), launcher));
+        for (int i = 0; i < 50 && current() != null && current().getClass().getName().equals(launcher); i++) {
+            waitSeconds(0.1);
+        }
+        return current();
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper for a while (real and simulated time), then follows started and finished activities. */
+    public void waitSeconds(double seconds) {
+        long end = System.nanoTime() + (long) (seconds * 1e9);
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            follow();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.nanoTime() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+        follow();
+    }
+
+    private void follow() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            start(next);
+        }
+        while (stack.size() > 1 && stack.peek().get().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            stack.peek().resume();
+        }
+    }
+
+    public void back() {
+        current().onBackPressed();
+        waitSeconds(0.3);
+    }
+
+    /** The visible view whose id name or text equals the given string, searched from the top layer down. */
+    public View find(String key) {
+        List<View> views = new ArrayList<>();
+        collect(current().getWindow().getDecorView(), views);
+        for (int i = views.size() - 1; i >= 0; i--) {
+            View v = views.get(i);
+            if (key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()))) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    public void tap(String key) {
+        View v = find(key);
+        if (v == null) {
+            throw new IllegalArgumentException("no view " + key);
+        }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        waitSeconds(0.5);
+    }
+
+    public void type(String key, String text) {
+        ((EditText) find(key)).setText(text);
+    }
+
+    /** Each visible view that shows text or has an id, one a line, indented by depth: "id: text". */
+    public String screen() {
+        StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
+        print(current().getWindow().getDecorView(), 0, out);
+        return out.toString();
+    }
+
+    private void print(View v, int depth, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = idName(v);
+        CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
+        if (text != null && text.length() == 0 && v instanceof EditText) {
+            text = "[" + ((EditText) v).getHint() + "]";
+        }
+        if ((text != null && text.length() > 0) || (id != null && !id.startsWith("android:"))) {
+            out.append("  ".repeat(Math.min(depth, 20))).append(id == null ? "-" : id).append(": ")
+                    .append(text == null ? "" : text.toString().replace('\n', ' ')).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                print(((ViewGroup) v).getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+
+    private static void collect(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    static String idName(View v) {
+        if (v.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            Resources res = v.getResources();
+            String pkg = res.getResourcePackageName(v.getId());
+            return ("android".equals(pkg) ? "android:" : "") + res.getResourceEntryName(v.getId());
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    public void png(String file) throws Exception {
+        View root = current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    public void close() {
+        server.stop();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for EasyHttp (com.hjq.http): the server answered with an HTTP error code.
+package com.hjq.http.exception;
+
+import okhttp3.Response;
+
+public final class ResponseException extends HttpException {
+
+    private final Response response;
+
+    public ResponseException(String message, Response response) {
+        super(message);
+        this.response = response;
+    }
+
+    public Response getResponse() {
+        return response;
+    }
+}
