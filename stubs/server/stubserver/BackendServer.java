@@ -41,6 +41,8 @@ public class BackendServer {
     private final SecureRandom random = new SecureRandom();
     /** When set, each call is printed (the command-line run sets it). */
     public volatile boolean verbose;
+    /** The paths asked for, in order. */
+    public final List<String> calls = java.util.Collections.synchronizedList(new ArrayList<>());
 
     interface Handler {
         Object handle(Call c);
@@ -211,6 +213,7 @@ public class BackendServer {
                 code = FAIL;
                 msg = "服务器错误：" + e;
             }
+            calls.add(path);
             if (verbose) System.out.println("[backend] " + ex.getRequestMethod() + " " + path + " -> " + code + " " + msg);
             byte[] body = answer(code, msg, data).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.ixtavio.zhuyingplus.util.ConfigUtil;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -36,6 +38,10 @@ public class AppDriver {
     public final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     public AppDriver() throws java.io.IOException {
+        // The app keeps its preference helpers in statics; each run's Application gets its own.
+        ConfigUtil.instance = null;
+        ConfigUtil.editor = null;
+        App.configUtil = ConfigUtil.getInstance(RuntimeEnvironment.getApplication());
         server = BackendServer.start(0);
         AppConstants.baseUrl = server.baseUrl();
         AppConstants.baseUrlWithSlash = server.baseUrl() + "/";
