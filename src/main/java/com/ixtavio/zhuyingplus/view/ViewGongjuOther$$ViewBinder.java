@@ -27,8 +27,8 @@ public class ViewGongjuOther$$ViewBinder<T extends ViewGongjuOther> implements V
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
     // titleLl and title get no click listener; only dingma, shama, quanxuan and qingkong do.
-    view = (View) finder.findRequiredView(source, R.id.titleLl, "field 'titleLl'");
-    finder.castView(view, R.id.titleLl, "field 'titleLl'");
+    view = (View) finder.findRequiredView(source, R.id.title_ll, "field 'titleLl'");
+    finder.castView(view, R.id.title_ll, "field 'titleLl'");
     target.titleLl = (RelativeLayout) view;
     view = (View) finder.findRequiredView(source, R.id.title, "field 'title'");
     finder.castView(view, R.id.title, "field 'title'");

@@ -71,8 +71,8 @@ public class CaiDetailActivity$$ViewBinder<T extends CaiDetailActivity> implemen
     target.list = finder.castView(view, R.id.list, "field 'list'");
     view = finder.findRequiredView(source, R.id.selectCai, "field 'selectCai'");
     target.selectCai = finder.castView(view, R.id.selectCai, "field 'selectCai'");
-    view = finder.findRequiredView(source, R.id.layoutHead, "field 'layoutHead'");
-    target.layoutHead = finder.castView(view, R.id.layoutHead, "field 'layoutHead'");
+    view = finder.findRequiredView(source, R.id.layout_head, "field 'layoutHead'");
+    target.layoutHead = finder.castView(view, R.id.layout_head, "field 'layoutHead'");
     view = finder.findRequiredView(source, R.id.appbar, "field 'appbar'");
     target.appbar = finder.castView(view, R.id.appbar, "field 'appbar'");
     view = finder.findRequiredView(source, R.id.qihaoXuanfu, "field 'qihaoXuanfu'");
@@ -90,8 +90,8 @@ public class CaiDetailActivity$$ViewBinder<T extends CaiDetailActivity> implemen
     });
     view = finder.findRequiredView(source, R.id.tipsDesc, "field 'tipsDesc'");
     target.tipsDesc = finder.castView(view, R.id.tipsDesc, "field 'tipsDesc'");
-    view = finder.findRequiredView(source, R.id.homeContainerFl, "field 'homeContainerFl'");
-    target.homeContainerFl = finder.castView(view, R.id.homeContainerFl, "field 'homeContainerFl'");
+    view = finder.findRequiredView(source, R.id.home_container_fl, "field 'homeContainerFl'");
+    target.homeContainerFl = finder.castView(view, R.id.home_container_fl, "field 'homeContainerFl'");
     view = finder.findRequiredView(source, R.id.xianshi, "field 'xianshi'");
     // Declared as a plain View in the activity, so it is assigned without a cast.
     target.xianshi = view;

@@ -1010,7 +1010,7 @@ public class CaiDetailActivity extends BaseActivity {
             }
             fragmentMap.put(name, fragment);
             // The tag equals name, since currentGongneng was just set to it.
-            fragmentTransaction.add(R.id.homeContainerFl, fragment, currentGongneng);
+            fragmentTransaction.add(R.id.home_container_fl, fragment, currentGongneng);
             fragmentTransaction.commit();
         } else {
             // Returning to an existing fragment always refreshes it and clears its pending reload

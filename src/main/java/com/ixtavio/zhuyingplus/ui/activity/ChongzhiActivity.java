@@ -302,7 +302,7 @@ public class ChongzhiActivity extends BaseActivity {
                 show.setSelected(!show.isSelected());
                 updateUserNameText();
                 break;
-            case R.id.xieyiXuanze://协议勾选
+            case R.id.xieyi_xuanze://协议勾选
                 xieyiXuanze.setSelected(!xieyiXuanze.isSelected());
                 if (xieyiXuanze.isSelected()) {
                     Glide.with(this)

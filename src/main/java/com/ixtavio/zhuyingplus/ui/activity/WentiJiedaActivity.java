@@ -24,7 +24,7 @@ import com.ixtavio.zhuyingplus.util.StatusBarUtils;
  */
 public class WentiJiedaActivity extends BaseActivity {
 
-    @BindView(R.id.toolBar)
+    @BindView(R.id.tool_bar)
     public TitleBar toolBar;
 
     @BindView(R.id.list)

@@ -60,7 +60,7 @@ public class YinsiXieyiActivity extends BaseActivity {
     };
 
 
-    @BindView(R.id.toolBar)
+    @BindView(R.id.tool_bar)
     public TitleBar toolBar;
 
     @BindView(R.id.container)

@@ -34,7 +34,7 @@ import java.util.List;
  * year-month chosen in a picker.
  */
 public class ZhituiActivity extends BaseActivity{
-    @BindView(R.id.toolBar)
+    @BindView(R.id.tool_bar)
     public TitleBar toolBar;
 
     @BindView(R.id.list)

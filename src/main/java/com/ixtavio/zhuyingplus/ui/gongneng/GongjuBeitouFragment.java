@@ -321,16 +321,16 @@ public class GongjuBeitouFragment extends BaseLuzhuFragment{
     public void onClick(View view) {
         switch (view.getId()) {
 
-            case R.id.gudinglirunIcon:
-            case R.id.gudinglirunTitle:
+            case R.id.gudinglirun_icon:
+            case R.id.gudinglirun_title:
                 gudinglirunIcon.setSelected(true);
                 gudinglirunTitle.setSelected(true);
                 huibaoIcon.setSelected(false);
                 huibaoLvTitle.setSelected(false);
                 break;
 
-            case R.id.huibaoIcon:
-            case R.id.huibaoLvTitle:
+            case R.id.huibao_icon:
+            case R.id.huibao_lv_title:
 
                 gudinglirunIcon.setSelected(false);
                 gudinglirunTitle.setSelected(false);

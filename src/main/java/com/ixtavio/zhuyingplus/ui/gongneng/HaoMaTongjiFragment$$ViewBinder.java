@@ -23,8 +23,8 @@ public class HaoMaTongjiFragment$$ViewBinder<T extends HaoMaTongjiFragment> impl
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.findRequiredView(source, R.id.guizeTx, "field 'guizeTx' and method 'onClick'");
-    finder.castView(view, R.id.guizeTx, "field 'guizeTx'");
+    view = finder.findRequiredView(source, R.id.guize_tx, "field 'guizeTx' and method 'onClick'");
+    finder.castView(view, R.id.guize_tx, "field 'guizeTx'");
     target.guizeTx = (LinearLayout) view;
     unbinder.guizeView = view;
     // Debouncing drops repeated clicks that arrive together, so one tap opens one dialog.
@@ -35,11 +35,11 @@ public class HaoMaTongjiFragment$$ViewBinder<T extends HaoMaTongjiFragment> impl
       }
     });
     // riqiTx gets no listener. Its text is read as the selected period.
-    view = finder.findRequiredView(source, R.id.riqiTx, "field 'riqiTx'");
-    finder.castView(view, R.id.riqiTx, "field 'riqiTx'");
+    view = finder.findRequiredView(source, R.id.riqi_tx, "field 'riqiTx'");
+    finder.castView(view, R.id.riqi_tx, "field 'riqiTx'");
     target.riqiTx = (TextView) view;
-    view = finder.findRequiredView(source, R.id.riqiLl, "field 'riqiLl' and method 'onClick'");
-    finder.castView(view, R.id.riqiLl, "field 'riqiLl'");
+    view = finder.findRequiredView(source, R.id.riqi_ll, "field 'riqiLl' and method 'onClick'");
+    finder.castView(view, R.id.riqi_ll, "field 'riqiLl'");
     target.riqiLl = (LinearLayout) view;
     unbinder.riqiLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -88,7 +88,7 @@ public class HaoMaTongjiFragment extends BaseTongjiFragment {
 
         switch (v.getId()) {
 
-            case R.id.guizeTx:
+            case R.id.guize_tx:
                 BasePopupView dialogTipsPopup = new DialogTips(getContext(), true,
                         getString(2131624136), lotteryType.equals("ssc") ? getString(2131624142) : getString(2131624143));
                 new XPopup.Builder(getContext())
@@ -96,7 +96,7 @@ public class HaoMaTongjiFragment extends BaseTongjiFragment {
                 dialogTipsPopup.show();
                 break;
 
-            case R.id.riqiLl: {
+            case R.id.riqi_ll: {
                 // The listener is replaced on every open, and pickerIndex reopens the picker at
                 // the last chosen entry.
                 pickerPopup.setPickerData(dateOptions);

@@ -484,7 +484,7 @@ public class HaomaFenxiFragment extends BaseFragment {
             case R.id.shuang:
                 toggleShuang();
                 break;
-            case R.id.riqiLl:
+            case R.id.riqi_ll:
                 pickerPopup.setPickerData(dates);
                 pickerPopup.setCurrentItem(dateIndex);
                 // The picked index is stored so the picker reopens there. riqiTx is set before

@@ -23,8 +23,8 @@ public class HaomaLuzhuFragment$$ViewBinder<T extends HaomaLuzhuFragment> implem
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.findRequiredView(source, R.id.guizeTx, "field 'guizeTx' and method 'onClick'");
-    finder.castView(view, R.id.guizeTx, "field 'guizeTx'");
+    view = finder.findRequiredView(source, R.id.guize_tx, "field 'guizeTx' and method 'onClick'");
+    finder.castView(view, R.id.guize_tx, "field 'guizeTx'");
     target.guizeTx = (LinearLayout) view;
     unbinder.guizeView = view;
     // Debouncing drops repeated clicks that arrive together, so a double tap does not stack
@@ -36,11 +36,11 @@ public class HaomaLuzhuFragment$$ViewBinder<T extends HaomaLuzhuFragment> implem
       }
     });
     // riqiTx is only bound, not clickable. The fragment reads its text as the chosen period.
-    view = finder.findRequiredView(source, R.id.riqiTx, "field 'riqiTx'");
-    finder.castView(view, R.id.riqiTx, "field 'riqiTx'");
+    view = finder.findRequiredView(source, R.id.riqi_tx, "field 'riqiTx'");
+    finder.castView(view, R.id.riqi_tx, "field 'riqiTx'");
     target.riqiTx = (TextView) view;
-    view = finder.findRequiredView(source, R.id.riqiLl, "field 'riqiLl' and method 'onClick'");
-    finder.castView(view, R.id.riqiLl, "field 'riqiLl'");
+    view = finder.findRequiredView(source, R.id.riqi_ll, "field 'riqiLl' and method 'onClick'");
+    finder.castView(view, R.id.riqi_ll, "field 'riqiLl'");
     target.riqiLl = (LinearLayout) view;
     unbinder.riqiLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -83,7 +83,7 @@ public class HaomaLuzhuFragment extends BaseLuzhuFragment {
 
         switch (v.getId()) {
 
-            case R.id.guizeTx:
+            case R.id.guize_tx:
                 // Only the body text differs between "ssc" and other types; the title is the same.
                 if (lotteryType.equals("ssc")) {
                     BasePopupView dialogTipsPopup = new DialogTips(getContext(), true, getString(2131624139), getString(2131624141));
@@ -96,7 +96,7 @@ public class HaomaLuzhuFragment extends BaseLuzhuFragment {
                 }
                 break;
 
-            case R.id.riqiLl: {
+            case R.id.riqi_ll: {
                 pickerPopup.setPickerData(dateOptions);
                 pickerPopup.setCurrentItem(pickerIndex);
                 pickerPopup.setCommonPickerListener((index, text) -> {

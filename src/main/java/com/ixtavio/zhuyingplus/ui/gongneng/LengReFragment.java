@@ -220,13 +220,13 @@ public class LengReFragment extends BaseFragment {
     public RecyclerView tubiaoList;
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.guizeTx:
+            case R.id.guize_tx:
                 BasePopupView builder = new DialogTips(getContext(), true, getString(2131624236), getString(2131624237));
                 new XPopup.Builder(getContext())
                         .asCustom(builder);
                 builder.show();
                 break;
-            case R.id.riqiLl:
+            case R.id.riqi_ll:
                 BasePopupView pv = pickerPopup;
                 pickerPopup.setPickerData(pickerLabels);
                 pickerPopup.setCurrentItem(selectedPickerIndex);

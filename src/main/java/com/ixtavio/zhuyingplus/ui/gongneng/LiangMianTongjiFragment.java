@@ -118,14 +118,14 @@ public class LiangMianTongjiFragment extends BaseTongjiFragment {
     public ImageView qiqi_icon;
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.guizeTx:
+            case R.id.guize_tx:
                 BasePopupView builder = new DialogTips(getContext(), true, getString(2131624250),
                         lotteryType.equals("ssc") ? getString(2131624251):getString(2131624252));
                 new XPopup.Builder(getContext())
                         .asCustom(builder);
                 builder.show();
                 break;
-            case R.id.riqiLl:
+            case R.id.riqi_ll:
                 CommonPickerPopup pv = pickerPopup;
                 pickerPopup.setPickerData(pickerLabels);
                 pickerPopup.setCurrentItem(selectedPickerIndex);

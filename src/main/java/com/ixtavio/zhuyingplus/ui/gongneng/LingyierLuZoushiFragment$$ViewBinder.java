@@ -81,8 +81,8 @@ public class LingyierLuZoushiFragment$$ViewBinder<T extends LingyierLuZoushiFrag
                 target.onClick(clickedView);
             }
         });
-        view = finder.findRequiredView(source, R.id.listType, "field 'listType'");
-        finder.castView(view, R.id.listType, "field 'listType'");
+        view = finder.findRequiredView(source, R.id.list_type, "field 'listType'");
+        finder.castView(view, R.id.list_type, "field 'listType'");
         target.listType = (RecyclerView) view;
         view = finder.findRequiredView(source, R.id.chuhao_title, "field 'chuhaoTitle'");
         finder.castView(view, R.id.chuhao_title, "field 'chuhaoTitle'");

@@ -46,7 +46,7 @@ public class LishiLonghuFragment$$ViewBinder<T extends LishiLonghuFragment> impl
         target.list = (RecyclerView) finder.castView(finder.findRequiredView(source, R.id.list, "field 'list'"), R.id.list, "field 'list'");
         
         // sscTitle and pk10Title are both required, though the fragment shows only one at a time.
-        target.sscTitle = (LinearLayout) finder.castView(finder.findRequiredView(source, R.id.sscTitle, "field 'sscTitle'"), R.id.sscTitle, "field 'sscTitle'");
+        target.sscTitle = (LinearLayout) finder.castView(finder.findRequiredView(source, R.id.ssc_title, "field 'sscTitle'"), R.id.ssc_title, "field 'sscTitle'");
         
         // topTitle1 to topTitle5 must be TextViews; the fragment rewrites their text when the rule
         // selection changes.
@@ -60,7 +60,7 @@ public class LishiLonghuFragment$$ViewBinder<T extends LishiLonghuFragment> impl
         
         target.topTitle5 = (TextView) finder.castView(finder.findRequiredView(source, R.id.topTitle5, "field 'topTitle5'"), R.id.topTitle5, "field 'topTitle5'");
         
-        target.pk10Title = (LinearLayout) finder.castView(finder.findRequiredView(source, R.id.pk10Title, "field 'pk10Title'"), R.id.pk10Title, "field 'pk10Title'");
+        target.pk10Title = (LinearLayout) finder.castView(finder.findRequiredView(source, R.id.pk10_title, "field 'pk10Title'"), R.id.pk10_title, "field 'pk10Title'");
         
         return viewHolder;
     }

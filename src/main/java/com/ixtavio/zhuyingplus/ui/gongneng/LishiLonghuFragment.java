@@ -53,7 +53,7 @@ public class LishiLonghuFragment extends BaseLishiTjFragment {
     @BindView(R.id.list)
     public RecyclerView list;
 
-    @BindView(R.id.sscTitle)
+    @BindView(R.id.ssc_title)
     public LinearLayout sscTitle;
     @BindView(R.id.topTitle1)
     public TextView topTitle1;
@@ -65,7 +65,7 @@ public class LishiLonghuFragment extends BaseLishiTjFragment {
     public TextView topTitle4;
     @BindView(R.id.topTitle5)
     public TextView topTitle5;
-    @BindView(R.id.pk10Title)
+    @BindView(R.id.pk10_title)
     public LinearLayout pk10Title;
 
     /**

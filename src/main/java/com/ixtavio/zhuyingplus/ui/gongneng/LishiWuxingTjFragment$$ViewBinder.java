@@ -23,8 +23,8 @@ public class LishiWuxingTjFragment$$ViewBinder<T extends LishiWuxingTjFragment> 
         View view;
         // Each lookup is followed by a cast check under the field name, so a view of the wrong
         // class is reported for that field.
-        view = (View) finder.findRequiredView(source, R.id.listType,"field 'listType'");
-        finder.castView(view,R.id.listType,"field 'listType'");
+        view = (View) finder.findRequiredView(source, R.id.list_type,"field 'listType'");
+        finder.castView(view,R.id.list_type,"field 'listType'");
         target.listType = (RecyclerView) view;
 
         view = (View) finder.findRequiredView(source, R.id.one,"field 'one'");

@@ -41,7 +41,7 @@ import butterknife.BindView;
  */
 public class LishiWuxingTjFragment extends BaseLishiTjFragment {
 
-    @BindView(R.id.listType)
+    @BindView(R.id.list_type)
     public RecyclerView listType;
     @BindView(R.id.one)
     public AppCompatTextView one;

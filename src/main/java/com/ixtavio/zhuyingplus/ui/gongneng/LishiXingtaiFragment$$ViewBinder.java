@@ -24,8 +24,8 @@ public class LishiXingtaiFragment$$ViewBinder<T extends LishiXingtaiFragment> im
         View view;
         // After each lookup, a cast check runs under that field's name, so a view of the wrong
         // class is reported for that field.
-        view = (View) finder.findRequiredView(source, R.id.listType,"field 'listType'");
-        finder.castView(view,R.id.listType,"field 'listType'");
+        view = (View) finder.findRequiredView(source, R.id.list_type,"field 'listType'");
+        finder.castView(view,R.id.list_type,"field 'listType'");
         target.listType = (RecyclerView) view;
 
         view = (View) finder.findRequiredView(source, R.id.one,"field 'one'");

@@ -26,8 +26,8 @@ public class LonghuZoushiFragment$$ViewBinder<T extends LonghuZoushiFragment> im
         View view;
         // findRequiredView throws when the id is absent from the layout. The quoted text names the
         // field in that error.
-        view = finder.findRequiredView(source, R.id.xianshiTx, "field 'xianshiTx' and method 'onClick'");
-        finder.castView(view, R.id.xianshiTx, "field 'xianshiTx'");
+        view = finder.findRequiredView(source, R.id.xianshi_tx, "field 'xianshiTx' and method 'onClick'");
+        finder.castView(view, R.id.xianshi_tx, "field 'xianshiTx'");
 
         target.xianshiTx = (LinearLayout) view;
 
@@ -41,8 +41,8 @@ public class LonghuZoushiFragment$$ViewBinder<T extends LonghuZoushiFragment> im
                 target.onClick(v);
             }
         });
-        view = finder.findRequiredView(source, R.id.guizeTx, "field 'guizeTx' and method 'onClick'");
-        finder.castView(view, R.id.guizeTx, "field 'guizeTx'");
+        view = finder.findRequiredView(source, R.id.guize_tx, "field 'guizeTx' and method 'onClick'");
+        finder.castView(view, R.id.guize_tx, "field 'guizeTx'");
 
         target.guizeTx = (LinearLayout) view;
 
@@ -53,12 +53,12 @@ public class LonghuZoushiFragment$$ViewBinder<T extends LonghuZoushiFragment> im
                 target.onClick(v);
             }
         });
-        view = finder.findRequiredView(source, R.id.iconPaixu, "field 'iconPaixu'");
-        finder.castView(view, R.id.iconPaixu, "field 'iconPaixu'");
+        view = finder.findRequiredView(source, R.id.icon_paixu, "field 'iconPaixu'");
+        finder.castView(view, R.id.icon_paixu, "field 'iconPaixu'");
         target.iconPaixu = (ImageView) view;
 
-        view = finder.findRequiredView(source, R.id.paixuTx, "field 'paixuTx'");
-        finder.castView(view, R.id.paixuTx, "field 'paixuTx'");
+        view = finder.findRequiredView(source, R.id.paixu_tx, "field 'paixuTx'");
+        finder.castView(view, R.id.paixu_tx, "field 'paixuTx'");
 
         target.paixuTx = (TextView) view;
 
@@ -74,13 +74,13 @@ public class LonghuZoushiFragment$$ViewBinder<T extends LonghuZoushiFragment> im
                 target.onClick(v);
             }
         });
-        view = finder.findRequiredView(source, R.id.riqiTx, "field 'riqiTx'");
-        finder.castView(view, R.id.riqiTx, "field 'riqiTx'");
+        view = finder.findRequiredView(source, R.id.riqi_tx, "field 'riqiTx'");
+        finder.castView(view, R.id.riqi_tx, "field 'riqiTx'");
 
         target.riqiTx = (TextView) view;
 
-        view = finder.findRequiredView(source, R.id.riqiLl, "field 'riqiLl' and method 'onClick'");
-        finder.castView(view, R.id.riqiLl, "field 'riqiLl'");
+        view = finder.findRequiredView(source, R.id.riqi_ll, "field 'riqiLl' and method 'onClick'");
+        finder.castView(view, R.id.riqi_ll, "field 'riqiLl'");
 
         target.riqiLl = (LinearLayout) view;
 
@@ -91,8 +91,8 @@ public class LonghuZoushiFragment$$ViewBinder<T extends LonghuZoushiFragment> im
                 target.onClick(v);
             }
         });
-        view = finder.findRequiredView(source, R.id.listType, "field 'listType'");
-        finder.castView(view, R.id.listType, "field 'listType'");
+        view = finder.findRequiredView(source, R.id.list_type, "field 'listType'");
+        finder.castView(view, R.id.list_type, "field 'listType'");
 
         target.listType = (RecyclerView) view;
 

@@ -43,21 +43,21 @@ import butterknife.OnClick;
  * activity's nums. Rule tabs pick which result series and statistics are shown.
  */
 public class LonghuZoushiFragment extends BaseFragment {
-    @BindView(R.id.xianshiTx)
+    @BindView(R.id.xianshi_tx)
     public LinearLayout xianshiTx;
-    @BindView(R.id.guizeTx)
+    @BindView(R.id.guize_tx)
     public LinearLayout guizeTx;
-    @BindView(R.id.iconPaixu)
+    @BindView(R.id.icon_paixu)
     public ImageView iconPaixu;
-    @BindView(R.id.paixuTx)
+    @BindView(R.id.paixu_tx)
     public TextView paixuTx;
     @BindView(R.id.paixu)
     public LinearLayout paixu;
-    @BindView(R.id.riqiTx)
+    @BindView(R.id.riqi_tx)
     public TextView riqiTx;
-    @BindView(R.id.riqiLl)
+    @BindView(R.id.riqi_ll)
     public LinearLayout riqiLl;
-    @BindView(R.id.listType)
+    @BindView(R.id.list_type)
     public RecyclerView listType;
     @BindView(R.id.chuhao_title)
     public AppCompatTextView chuhaoTitle;
@@ -126,7 +126,7 @@ public class LonghuZoushiFragment extends BaseFragment {
     }
 
 
-    @OnClick({R.id.xianshiTx,  R.id.guizeTx,R.id.paixu, R.id.riqiLl})
+    @OnClick({R.id.xianshi_tx,  R.id.guize_tx,R.id.paixu, R.id.riqi_ll})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.paixu:
@@ -134,14 +134,14 @@ public class LonghuZoushiFragment extends BaseFragment {
                 // 切换正序倒序
                toggleSort();
                 break;
-            case R.id.guizeTx:
+            case R.id.guize_tx:
                 BasePopupView guizeDialog = new DialogTips(getContext(), true, getString(2131624280), getString(2131624271));
                 new XPopup.Builder(getContext())
                         .asCustom(guizeDialog)
                         .show();
 
                 break;
-            case R.id.riqiLl:
+            case R.id.riqi_ll:
 
                 // The listener is replaced on every open. The new text is written to riqiTx before
                 // loadHistory, because loadHistory reads the date back from that text.
@@ -156,7 +156,7 @@ public class LonghuZoushiFragment extends BaseFragment {
                         .asCustom(datePicker);
                 selectedLotteryView.show();
                 break;
-            case R.id.xianshiTx:
+            case R.id.xianshi_tx:
                 // Built once and reused. initListener sets it back to null after parsing nums, so
                 // the next open rebuilds it with the right count: 9 for ssc, 10 for pk10.
                 if (showSetDialog == null) {

@@ -52,8 +52,8 @@ public class VipLwJujiFragment$$ViewBinder<T extends VipLwJujiFragment> implemen
         finder.castView(view, R.id.list, "field 'list'");
         target.list = (RecyclerView) view;
 
-        view = finder.findRequiredView(source, R.id.goToKaitong, "field 'goToKaitong' and method 'onClick'");
-        finder.castView(view, R.id.goToKaitong, "field 'goToKaitong'");
+        view = finder.findRequiredView(source, R.id.go_to_kaitong, "field 'goToKaitong' and method 'onClick'");
+        finder.castView(view, R.id.go_to_kaitong, "field 'goToKaitong'");
         target.goToKaitong = (TextView) view;
         unbinder.goToKaitongView = view;
         ((View) view).setOnClickListener(new DebouncingOnClickListener() {
@@ -63,8 +63,8 @@ public class VipLwJujiFragment$$ViewBinder<T extends VipLwJujiFragment> implemen
             }
         });
 
-        view = finder.findRequiredView(source, R.id.vipNotOpen, "field 'vipNotOpen'");
-        finder.castView(view, R.id.vipNotOpen, "field 'vipNotOpen'");
+        view = finder.findRequiredView(source, R.id.vip_not_open, "field 'vipNotOpen'");
+        finder.castView(view, R.id.vip_not_open, "field 'vipNotOpen'");
         target.vipNotOpen = (NestedScrollView) view;
 
         return unbinder;

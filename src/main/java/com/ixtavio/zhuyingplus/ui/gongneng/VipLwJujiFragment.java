@@ -51,7 +51,7 @@ public class VipLwJujiFragment extends BaseFragment implements VipLwJujiAdapter.
     public TextView paixu;
     @BindView(R.id.list)
     public RecyclerView list;
-    @BindView(R.id.goToKaitong)
+    @BindView(R.id.go_to_kaitong)
     public TextView goToKaitong;
 
     public VipLwJujiAdapter adapter;
@@ -74,7 +74,7 @@ public class VipLwJujiFragment extends BaseFragment implements VipLwJujiAdapter.
     public List<VipLwJujiResponse.VipLwJujiData> trackList = new ArrayList<>();
     public VipLwSaveData saveData = new VipLwSaveData();
 
-    @BindView(R.id.vipNotOpen)
+    @BindView(R.id.vip_not_open)
     public NestedScrollView vipNotOpen;
 
     public VipLwJujiFragment(CaiDetailActivity activity) {
@@ -127,7 +127,7 @@ public class VipLwJujiFragment extends BaseFragment implements VipLwJujiAdapter.
                 if (response != null)
                     adapter.setItems(response.lengwangPaixu);
                 break;
-            case R.id.goToKaitong:
+            case R.id.go_to_kaitong:
                 ActivityRouter.openKaitongVip(getActivity());
                 break;
         }

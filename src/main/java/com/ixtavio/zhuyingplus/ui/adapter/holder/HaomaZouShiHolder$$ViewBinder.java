@@ -23,8 +23,8 @@ public class HaomaZouShiHolder$$ViewBinder<T extends HaomaZouShiHolder> implemen
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     // The order of lookups does not matter. Every field is assigned before bind returns.
-    View view = (View) finder.findRequiredView(source, R.id.chuhaoTitle, "field 'chuhaoTitle'");
-    finder.castView(view,R.id.chuhaoTitle, "field 'chuhaoTitle'");
+    View view = (View) finder.findRequiredView(source, R.id.chuhao_title, "field 'chuhaoTitle'");
+    finder.castView(view,R.id.chuhao_title, "field 'chuhaoTitle'");
     target.chuhaoTitle = (AppCompatTextView) view;
     view = (View) finder.findRequiredView(source, R.id.one, "field 'one'");
     finder.castView(view,R.id.one, "field 'one'");

@@ -26,8 +26,8 @@ public class LiangMianZoushiHolder$$ViewBinder<T extends LiangMianZoushiHolder> 
     // bottom is kept as a plain View without a castView call, so any view type works for the
     // separator.
     target.bottom = (View) finder.findRequiredView(source, R.id.bottom, "field 'bottom'");
-    view = (View) finder.findRequiredView(source, R.id.chuhaoTitle, "field 'chuhaoTitle'");
-    finder.castView(view, R.id.chuhaoTitle, "field 'chuhaoTitle'");
+    view = (View) finder.findRequiredView(source, R.id.chuhao_title, "field 'chuhaoTitle'");
+    finder.castView(view, R.id.chuhao_title, "field 'chuhaoTitle'");
     target.chuhaoTitle = (AppCompatTextView) view;
     view = (View) finder.findRequiredView(source, R.id.one, "field 'one'");
     finder.castView(view, R.id.one, "field 'one'");

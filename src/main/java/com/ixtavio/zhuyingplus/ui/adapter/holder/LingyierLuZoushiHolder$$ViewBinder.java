@@ -22,8 +22,8 @@ public class LingyierLuZoushiHolder$$ViewBinder<T extends LingyierLuZoushiHolder
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view2131230917;
-    view2131230917 = finder.findRequiredView(source, R.id.chuhaoTitle, "field 'chuhaoTitle'");
-    finder.castView(view2131230917, R.id.chuhaoTitle, "field 'chuhaoTitle'");
+    view2131230917 = finder.findRequiredView(source, R.id.chuhao_title, "field 'chuhaoTitle'");
+    finder.castView(view2131230917, R.id.chuhao_title, "field 'chuhaoTitle'");
     target.chuhaoTitle = (AppCompatTextView) view2131230917;
     View view2131231472;
     view2131231472 = finder.findRequiredView(source, R.id.one, "field 'one'");

@@ -1,0 +1,113 @@
+package com.ixtavio.zhuyingplus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.ixtavio.zhuyingplus.entity.HomeDataResponse;
+import com.ixtavio.zhuyingplus.ui.activity.EditCaiDataActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.ServerState;
+
+/** The start and the home screen (jobs A1–A5, J1), from the launcher activity against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private String text(String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    /** Starts the app and picks two lotteries in the picker that the first start opens (nothing is chosen yet). */
+    private MainActivity startWithTwoLotteries() {
+        assertEquals(EditCaiDataActivity.class, app.launch().getClass());
+        app.tap("编辑");
+        app.tap("极速时时彩");
+        app.tap("三分赛车");
+        app.tap("完成");
+        return (MainActivity) app.current();
+    }
+
+    /** A1 + A4: the splash leads home; with nothing chosen yet the picker opens, and the picked lotteries become the home rows. */
+    @Test
+    public void splashLeadsHomeAndPickedLotteriesBecomeTheHomeRows() {
+        MainActivity main = startWithTwoLotteries();
+        List<String> rows = new ArrayList<>();
+        for (Object item : main.items) {
+            if (item instanceof HomeDataResponse.HomeCaizhongData) {
+                rows.add(((HomeDataResponse.HomeCaizhongData) item).name);
+            }
+        }
+        assertEquals(List.of("极速时时彩", "三分赛车"), rows);
+        assertTrue(App.configUtil.getString5(AppConstants.changyongCaiDataKey).contains("三分赛车"));
+    }
+
+    /** A2: a home row shows the stand-in's latest draw, and its countdown moves. */
+    @Test
+    public void homeRowShowsTheLatestDrawAndCountsDown() {
+        startWithTwoLotteries();
+        ServerState.Lottery first = app.server.state.lottery("1");
+        String draw = (String) app.server.state.row(first, app.server.state.nowSeconds()).get("draw_number");
+        assertEquals(draw.replace(",", ""), text("qiu_one") + text("qiu_two") + text("qiu_three") + text("qiu_four") + text("qiu_five"));
+        String before = text("nextDaojishi");
+        app.waitSeconds(1.5);
+        assertNotEquals(before, text("nextDaojishi"));
+    }
+
+    /** A3 + A5: the notice headline is the newest notice, and the pop-up steps through the new notices to its close button. */
+    @Test
+    public void noticeHeadlineAndPopupFollowTheBackend() {
+        startWithTwoLotteries();
+        List<ServerState.Notice> fresh = app.server.state.notices("0", true);
+        assertEquals(app.server.state.notices("1", false).get(0).title, text("tongzhi"));
+        assertEquals(fresh.get(0).title, text("title"));
+        for (int i = 1; i < fresh.size(); i++) {
+            app.tap("下一条");
+            assertEquals(fresh.get(i).title, text("title"));
+        }
+        app.tap("关闭");
+        assertNull(app.find("xiayitiao"));
+    }
+
+    /** J1: the update check asks the backend and, with no newer version, shows nothing. */
+    @Test
+    public void updateCheckAsksTheBackendAndStaysQuiet() {
+        startWithTwoLotteries();
+        assertTrue(app.server.calls.contains("/app/index/update"));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    /** A stored session whose token the backend no longer knows is emptied by the 1001 answer at start. */
+    @Test
+    public void expiredTokenIsClearedAtStart() {
+        App.configUtil.putString(AppConstants.userInfoKey, "{\"token\":\"expired\",\"nickname\":\"x\"}");
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
+        app.waitSeconds(1);
+        assertTrue(app.server.calls.contains("/app/user/userInfo"));
+        assertEquals("", App.configUtil.getString5(AppConstants.userInfoKey));
+    }
+}
