@@ -53,7 +53,7 @@ public class AppDriver {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         String launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name;
         start(new Intent(main).setClassName(RuntimeEnvironment.getApplication(), launcher));
-        for (int i = 0; i < 50 && current() != null && current().getClass().getName().equals(launcher); i++) {
+        for (int i = 0; i < 100 && current() != null && current().getClass().getName().equals(launcher); i++) {
             waitSeconds(0.1);
         }
         return current();
@@ -121,11 +121,20 @@ public class AppDriver {
         return null;
     }
 
-    public void tap(String key) {
-        View v = find(key);
-        if (v == null) {
-            throw new IllegalArgumentException("no view " + key);
+    /** Waits up to ten seconds for the view to show, then returns it. */
+    public View await(String key) {
+        for (int i = 0; i < 100; i++) {
+            View v = find(key);
+            if (v != null) {
+                return v;
+            }
+            waitSeconds(0.1);
         }
+        throw new IllegalArgumentException("no view " + key);
+    }
+
+    public void tap(String key) {
+        View v = await(key);
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
@@ -134,7 +143,7 @@ public class AppDriver {
     }
 
     public void type(String key, String text) {
-        ((EditText) find(key)).setText(text);
+        ((EditText) await(key)).setText(text);
     }
 
     /** Each visible view that shows text or has an id, one a line, indented by depth: "id: text". */

@@ -39,7 +39,7 @@ public class StartTest {
     }
 
     private String text(String id) {
-        return ((TextView) app.find(id)).getText().toString();
+        return ((TextView) app.await(id)).getText().toString();
     }
 
     /** Starts the app and picks two lotteries in the picker that the first start opens (nothing is chosen yet). */
@@ -106,7 +106,9 @@ public class StartTest {
     public void expiredTokenIsClearedAtStart() {
         App.configUtil.putString(AppConstants.userInfoKey, "{\"token\":\"expired\",\"nickname\":\"x\"}");
         ((App) RuntimeEnvironment.getApplication()).onCreate();
-        app.waitSeconds(1);
+        for (int i = 0; i < 50 && !App.configUtil.getString5(AppConstants.userInfoKey).isEmpty(); i++) {
+            app.waitSeconds(0.1);
+        }
         assertTrue(app.server.calls.contains("/app/user/userInfo"));
         assertEquals("", App.configUtil.getString5(AppConstants.userInfoKey));
     }
