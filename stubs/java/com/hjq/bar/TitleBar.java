@@ -15,16 +15,8 @@ public class TitleBar extends FrameLayout {
     private final TextView rightView;
     private OnTitleBarListener listener;
 
-    public TitleBar(Context context) {
-        this(context, null);
-    }
-
     public TitleBar(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public TitleBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         setMinimumHeight((int) (48 * getResources().getDisplayMetrics().density));
         leftView = addPart(Gravity.START | Gravity.CENTER_VERTICAL, 15, 0xFF333333);
         titleView = addPart(Gravity.CENTER, 18, 0xFF222222);

@@ -32,7 +32,7 @@ public class EasyPhotosActivity extends Activity {
             }
             ArrayList<Photo> photos = new ArrayList<>();
             if (getIntent().getIntExtra(EXTRA_COUNT, 1) > 0) {
-                photos.add(new Photo(picture.getName(), picture.getAbsolutePath(), "image/png"));
+                photos.add(new Photo(picture.getAbsolutePath()));
             }
             setResult(RESULT_OK, new Intent()
                     .putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos)

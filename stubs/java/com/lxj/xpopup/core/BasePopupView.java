@@ -102,12 +102,6 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
     protected void onCreate() {
     }
 
-    protected void onShow() {
-    }
-
-    protected void onDismiss() {
-    }
-
     public BasePopupView show() {
         if (showing) return this;
         PopupInfo info = info();
@@ -129,7 +123,6 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         requestFocus();
         if (info.autoOpenSoftInput) openSoftInput(this);
-        onShow();
         if (info.xPopupCallback != null) info.xPopupCallback.onShow(this);
         return this;
     }
@@ -164,7 +157,6 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
             isCreated = false;
             lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         }
-        onDismiss();
         if (info.xPopupCallback != null) info.xPopupCallback.onDismiss(this);
     }
 

@@ -1,27 +1,15 @@
-// Stand-in for XPopup's SmartGlideImageLoader (library not served): loads and downloads pictures with Glide.
+// Stand-in for XPopup's SmartGlideImageLoader (library not served): loads pictures with Glide.
 package com.lxj.xpopup.util;
 
-import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.lxj.xpopup.interfaces.XPopupImageLoader;
-
-import java.io.File;
 
 public class SmartGlideImageLoader implements XPopupImageLoader {
 
     @Override
     public void loadImage(int position, Object uri, ImageView imageView) {
         Glide.with(imageView).load(uri).into(imageView);
-    }
-
-    @Override
-    public File getImageFile(Context context, Object uri) {
-        try {
-            return Glide.with(context).downloadOnly().load(uri).submit().get();
-        } catch (Exception e) {
-            return null;
-        }
     }
 }

@@ -22,10 +22,6 @@ public class UpdateError {
         return code;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     @Override
     public String toString() {
         return "UpdateError{code=" + code + ", message=" + message + "}";

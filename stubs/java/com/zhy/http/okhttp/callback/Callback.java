@@ -11,9 +11,6 @@ public abstract class Callback<T> {
     public void onBefore(Request request, int id) {
     }
 
-    public void onAfter(int id) {
-    }
-
     /** progress runs from 0 to 1 of total bytes. */
     public void inProgress(float progress, long total, int id) {
     }

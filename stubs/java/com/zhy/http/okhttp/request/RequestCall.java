@@ -39,10 +39,7 @@ public class RequestCall {
                         deliverError(call, new IOException("request failed, response code: " + response.code()));
                     } else {
                         final T result = callback.parseNetworkResponse(response, id);
-                        delivery.post(() -> {
-                            callback.onResponse(result, id);
-                            callback.onAfter(id);
-                        });
+                        delivery.post(() -> callback.onResponse(result, id));
                     }
                 } catch (Exception e) {
                     deliverError(call, e);
@@ -52,10 +49,7 @@ public class RequestCall {
             }
 
             private void deliverError(Call call, Exception e) {
-                delivery.post(() -> {
-                    callback.onError(call, e, id);
-                    callback.onAfter(id);
-                });
+                delivery.post(() -> callback.onError(call, e, id));
             }
         });
     }

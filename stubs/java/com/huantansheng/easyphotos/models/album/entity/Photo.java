@@ -5,27 +5,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class Photo implements Parcelable {
-    public String name;
     public String path;
-    public String type;
 
-    public Photo(String name, String path, String type) {
-        this.name = name;
+    public Photo(String path) {
         this.path = path;
-        this.type = type;
     }
 
     protected Photo(Parcel in) {
-        name = in.readString();
         path = in.readString();
-        type = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(name);
         dest.writeString(path);
-        dest.writeString(type);
     }
 
     @Override
