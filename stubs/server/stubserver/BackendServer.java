@@ -62,11 +62,34 @@ public class BackendServer {
     public class Call {
         public final String path, token;
         public final JsonObject p;
+        /** The request body and its content type (a multipart form for uploads). */
+        public byte[] body = new byte[0];
+        public String contentType = "";
 
         Call(String path, JsonObject p, String token) {
             this.path = path;
             this.p = p;
             this.token = token;
+        }
+
+        /** The bytes of the first file part of a multipart form body, or null. */
+        public byte[] filePart() {
+            int b = contentType.indexOf("boundary=");
+            if (b < 0) return null;
+            byte[] sep = ("--" + contentType.substring(b + 9).replace("\"", "").trim()).getBytes(StandardCharsets.ISO_8859_1);
+            String all = new String(body, StandardCharsets.ISO_8859_1);
+            String boundary = new String(sep, StandardCharsets.ISO_8859_1);
+            for (int at = all.indexOf(boundary); at >= 0; ) {
+                int next = all.indexOf(boundary, at + boundary.length());
+                if (next < 0) break;
+                String part = all.substring(at + boundary.length(), next);
+                int head = part.indexOf("\r\n\r\n");
+                if (head >= 0 && part.substring(0, head).contains("filename=")) {
+                    return part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+                }
+                at = next;
+            }
+            return null;
         }
 
         public String str(String key, String def) {
@@ -131,7 +154,7 @@ public class BackendServer {
         System.out.println(s.baseUrl());
     }
 
-    private void on(String path, Handler h) {
+    void on(String path, Handler h) {
         routes.put(path, h);
     }
 
@@ -186,12 +209,19 @@ public class BackendServer {
             u.put("ApkMd5", Json.str(state.update, "ApkMd5", "nomd5"));
             return u;
         });
+        on("/app/index/uploadImage", c -> {
+            byte[] file = c.filePart();
+            if (file == null || file.length == 0) throw new ApiError(FAIL, "请选择图片");
+            String name = "u" + System.nanoTime() + ".png";
+            state.files.put(name, file);
+            return Json.map("filePath", "upload/" + name, "absFilePath", baseUrl() + "/upload/" + name);
+        });
     }
 
     private void exchange(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
-            ex.getRequestBody().readAllBytes();
+            byte[] body = ex.getRequestBody().readAllBytes();
             if (path.startsWith("/upload/")) {
                 byte[] b = state.file(path.substring("/upload/".length()));
                 ex.getResponseHeaders().set("Content-Type", path.endsWith(".png") ? "image/png" : "application/octet-stream");
@@ -205,7 +235,10 @@ public class BackendServer {
             try {
                 Handler h = routes.get(path.length() > 1 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path);
                 if (h == null) throw new ApiError(FAIL, "接口不存在：" + path);
-                data = h.handle(new Call(path, params(ex.getRequestURI().getRawQuery()), ex.getRequestHeaders().getFirst("XX-Token")));
+                Call call = new Call(path, params(ex.getRequestURI().getRawQuery()), ex.getRequestHeaders().getFirst("XX-Token"));
+                call.body = body;
+                call.contentType = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+                data = h.handle(call);
             } catch (ApiError e) {
                 code = e.code;
                 msg = e.getMessage();
@@ -215,11 +248,11 @@ public class BackendServer {
             }
             calls.add(path);
             if (verbose) System.out.println("[backend] " + ex.getRequestMethod() + " " + path + " -> " + code + " " + msg);
-            byte[] body = answer(code, msg, data).getBytes(StandardCharsets.UTF_8);
+            byte[] out = answer(code, msg, data).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            ex.sendResponseHeaders(200, body.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(body);
+            ex.sendResponseHeaders(200, out.length);
+            try (OutputStream o = ex.getResponseBody()) {
+                o.write(out);
             }
         } finally {
             ex.close();
