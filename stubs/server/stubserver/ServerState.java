@@ -371,7 +371,24 @@ public class ServerState {
             b = png(Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2], 16));
             files.put(name, b);
         }
+        if (b == null && name.endsWith(".apk") && Json.str(update, "DownloadUrl", "").endsWith("/" + name)) {
+            b = apk();
+            files.put(name, b);
+        }
         return b;
+    }
+
+    /** The served version's package: a zip naming the version (an installer is a device's part, not run here). */
+    byte[] apk() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("version.txt"));
+            zip.write((Json.str(update, "VersionName", "") + " (" + Json.str(update, "VersionCode", "") + ")\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     static byte[] png(int w, int h, int rgb) {

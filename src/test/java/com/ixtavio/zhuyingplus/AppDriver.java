@@ -3,7 +3,11 @@ package com.ixtavio.zhuyingplus;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,12 +16,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.ixtavio.zhuyingplus.util.ConfigUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -26,17 +33,23 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.List;
+import java.util.TreeSet;
 
 import stubserver.BackendServer;
 
 /**
  * Drives the app under Robolectric as a person would: starts the backend stand-in, points the app at it, launches
- * the launcher activity and follows the activities it opens; taps, types, waits, reads and draws the screen.
- * Used by the start command ({@link Launcher}) and by the tests.
+ * the launcher activity and follows the activities it opens; taps, types, waits, reads and draws the topmost window
+ * (a dialog over the activity when one shows). Intents that no activity of the app takes (installer, browser, share,
+ * dialler) are kept in {@link #outside}, not started. Used by the start command ({@link Launcher}) and by the tests.
  */
 public class AppDriver {
     public final BackendServer server;
     public final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** Started intents meant for other apps, in order. */
+    public final List<Intent> outside = new ArrayList<>();
+    private int outsideTold;
+    private Toast toastTold;
 
     public AppDriver() throws java.io.IOException {
         // The app keeps its preference helpers in statics; each run's Application gets its own.
@@ -66,15 +79,79 @@ public class AppDriver {
 
     @SuppressWarnings("unchecked")
     private void start(Intent intent) {
+        if (intent.getComponent() == null) {
+            for (ResolveInfo r : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0)) {
+                if (r.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                    intent.setClassName(r.activityInfo.packageName, r.activityInfo.name);
+                }
+            }
+        }
         try {
+            if (intent.getComponent() == null) {
+                throw new ClassNotFoundException();
+            }
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             if (!stack.isEmpty() && !stack.peek().get().isFinishing()) {
                 stack.peek().pause().stop();
             }
             stack.push(Robolectric.buildActivity(type, intent).setup());
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
+            outside.add(intent);
         }
+    }
+
+    /** An intent as the start command prints it: action, data, type and the extras' text. */
+    public static String describe(Intent intent) {
+        StringBuilder sb = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            sb.append(" data=").append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            sb.append(" type=").append(intent.getType());
+        }
+        if (intent.getExtras() != null) {
+            for (String key : new TreeSet<>(intent.getExtras().keySet())) {
+                Object v = intent.getExtras().get(key);
+                sb.append(' ').append(key).append('=').append(v instanceof Intent ? "[" + describe((Intent) v) + "]" : v);
+            }
+        }
+        return sb.toString();
+    }
+
+    /** What happened since the last call that the screen does not show: the latest toast, intents for other apps. */
+    public String news() {
+        StringBuilder out = new StringBuilder();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != toastTold) {
+            toastTold = toast;
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        for (; outsideTold < outside.size(); outsideTold++) {
+            out.append("intent for another app (not started): ").append(describe(outside.get(outsideTold))).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** The newest dialog still showing over the current activity, or null. */
+    public Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            Context c = d.getContext();
+            while (!(c instanceof Activity) && c instanceof ContextWrapper) {
+                c = ((ContextWrapper) c).getBaseContext();
+            }
+            if (d.isShowing() && d.getWindow() != null && c == current()) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    /** The topmost window's root view: the dialog's when one shows, else the activity's. */
+    public View root() {
+        Dialog d = dialog();
+        return d != null ? d.getWindow().getDecorView() : current().getWindow().getDecorView();
     }
 
     /** Runs the main looper for a while (real and simulated time), then follows started and finished activities. */
@@ -114,14 +191,19 @@ public class AppDriver {
     }
 
     public void back() {
-        current().onBackPressed();
+        Dialog d = dialog();
+        if (d != null) {
+            d.onBackPressed();
+        } else {
+            current().onBackPressed();
+        }
         waitSeconds(0.3);
     }
 
     /** The visible view whose id name or text equals the given string, searched from the top layer down. */
     public View find(String key) {
         List<View> views = new ArrayList<>();
-        collect(current().getWindow().getDecorView(), views);
+        collect(root(), views);
         for (int i = views.size() - 1; i >= 0; i--) {
             View v = views.get(i);
             if (key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()))) {
@@ -158,8 +240,10 @@ public class AppDriver {
 
     /** Each visible view that shows text or has an id, one a line, indented by depth: "id: text". */
     public String screen() {
-        StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
-        print(current().getWindow().getDecorView(), 0, out);
+        Dialog d = dialog();
+        StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName()
+                + (d == null ? "" : " > " + d.getClass().getSimpleName()) + "\n");
+        print(root(), 0, out);
         return out.toString();
     }
 
@@ -211,7 +295,15 @@ public class AppDriver {
     public void png(String file) throws Exception {
         View root = current().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        View top = root();
+        if (top != root) {
+            // A dialog window sits centred over the dimmed activity.
+            canvas.drawARGB(0x99, 0, 0, 0);
+            canvas.translate((root.getWidth() - top.getWidth()) / 2f, (root.getHeight() - top.getHeight()) / 2f);
+            top.draw(canvas);
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

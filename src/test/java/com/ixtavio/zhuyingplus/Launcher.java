@@ -5,6 +5,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
@@ -15,7 +16,8 @@ import java.nio.charset.StandardCharsets;
  * The start command (not a test): runs the app from its launcher activity under Robolectric, its host here, against
  * the backend stand-in, prints the home screen, then takes commands from standard input until it ends:
  * {@code tap <id name|text>}, {@code type <id name> <text>}, {@code back}, {@code wait <seconds>}, {@code print},
- * {@code png <file>}.
+ * {@code png <file>}. These act on the topmost window (a dialog when one shows); after the screen it prints the latest
+ * toast and the intents meant for other apps (installer, browser, share, dialler), which are not started.
  */
 public class Launcher {
 
@@ -27,6 +29,7 @@ public class Launcher {
 
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public static class Session {
         @Test
         public void run() throws Exception {
@@ -34,7 +37,7 @@ public class Launcher {
             System.out.println("backend stand-in at " + app.server.baseUrl());
             app.launch();
             app.waitSeconds(2);
-            System.out.print(app.screen());
+            System.out.print(app.screen() + app.news());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
                 String[] cmd = line.trim().split("\\s+", 3);
@@ -48,7 +51,7 @@ public class Launcher {
                         case "png": app.png(cmd[1]); System.out.println("saved " + cmd[1]); continue;
                         default: if (!cmd[0].isEmpty()) System.out.println("commands: tap, type, back, wait, print, png"); continue;
                     }
-                    System.out.print(app.screen());
+                    System.out.print(app.screen() + app.news());
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
                 }

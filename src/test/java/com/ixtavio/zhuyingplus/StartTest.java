@@ -1,10 +1,12 @@
 package com.ixtavio.zhuyingplus;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.ixtavio.zhuyingplus.entity.HomeDataResponse;
@@ -18,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -99,6 +103,25 @@ public class StartTest {
         startWithTwoLotteries();
         assertTrue(app.server.calls.contains("/app/index/update"));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    /** J1: with a newer version served, 立即更新 downloads the package from the backend and hands it to the installer. */
+    @Test
+    public void newerVersionIsDownloadedAndHandedToTheInstaller() throws Exception {
+        app.server.state.update.addProperty("VersionCode", 2);
+        app.server.state.update.addProperty("VersionName", "1.1");
+        app.server.state.update.addProperty("UpdateStatus", 1);
+        startWithTwoLotteries();
+        assertTrue(app.screen().contains("发现新版本 1.1"));
+        app.tap("立即更新");
+        for (int i = 0; i < 50 && app.outside.isEmpty(); i++) {
+            app.waitSeconds(0.1);
+        }
+        Intent install = app.outside.get(0);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        byte[] served = app.server.state.file("app-release.apk");
+        assertArrayEquals(served, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+        assertNull(app.dialog());
     }
 
     /** A stored session whose token the backend no longer knows is emptied by the 1001 answer at start. */
