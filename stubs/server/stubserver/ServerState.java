@@ -388,6 +388,36 @@ public class ServerState {
         return out.toByteArray();
     }
 
+    /** SMS codes issued by /app/login/sendCode, by mobile (the SMS service is a stand-in that prints them). */
+    public final Map<String, SmsCode> smsCodes = new ConcurrentHashMap<>();
+
+    public static class SmsCode {
+        public final String code;
+        /** Epoch ms after which the code is refused. */
+        public final long expires;
+
+        public SmsCode(String code, long expires) {
+            this.code = code;
+            this.expires = expires;
+        }
+    }
+
+    /** Withdrawals in the order made; the recent-withdrawals ticker shows the newest. */
+    public final List<Withdrawal> withdrawals = new CopyOnWriteArrayList<>();
+
+    public static class Withdrawal {
+        public final User user;
+        public final BigDecimal money;
+        /** Epoch ms. */
+        public final long time;
+
+        public Withdrawal(User user, BigDecimal money, long time) {
+            this.user = user;
+            this.money = money;
+            this.time = time;
+        }
+    }
+
     String randomCode(String alphabet, int len) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < len; i++) sb.append(alphabet.charAt(random.nextInt(alphabet.length())));
