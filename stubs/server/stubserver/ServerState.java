@@ -289,6 +289,9 @@ public class ServerState {
         public String nickname = "", sex = "", birthday = "", head = "";
         public int coin, coupons;
         public BigDecimal income = BigDecimal.ZERO;
+        /** What the user spent: money on recharge cards, coins on VIP (the referrers' rebates follow from it). */
+        public BigDecimal spentMoney = BigDecimal.ZERO;
+        public int spentCoin;
         /** Epoch ms the VIP runs until (0 = never had it); when the account was made. */
         public long vipUntil, created;
     }
@@ -432,6 +435,49 @@ public class ServerState {
             this.user = user;
             this.money = money;
             this.time = time;
+        }
+    }
+
+    /** Referral income: a share of a referral's spending, paid to the user one (direct) or two (indirect) levels above. */
+    public static class Rebate {
+        public final User to, from;
+        public final BigDecimal money;
+        public final int coin;
+        public final long time;
+
+        Rebate(User to, User from, BigDecimal money, int coin, long time) {
+            this.to = to;
+            this.from = from;
+            this.money = money;
+            this.coin = coin;
+            this.time = time;
+        }
+    }
+
+    public final List<Rebate> rebates = new CopyOnWriteArrayList<>();
+
+    public User byUid(String uid) {
+        for (User u : accounts.values()) {
+            if (u.uid.equals(uid)) return u;
+        }
+        return null;
+    }
+
+    /** Records a user's spending and pays each referrer above it its level's share (zt_income %, then jt_income %). */
+    public synchronized void spend(User u, BigDecimal money, int coin) {
+        u.spentMoney = u.spentMoney.add(money);
+        u.spentCoin += coin;
+        User up = byUid(u.parentUid);
+        for (int depth = 0; up != null && depth < 2; depth++, up = byUid(up.parentUid)) {
+            JsonObject lv = content.getAsJsonArray("levels").get(levelIndex(up)).getAsJsonObject();
+            BigDecimal pct = new BigDecimal(Json.str(lv, depth == 0 ? "zt_income" : "jt_income", "0"));
+            BigDecimal m = money.multiply(pct).divide(BigDecimal.valueOf(100), 2, java.math.RoundingMode.DOWN);
+            int c = pct.multiply(BigDecimal.valueOf(coin)).divide(BigDecimal.valueOf(100), 0, java.math.RoundingMode.DOWN).intValue();
+            if (m.signum() > 0 || c > 0) {
+                up.income = up.income.add(m);
+                up.coin += c;
+                rebates.add(new Rebate(up, u, m, c, clock.millis()));
+            }
         }
     }
 

@@ -65,10 +65,8 @@ public class TitleBar extends FrameLayout {
         return this;
     }
 
-    /** The icon goes before the left text; the default text gives way to it. */
-    public TitleBar setLeftIcon(int resId) {
-        leftView.setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0);
-        if (DEFAULT_LEFT.contentEquals(leftView.getText())) leftView.setText("");
+    public TitleBar setLeftTitleColor(int color) {
+        leftView.setTextColor(color);
         return this;
     }
 

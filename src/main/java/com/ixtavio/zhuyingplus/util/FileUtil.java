@@ -172,7 +172,7 @@ public class FileUtil {
                         Log.d("2路径", file.getAbsolutePath());
                         ContentValues contentValues = new ContentValues();
                         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
-                        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/*");
+                        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/" + getImageType(downloadFile).replace("jpg", "jpeg"));
                         Uri external;
                         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                             external = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;

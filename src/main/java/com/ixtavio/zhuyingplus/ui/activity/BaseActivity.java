@@ -59,7 +59,7 @@ public class BaseActivity extends AppCompatActivity implements OnTitleBarListene
     public void setLeftIcon(int resId) {
         titleBar = (TitleBar) findViewById(2131231796);
         if (titleBar != null) {
-            titleBar.setLeftIcon(resId);
+            titleBar.setLeftTitleColor(resId);
         }
     }
 

@@ -1,0 +1,160 @@
+package com.ixtavio.zhuyingplus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.provider.MediaStore;
+import android.widget.TextView;
+
+import com.ixtavio.zhuyingplus.ui.activity.UserCenterActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+
+import stubserver.ServerState;
+
+/** Referral and ranking jobs (G1–G5): invite posters, direct and indirect referrals, income and promotion ranks. */
+@RunWith(RobolectricTestRunner.class)
+public class ReferralTest {
+    private AppDriver app;
+    private ServerState.User me, direct, indirect;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+        ServerState st = app.server.state;
+        me = st.addUser("13900000001", "pw1");
+        direct = st.addUser("13900000002", "pw2");
+        direct.parentUid = me.uid;
+        indirect = st.addUser("13900000003", "pw3");
+        indirect.parentUid = direct.uid;
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private String text(String id) {
+        return ((TextView) app.await(id)).getText().toString();
+    }
+
+    /** Starts the app, picks a lottery, logs in as `me` from the user centre. */
+    private void logInToUserCentre() {
+        app.launch();
+        app.tap("编辑");
+        app.tap("极速时时彩");
+        app.tap("完成");
+        app.tap("person");
+        app.tap("login");
+        app.type("shoujihao", me.mobile);
+        app.type("mima", "pw1");
+        app.tap("login");
+        app.waitSeconds(0.5);
+        assertEquals(UserCenterActivity.class, app.current().getClass());
+    }
+
+    /** G2 + G3: a referral's spending pays the level's share up the chain; 直推 and 间推 list who is one and two levels down. */
+    @Test
+    public void directAndIndirectReferralsWithTheirRebates() {
+        app.server.state.spend(direct, new BigDecimal("200"), 0);
+        app.server.state.spend(indirect, new BigDecimal("100"), 40);
+        logInToUserCentre();
+        app.tap("zhitui");
+        assertEquals("1", text("member_count"));
+        assertEquals("139****0002", text("mobile"));
+        assertEquals("200.00", text("xiaofei"));
+        // Level 0 pays 5% of a direct referral's spending, and nothing of an indirect one's.
+        assertEquals("10.00", text("income"));
+        assertEquals("10.00", text("total_income"));
+        app.back();
+        app.tap("jiantui");
+        assertEquals("139****0003", text("mobile"));
+        assertEquals("0.00", text("income"));
+        assertEquals("40", text("total_spent_coin"));
+        assertEquals(new BigDecimal("5.00"), direct.income);
+        assertEquals(2, direct.coin);
+    }
+
+    /** G2's month filter: the picker's month (this one, by default) keeps only those who joined in it. */
+    @Test
+    public void monthFilterKeepsThoseWhoJoinedThatMonth() {
+        ServerState.User old = app.server.state.addUser("13900000004", "pw4");
+        old.parentUid = me.uid;
+        old.created -= 62L * 86_400_000L;
+        logInToUserCentre();
+        app.tap("zhitui");
+        assertEquals("2", text("member_count"));
+        assertTrue(app.screen().contains("139****0004"));
+        app.tap("按月筛选");
+        app.tap("btnConfirm");
+        app.waitSeconds(0.5);
+        assertTrue(app.screen().contains("139****0002"));
+        assertFalse(app.screen().contains("139****0004"));
+    }
+
+    /** G4 + G5: the rankings order the users by their rebate income and by their referrals, all time or today. */
+    @Test
+    public void rankingsOrderUsers() {
+        ServerState.User second = app.server.state.addUser("13900000005", "pw5");
+        second.parentUid = me.uid;
+        second.created -= 2 * 86_400_000L;
+        app.server.state.spend(direct, new BigDecimal("300"), 0);
+        app.server.state.spend(indirect, new BigDecimal("100"), 0);
+        logInToUserCentre();
+        app.tap("shouyi_paihang");
+        // me: 5% of 300 = 15.00, first; direct: 5% of 100 = 5.00.
+        String income = app.screen();
+        assertTrue(income.indexOf("139****0001") < income.indexOf("139****0002"));
+        assertTrue(income.contains("three: 15.00") && income.contains("three: 5.00"));
+        app.tap("tuiguang_ll");
+        app.waitSeconds(0.5);
+        String all = app.screen();
+        // All time: me has two referrals, direct one.
+        assertTrue(all.indexOf("139****0001") < all.indexOf("139****0002"));
+        assertTrue(all.contains("three: 2"));
+        app.tap("jinri");
+        app.waitSeconds(0.5);
+        // Today: me and direct have one new referral each (the other joined two days ago).
+        assertFalse(app.screen().contains("three: 2"));
+        assertTrue(app.screen().contains("139****0002"));
+    }
+
+    /** G1: the invite page copies the invite link, saves a poster as an image file, and hands one to the share sheet. */
+    @Test
+    public void invitePageCopiesTheLinkSavesAndSharesAPoster() {
+        logInToUserCentre();
+        app.tap("share");
+        app.tap("fuzhi_url");
+        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().endsWith("/invite?code=" + me.inviteCode));
+        app.tap("savePic");
+        for (int i = 0; i < 50 && !"保存成功".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            app.waitSeconds(0.1);
+        }
+        try (Cursor saved = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.MediaColumns.MIME_TYPE}, null, null, null)) {
+            assertTrue(saved.moveToFirst());
+            assertEquals("image/png", saved.getString(0));
+        }
+        app.tap("share");
+        for (int i = 0; i < 50 && app.outside.isEmpty(); i++) {
+            app.waitSeconds(0.1);
+        }
+        Intent chooser = app.outside.get(0);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+    }
+}
