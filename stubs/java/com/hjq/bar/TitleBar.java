@@ -1,5 +1,5 @@
 // Stand-in for TitleBar (com.hjq.bar, library not served): a bar with a left button (text "返回" until an icon or text
-// is set), a centred title and a right text, each tap reported to the OnTitleBarListener.
+// is set), a centred title and a right text (layout attribute rightTitle), each tap reported to the OnTitleBarListener.
 package com.hjq.bar;
 
 import android.content.Context;
@@ -22,6 +22,10 @@ public class TitleBar extends FrameLayout {
         titleView = addPart(Gravity.CENTER, 18, 0xFF222222);
         rightView = addPart(Gravity.END | Gravity.CENTER_VERTICAL, 15, 0xFF333333);
         leftView.setText(DEFAULT_LEFT);
+        // The layout may name the right text (app:rightTitle).
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("rightTitle".equals(attrs.getAttributeName(i))) rightView.setText(attrs.getAttributeValue(i));
+        }
         leftView.setOnClickListener(v -> {
             if (listener != null) listener.onLeftClick(v);
         });

@@ -1,20 +1,34 @@
 package com.ixtavio.zhuyingplus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
+import com.youth.banner.Banner;
+
+import com.ixtavio.zhuyingplus.ui.activity.FixPwActivity;
+import com.ixtavio.zhuyingplus.ui.activity.FixPwPhoneCodeActivity;
 import com.ixtavio.zhuyingplus.ui.activity.LoginActivity;
 import com.ixtavio.zhuyingplus.ui.activity.RegisterActivity;
 import com.ixtavio.zhuyingplus.ui.activity.UserCenterActivity;
+import com.ixtavio.zhuyingplus.ui.activity.UserInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.ServerState;
@@ -77,17 +91,25 @@ public class AccountTest {
         assertTrue(App.configUtil.getString5(AppConstants.userInfoKey).contains(u.token));
     }
 
-    /** B2: log in with an account the stand-in holds; the user centre then shows it. */
+    /** B2: log in (under the login page's banner) with an account the stand-in holds; the user centre shows it, also after a restart. */
     @Test
     public void loginFromTheUserCentre() {
         app.server.state.addUser("13900139000", "pw2024").nickname = "小明同学";
         openUserCenter();
         app.tap("login");
+        assertEquals(app.server.state.content.getAsJsonArray("banners").size(), ((Banner) app.await("banner")).getRealCount());
         app.type("shoujihao", "13900139000");
         app.type("mima", "pw2024");
         app.tap("login");
         app.waitSeconds(0.5);
         assertEquals(UserCenterActivity.class, app.current().getClass());
+        assertEquals("小***学", text("userName"));
+
+        // The stored session outlasts a restart of the app.
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
+        app.launch();
+        app.tap("person");
+        app.waitSeconds(0.5);
         assertEquals("小***学", text("userName"));
     }
 
@@ -126,5 +148,196 @@ public class AccountTest {
         assertEquals("该手机号未注册", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class, app.current().getClass());
         assertEquals("", App.configUtil.getString5(AppConstants.userInfoKey));
+    }
+
+    /** Logs in a user the stand-in holds and opens the profile from the user centre's avatar. */
+    private ServerState.User openProfile() {
+        ServerState.User u = app.server.state.addUser("13700137000", "pw2024");
+        App.configUtil.putString(AppConstants.userInfoKey, "{\"token\":\"" + u.token + "\"}");
+        openUserCenter();
+        app.waitSeconds(0.5);
+        app.tap("head");
+        assertEquals(UserInfoActivity.class, app.current().getClass());
+        return u;
+    }
+
+    /**
+     * Taps a view that opens another screen for a result, runs that screen and hands its result back to the tapping
+     * screen, as Android does (AppDriver does not deliver results yet).
+     */
+    private void tapForResult(String key, Class<? extends Activity> screen) {
+        Activity caller = app.current();
+        View v = app.await(key);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        Activity opened = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(caller).receiveResult(intent, shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+        app.waitSeconds(1);
+    }
+
+    /** B3: forgotten password: from the login screen, an SMS code to the phone, then a new password that logs in. */
+    @Test
+    public void resetPasswordBySmsCode() {
+        app.server.state.addUser("13900139000", "old111");
+        openUserCenter();
+        app.tap("login");
+        app.tap("forget_pw");
+        app.type("shoujihao", "13900139000");
+        app.tap("send_yanzhengma");
+        app.type("yanzhengma", app.server.state.smsCodes.get("13900139000").code);
+        app.tap("下一步");
+        assertEquals(FixPwActivity.class, app.current().getClass());
+        app.type("mima", "new222");
+        app.type("mimaNewConfir", "new222");
+        app.tap("fixPw");
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class, app.current().getClass());
+        assertEquals("new222", app.server.state.accounts.get("13900139000").password);
+    }
+
+    /** The reset refuses a code that was never sent, and a used code cannot be used again. */
+    @Test
+    public void resetRefusesAWrongOrUsedCode() {
+        app.server.state.addUser("13900139000", "old111");
+        openUserCenter();
+        app.tap("login");
+        app.tap("forget_pw");
+        app.type("shoujihao", "13900139000");
+        app.type("yanzhengma", "123456");
+        app.tap("下一步");
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        app.tap("send_yanzhengma");
+        String code = app.server.state.smsCodes.get("13900139000").code;
+        app.type("yanzhengma", code);
+        app.tap("下一步");
+        app.type("mima", "new222");
+        app.type("mimaNewConfir", "new222");
+        app.tap("fixPw");
+        app.tap("forget_pw");
+        app.type("shoujihao", "13900139000");
+        app.type("yanzhengma", code);
+        app.tap("下一步");
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(FixPwPhoneCodeActivity.class, app.current().getClass());
+    }
+
+    /** B5: the profile opened from the settings screen loads the user from the stand-in. */
+    @Test
+    public void profileFromSettingsLoadsTheUser() {
+        ServerState.User u = app.server.state.addUser("13700137000", "pw2024");
+        u.nickname = "老王";
+        u.sex = "男";
+        App.configUtil.putString(AppConstants.userInfoKey, "{\"token\":\"" + u.token + "\"}");
+        openUserCenter();
+        app.tap("setting");
+        app.tap("geren");
+        assertEquals(UserInfoActivity.class, app.current().getClass());
+        app.waitSeconds(0.5);
+        assertEquals("老王", text("nickname"));
+        assertEquals("男", text("sex"));
+        assertEquals("13700137000", text("phoneTx"));
+        assertEquals("1990/01/01", text("birthTx"));
+    }
+
+    /** B6: the avatar picked from the album is uploaded, set on the user and served back. */
+    @Test
+    public void avatarIsUploadedAndSet() throws Exception {
+        ServerState.User u = openProfile();
+        tapForResult("touxiang", EasyPhotosActivity.class);
+        assertTrue(u.head, u.head.startsWith(app.server.baseUrl() + "/upload/"));
+        byte[] served = app.server.state.file(u.head.substring(u.head.lastIndexOf('/') + 1));
+        assertEquals(0x89, served[0] & 0xff);
+        assertTrue(app.server.calls.contains("/app/index/uploadImage"));
+    }
+
+    /** B7: a new nickname reaches the stand-in and shows in the user centre and after reopening the profile. */
+    @Test
+    public void nicknameChangeShowsAfterReopening() {
+        ServerState.User u = openProfile();
+        app.tap("nicheng");
+        app.type("nickname", "彩票达人");
+        app.tap("保存");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("彩票达人", u.nickname);
+        app.back();
+        app.back();
+        assertEquals("彩***人", text("userName"));
+        app.tap("head");
+        assertEquals("彩票达人", text("nickname"));
+    }
+
+    /** B8: the gender picker's choice is saved as the stand-in's sex. */
+    @Test
+    public void genderPickerSavesTheChoice() {
+        ServerState.User u = openProfile();
+        app.tap("xingbie");
+        app.tap("女");
+        app.tap("确定");
+        assertEquals("女", text("sex"));
+        assertEquals("女", u.sex);
+    }
+
+    /** B9: the birthday picker's date is saved in the yyyy/MM/dd form. */
+    @Test
+    public void birthdayPickerSavesTheDate() {
+        ServerState.User u = openProfile();
+        app.tap("birthday");
+        app.tap("1995年");
+        app.tap("确定");
+        assertEquals("1995/01/01", text("birthTx"));
+        assertEquals("1995/01/01", u.birthday);
+    }
+
+    /** B10: logging out ends the token at the stand-in, empties the stored user and shows the logged-out panel. */
+    @Test
+    public void logoutEndsTheSession() {
+        ServerState.User u = openProfile();
+        String token = u.token;
+        app.tap("logout");
+        assertEquals(UserCenterActivity.class, app.current().getClass());
+        assertNull(app.server.state.user(token));
+        assertEquals("", App.configUtil.getString5(AppConstants.userInfoKey));
+        assertTrue(app.await("unlogin_ll").isShown());
+        assertNull(app.find("logined_ll"));
+    }
+
+    /** The register screen's own checks refuse an empty field before asking the stand-in. */
+    @Test
+    public void registerRefusesAnEmptyField() {
+        openUserCenter();
+        app.tap("register");
+        app.tap("reister");
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        app.type("shoujihao", "13800138000");
+        app.tap("reister");
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.server.calls.contains("/app/login/register"));
+    }
+
+    /** A session the stand-in no longer knows is dropped; the avatar then leads to the login screen (openUserInfo's check). */
+    @Test
+    public void droppedSessionSendsTheProfileToLogin() {
+        App.configUtil.putString(AppConstants.userInfoKey, "{\"token\":\"gone\",\"mobile\":\"13700137000\"}");
+        openUserCenter();
+        app.waitSeconds(0.5);
+        assertEquals("", App.configUtil.getString5(AppConstants.userInfoKey));
+        app.tap("head");
+        assertEquals(LoginActivity.class, app.current().getClass());
+    }
+
+    /** The recent-withdrawals ticker shows the stand-in's newest withdrawal with the phone masked. */
+    @Test
+    public void userCentreTickerShowsRecentWithdrawals() {
+        ServerState.User u = app.server.state.addUser("13600136000", "pw");
+        app.server.state.withdrawals.add(new ServerState.Withdrawal(u, new java.math.BigDecimal("88.5"), app.server.state.clock.millis()));
+        App.configUtil.putString(AppConstants.userInfoKey, "{\"token\":\"" + u.token + "\"}");
+        openUserCenter();
+        app.waitSeconds(0.5);
+        assertEquals("136****6000", text("phone"));
+        assertEquals("成功提现88.50元", text("coin"));
     }
 }
