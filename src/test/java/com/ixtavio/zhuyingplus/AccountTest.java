@@ -113,7 +113,7 @@ public class AccountTest {
         assertEquals("小***学", text("userName"));
     }
 
-    /** A wrong SMS code and a taken phone are refused with the stand-in's message; the screen stays. */
+    /** A wrong or expired SMS code and a taken phone are refused with the stand-in's message; the screen stays. */
     @Test
     public void registerRefusesAWrongCodeAndATakenPhone() {
         openUserCenter();
@@ -124,6 +124,11 @@ public class AccountTest {
         assertEquals(RegisterActivity.class, app.current().getClass());
         assertTrue(app.server.state.accounts.isEmpty());
 
+        app.type("yanzhengma", code);
+        app.server.state.clock = java.time.Clock.offset(app.server.state.clock, java.time.Duration.ofMinutes(11));
+        app.tap("reister");
+        assertEquals("验证码已过期，请重新获取", ShadowToast.getTextOfLatestToast());
+
         app.server.state.addUser("13800138001", "x");
         // The send button counts down now; the code for the second phone is put in the stand-in directly.
         app.server.state.smsCodes.put("13800138001", new ServerState.SmsCode("246810", Long.MAX_VALUE));
@@ -131,6 +136,20 @@ public class AccountTest {
         app.type("yanzhengma", "246810");
         app.tap("reister");
         assertEquals("该手机号已注册", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** An invite code must name a user; the new user is recorded under that inviter. */
+    @Test
+    public void registerRecordsTheInviter() {
+        ServerState.User inviter = app.server.state.addUser("13500135000", "pw");
+        openUserCenter();
+        fillRegister("13800138000", "abc123");
+        app.type("yaoqingma", "NOSUCH");
+        app.tap("reister");
+        assertEquals("邀请码不存在", ShadowToast.getTextOfLatestToast());
+        app.type("yaoqingma", inviter.inviteCode);
+        app.tap("reister");
+        assertEquals(inviter.uid, app.server.state.accounts.get("13800138000").parentUid);
     }
 
     /** Login refuses a wrong password and an unknown phone with the stand-in's message. */
