@@ -87,6 +87,8 @@ public class AccountTest {
         assertEquals("abc123", u.password);
         assertEquals("138***8000", text("userName"));
         assertEquals("V币 0", text("coinCount"));
+        app.tap("show");
+        assertEquals("13800138000", text("userName"));
         assertNull(app.find("login"));
         assertTrue(App.configUtil.getString5(AppConstants.userInfoKey).contains(u.token));
     }
