@@ -216,6 +216,7 @@ public class BackendServer {
             state.files.put(name, file);
             return Json.map("filePath", "upload/" + name, "absFilePath", baseUrl() + "/upload/" + name);
         });
+        InfoRoutes.add(this);
     }
 
     private void exchange(HttpExchange ex) throws IOException {
@@ -224,7 +225,7 @@ public class BackendServer {
             byte[] body = ex.getRequestBody().readAllBytes();
             if (path.startsWith("/upload/")) {
                 byte[] b = state.file(path.substring("/upload/".length()));
-                ex.getResponseHeaders().set("Content-Type", path.endsWith(".png") ? "image/png" : "application/octet-stream");
+                ex.getResponseHeaders().set("Content-Type", path.endsWith(".png") ? "image/png" : path.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream");
                 ex.sendResponseHeaders(b == null ? 404 : 200, b == null ? -1 : b.length);
                 if (b != null) ex.getResponseBody().write(b);
                 return;

@@ -393,4 +393,10 @@ public class ServerState {
         for (int i = 0; i < len; i++) sb.append(alphabet.charAt(random.nextInt(alphabet.length())));
         return sb.toString();
     }
+
+    /** Info pages (InfoRoutes): FAQ, agreements by tag and the customer-service page from info.json; the business
+     *  requests and the feedback received, each as its fields (feedback with its image URLs). */
+    public final JsonObject info = Json.load("info.json");
+    public final List<Map<String, Object>> businessRequests = new CopyOnWriteArrayList<>();
+    public final List<Map<String, Object>> feedback = new CopyOnWriteArrayList<>();
 }

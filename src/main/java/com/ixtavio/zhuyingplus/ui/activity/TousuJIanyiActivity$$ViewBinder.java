@@ -27,8 +27,8 @@ public class TousuJIanyiActivity$$ViewBinder<T extends TousuJIanyiActivity> impl
 
         // The description strings name the target field and, where a click is bound, onClick.
         // Every click id bound here must be a case in onClick's switch, or the tap does nothing.
-        view = (View) finder.findRequiredView(source, R.id.toolbar, "field 'toolBar'");
-        finder.castView(view, R.id.toolbar, "field 'toolBar'");
+        view = (View) finder.findRequiredView(source, R.id.tool_bar, "field 'toolBar'");
+        finder.castView(view, R.id.tool_bar, "field 'toolBar'");
         target.toolBar = (TitleBar) view;
 
         view = (View) finder.findRequiredView(source, R.id.jianyi_wt, "field 'jianyiWt' and method 'onClick'");
