@@ -88,7 +88,7 @@ public class InfoTest {
         app.tap("person");
     }
 
-    /** H1: the notices screen lists every notice under 全部 and only the update notices under 更新通知. */
+    /** H1: the notices screen lists every notice under 全部 and only the update notices under 更新通知; a tap unfolds one. */
     @Test
     public void noticesByCategory() {
         toUserCenter();
@@ -102,6 +102,10 @@ public class InfoTest {
         for (ServerState.Notice n : app.server.state.notices("3", false)) updates.add(n.title);
         assertEquals(updates, shown);
         assertEquals(app.server.state.notices.size(), ((NoticeFragment) screen.tabFragments.get(0)).noticeList.size());
+        TextView content = (TextView) app.await("content");
+        assertEquals(1, content.getMaxLines());
+        app.tap(updates.get(0));
+        assertEquals(100, content.getMaxLines());
     }
 
     /** H2: the FAQ lists the stand-in's questions with their answers, in order (the rows that fit the screen). */
