@@ -218,6 +218,7 @@ public class BackendServer {
         });
         AccountRoutes.add(this);
         ReferralRoutes.add(this);
+        InfoRoutes.add(this);
     }
 
     private void exchange(HttpExchange ex) throws IOException {
@@ -226,7 +227,7 @@ public class BackendServer {
             byte[] body = ex.getRequestBody().readAllBytes();
             if (path.startsWith("/upload/")) {
                 byte[] b = state.file(path.substring("/upload/".length()));
-                ex.getResponseHeaders().set("Content-Type", path.endsWith(".png") ? "image/png" : "application/octet-stream");
+                ex.getResponseHeaders().set("Content-Type", path.endsWith(".png") ? "image/png" : path.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream");
                 ex.sendResponseHeaders(b == null ? 404 : 200, b == null ? -1 : b.length);
                 if (b != null) ex.getResponseBody().write(b);
                 return;
