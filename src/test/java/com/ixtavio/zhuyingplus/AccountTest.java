@@ -182,24 +182,6 @@ public class AccountTest {
         return u;
     }
 
-    /**
-     * Taps a view that opens another screen for a result, runs that screen and hands its result back to the tapping
-     * screen, as Android does (AppDriver does not deliver results yet).
-     */
-    private void tapForResult(String key, Class<? extends Activity> screen) {
-        Activity caller = app.current();
-        View v = app.await(key);
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        Activity opened = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(caller).receiveResult(intent, shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
-        app.waitSeconds(1);
-    }
-
     /** B3: forgotten password: from the login screen, an SMS code to the phone, then a new password that logs in. */
     @Test
     public void resetPasswordBySmsCode() {
@@ -268,7 +250,8 @@ public class AccountTest {
     @Test
     public void avatarIsUploadedAndSet() throws Exception {
         ServerState.User u = openProfile();
-        tapForResult("touxiang", EasyPhotosActivity.class);
+        app.tap("touxiang");
+        app.waitSeconds(1);
         assertTrue(u.head, u.head.startsWith(app.server.baseUrl() + "/upload/"));
         byte[] served = app.server.state.file(u.head.substring(u.head.lastIndexOf('/') + 1));
         assertEquals(0x89, served[0] & 0xff);

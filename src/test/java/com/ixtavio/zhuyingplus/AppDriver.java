@@ -31,7 +31,6 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
-import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
 
@@ -176,13 +175,23 @@ public class AppDriver {
             start(next);
         }
         boolean topGone = false;
-        boolean top = true;
-        for (Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext() && stack.size() > 1; top = false) {
-            ActivityController<? extends Activity> c = it.next();
+        List<ActivityController<? extends Activity>> all = new ArrayList<>(stack);
+        for (int i = 0; i < all.size() && stack.size() > 1; i++) {
+            ActivityController<? extends Activity> c = all.get(i);
             if (c.get().isFinishing()) {
-                it.remove();
-                c.pause().stop().destroy();
-                topGone |= top;
+                stack.remove(c);
+                c.pause();
+                if (i + 1 < all.size()) {
+                    // The activity below started this one; when it asked for a result, it gets it now.
+                    try {
+                        shadowOf(all.get(i + 1).get()).receiveResult(c.getIntent(), shadowOf(c.get()).getResultCode(),
+                                shadowOf(c.get()).getResultIntent());
+                    } catch (RuntimeException notForResult) {
+                        // started with startActivity: no result to hand back
+                    }
+                }
+                c.stop().destroy();
+                topGone |= i == 0;
             }
         }
         if (topGone) {

@@ -214,19 +214,9 @@ public class InfoTest {
         }
     }
 
-    /**
-     * Taps the add tile and hands the album's pick back to the screen that asked for it (the host's part; the
-     * driver starts the album but does not yet return its result). Returns the picked picture's bytes.
-     */
+    /** Taps the add tile; the album stand-in hands back a picture from the app's storage. Returns its bytes. */
     private byte[] pickPhoto(TousuJIanyiActivity screen) throws Exception {
-        View add = app.await("＋ 添加图片");
-        while (!add.isClickable()) add = (View) add.getParent();
-        add.performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
-        Activity album = Robolectric.buildActivity(EasyPhotosActivity.class, asked.intent).setup().get();
-        shadowOf(screen).receiveResult(asked.intent, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
-        app.waitSeconds(0.3);
+        app.tap("＋ 添加图片");
         return Files.readAllBytes(Paths.get(screen.selectedPhotos.get(0).path));
     }
 
