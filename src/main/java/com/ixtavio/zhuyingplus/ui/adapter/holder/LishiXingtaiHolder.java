@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Row for one date showing the eight form counts of one tongji entry, which the fragment's
- * selectedIndex picks.
+ * Row for one date showing the eight form counts (对子 半顺 杂六 顺子 豹子, 组三 组六 豹子) of the
+ * position the fragment asked for.
  */
 public class LishiXingtaiHolder extends BinderViewHolder<LishiHaomaResponse.LishiTongji> {
 
@@ -56,8 +56,9 @@ public class LishiXingtaiHolder extends BinderViewHolder<LishiHaomaResponse.Lish
 
         riqi.setText(this.item.date);
 
-        if (fragment.selectedIndex < this.item.tongji.size()) {
-            List<LishiHaomaResponse.LishiTongjiHaomCount> counts = this.item.tongji.get(fragment.selectedIndex).line_count;
+        // The fragment asks for one position (weizhi) at a time, so the day holds that one record.
+        if (!this.item.tongji.isEmpty()) {
+            List<LishiHaomaResponse.LishiTongjiHaomCount> counts = this.item.tongji.get(0).line_count;
             for (int i = 0; i < counts.size() && i < countViews.size(); i++) {
                 countViews.get(i).setText(counts.get(i).num_count);
             }
