@@ -219,6 +219,7 @@ public class BackendServer {
         AccountRoutes.add(this);
         ReferralRoutes.add(this);
         InfoRoutes.add(this);
+        HistoryRoutes.add(this);
     }
 
     private void exchange(HttpExchange ex) throws IOException {
