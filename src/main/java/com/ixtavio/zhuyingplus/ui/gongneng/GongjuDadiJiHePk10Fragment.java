@@ -489,8 +489,8 @@ public class GongjuDadiJiHePk10Fragment extends BaseLuzhuFragment {
     @Override
     public void onViewClick(View view) {
         switch (view.getId()) {
-            case R.id.divide:
-            case R.id.duplicate:
+            case R.id.confir:
+            case R.id.zhixing:
                 this.showProgress();
                 // The merge runs off the main thread; compute posts its own results back to the
                 // UI.
@@ -500,7 +500,7 @@ public class GongjuDadiJiHePk10Fragment extends BaseLuzhuFragment {
                     }
                 }).start();
                 break;
-            case R.id.resultClose:
+            case R.id.copy:
                 try {
                     // Copies the full result, not the possibly capped text in resultView, then
                     // hides the result panel.

@@ -240,7 +240,7 @@ public class GongjuSuoShuiErxingPK10Fragment extends BaseLuzhuFragment {
         switch (view.getId()) {
             // Only resultBuilder is copied, without the count line, and the result box is hidden
             // again.
-            case R.id.copy_result:
+            case R.id.copy:
                 resultLayout.setVisibility(View.GONE);
                 emptyView.setVisibility(View.VISIBLE);
                 if(!TextUtils.isEmpty(resultBuilder.toString())) {
@@ -248,8 +248,8 @@ public class GongjuSuoShuiErxingPK10Fragment extends BaseLuzhuFragment {
                 }
                 Toast.makeText(getContext(), "复制成功", Toast.LENGTH_SHORT).show();
                 break;
-            case R.id.start_tv:
-            case R.id.ksjs:
+            case R.id.confir:
+            case R.id.zhixing:
                 calculate();
                 break;
         }

@@ -246,7 +246,7 @@ public class GongjuSuoShuiSanxingPK10Fragment extends BaseLuzhuFragment {
     @Override
     public void onViewClick(View view) {
         switch (view.getId()) {
-            case R.id.tv_luzhu_copy:
+            case R.id.copy:
                 // The result panel closes whether or not there was anything to copy.
                 resultLayout.setVisibility(View.GONE);
                 hintView.setVisibility(View.VISIBLE);

@@ -291,7 +291,7 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
         switch (v.getId()) {
             // This copies the full resultBuilder, not the cut display, then hides the result
             // panel. The success toast shows even when there was nothing to copy.
-            case R.id.copy_btn:
+            case R.id.copy:
                 try {
                     if (!TextUtils.isEmpty(resultBuilder.toString())) {
                         SystemUtils.copyToClipboard(getContext(), resultBuilder.toString());
@@ -304,10 +304,10 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
                     Toast.makeText(getContext(), "数据太多删减一点再试一试", Toast.LENGTH_SHORT).show();
                 }
                 break;
-            // This case falls through, so both this id and R.id.copy start the calculation.
+            // This case falls through, so both this id and R.id.confir start the calculation.
             case 2131231996:
                 //开始计算
-            case R.id.copy:
+            case R.id.confir:
                 showProgress();
                 // Each click starts a new thread. generateCombinations posts its result and
                 // dismissProgress back to the UI thread.

@@ -270,7 +270,7 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
     }
 
     /**
-     * The numeric ids are matched as literals next to R.id.bt_result.
+     * The numeric ids are matched as literals next to R.id.confir.
      */
     @Override
     public void onViewClick(View view) {
@@ -290,7 +290,7 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
                     return;
                 }
                 break;
-            case R.id.bt_result:
+            case R.id.confir:
             case 2131231996: // 生成结果
                 // Generation runs off the UI thread. Every return path of generateResults posts
                 // dismissProgress back to the UI thread.

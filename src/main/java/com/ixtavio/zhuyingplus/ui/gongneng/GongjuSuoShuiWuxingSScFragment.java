@@ -362,7 +362,7 @@ public class GongjuSuoShuiWuxingSScFragment extends BaseLuzhuFragment {
     @Override
     public void onViewClick(View v) {
         int id = v.getId();
-        if (id == R.id.copy_result) {
+        if (id == R.id.copy) {
             try {
                 // Copies the full result, not the cut display. Any exception from copying is
                 // reported to the user as too much data.

@@ -1,0 +1,216 @@
+package com.ixtavio.zhuyingplus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixtavio.zhuyingplus.ui.activity.CaiDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The tools of a lottery's detail screen (jobs D1–D7): the 缩水 filters, 大底集合 and the five calculators. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    /** Picks 极速时时彩 on the first start, opens its detail from the home row and the tool from the all-functions dialog. */
+    private CaiDetailActivity open(String tool) {
+        app.launch();
+        app.tap("编辑");
+        app.tap("极速时时彩");
+        app.tap("完成");
+        app.tap("close");
+        app.tap("qiu");
+        app.tap("gongnengMore");
+        app.tap("three_fenlei");
+        app.tap(tool);
+        return (CaiDetailActivity) app.current();
+    }
+
+    private String text(String id) {
+        return ((TextView) app.await(id)).getText().toString();
+    }
+
+    /** Taps, then waits for the work the screen hands to a thread. */
+    private void run(String id) {
+        app.tap(id);
+        app.waitSeconds(1);
+    }
+
+    private String clipboard() {
+        ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return cm.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** The texts of one column of a calculator's table, each row bound by the table's own adapter. */
+    private List<String> column(CaiDetailActivity detail, String tool, String id) {
+        RecyclerView list = detail.fragmentMap.get(tool).rootView.findViewById(R.id.list);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            View cell = row.itemView.findViewById(detail.getResources().getIdentifier(id, "id", detail.getPackageName()));
+            out.add(((TextView) cell).getText().toString());
+        }
+        return out;
+    }
+
+    /** D1: 二星 refuses to run with no condition; a base list filtered by 形态 keeps 对子 and 下山号, and copy joins them with the chosen separator. */
+    @Test
+    public void twoStarFilterKeepsMatchingNumbersAndCopiesThemWithTheChosenSeparator() {
+        App.configUtil.putString(AppConstants.geshiKey, ",");
+        open("缩水工具");
+        app.tap("confir");
+        assertEquals("请先设置缩水条件", ShadowToast.getTextOfLatestToast());
+        app.type("dadi_shuru", "12345590");
+        assertEquals("12,34,55,90", text("dadi_shuru"));
+        app.tap("对子");
+        app.tap("下山号");
+        app.tap("confir");
+        assertEquals("共2注\n55,90", text("showResult"));
+        app.tap("copy");
+        assertEquals("55,90", clipboard());
+        assertEquals(View.VISIBLE, app.await("confir").getVisibility());
+    }
+
+    /** D1: the four- and five-star pickers carry the values HaoMaUtil gives, so 组4 / 组5 keep exactly those numbers. */
+    @Test
+    public void fourAndFiveStarTypePickersSelectThePatternsTheFilterComputes() {
+        open("缩水工具");
+        app.tap("type_select");
+        app.tap("四星");
+        app.tap("btnConfirm");
+        app.tap("组4");
+        run("confir");
+        assertTrue(text("showResult").startsWith("共360注\n0001 0002 "));
+        app.tap("type_select");
+        app.tap("五星");
+        app.tap("btnConfirm");
+        app.tap("组5");
+        run("confir");
+        assertTrue(text("showResult").startsWith("共450注\n00001 00002 "));
+    }
+
+    /** D2: 大底集合 asks for list B first, then A排除B keeps A's numbers that B lacks; copy uses the separator. */
+    @Test
+    public void setOperationOnTwoListsAndCopy() {
+        App.configUtil.putString(AppConstants.geshiKey, "-");
+        open("缩水工具");
+        app.tap("大底集合");
+        app.type("dadi_shuru", "123456");
+        run("confir");
+        assertEquals("请设置大底条件B", ShadowToast.getTextOfLatestToast());
+        app.type("dadi_shuru_b", "3478");
+        app.tap("A排除B");
+        run("confir");
+        assertEquals("共2注\n12-56", text("showResult"));
+        app.tap("AB交集");
+        run("zhixing");
+        assertEquals("共1注\n34", text("showResult"));
+        app.tap("copy");
+        assertEquals("34", clipboard());
+    }
+
+    /** D3: fixed profit 5 with stake 2 and prize 10 keeps multiple 1 for two periods, then doubles; no profit target is refused. */
+    @Test
+    public void betMultiplierTableReachesTheFixedProfit() {
+        CaiDetailActivity detail = open("倍投计算器");
+        app.type("tuiboQishu", "3");
+        app.type("touzhuZhushu", "1");
+        app.type("hengben", "2");
+        app.type("danzhuJiangjin", "10");
+        app.tap("jisuan");
+        assertEquals("请输入固定利润", ShadowToast.getTextOfLatestToast());
+        app.type("gudingLirun", "5");
+        app.tap("jisuan");
+        assertEquals(List.of("1", "1", "2"), column(detail, "倍投计算器", "beishu"));
+        assertEquals(List.of("2", "4", "8"), column(detail, "倍投计算器", "leijiTouru"));
+        assertEquals(List.of("8", "6", "12"), column(detail, "倍投计算器", "lirun"));
+    }
+
+    /** D4: two cycles of two periods give four rows, each cycle numbered on its first row and ending at the profit; a zero cycle is refused. */
+    @Test
+    public void tuiboTableHasARowPerPeriodOfEachCycle() {
+        CaiDetailActivity detail = open("推波计算器");
+        app.type("tuiboQishu", "2");
+        app.type("touzhuZhushu", "1");
+        app.type("hengben", "2");
+        app.type("danzhuJiangjin", "10");
+        app.type("gudingLirun", "10");
+        app.type("tuiboZhouqi", "0");
+        app.tap("jisuan");
+        assertEquals("请输入周期", ShadowToast.getTextOfLatestToast());
+        app.type("tuiboZhouqi", "2");
+        run("jisuan");
+        assertEquals(List.of("1", "", "2", ""), column(detail, "推波计算器", "zhouqi"));
+        List<String> lirun = column(detail, "推波计算器", "lirun");
+        assertTrue(Double.parseDouble(lirun.get(1)) >= 10 && Double.parseDouble(lirun.get(3)) >= 10);
+    }
+
+    /** D5: 3 of 10 over 2 periods is 1 − 0.7² = 51%; a zero total is refused. */
+    @Test
+    public void successRate() {
+        open("成功率计算器");
+        app.type("zongZhushu", "0");
+        app.type("touzhuZhushu", "3");
+        app.type("qishu", "2");
+        app.tap("jisuan");
+        assertEquals("请输入总注数", ShadowToast.getTextOfLatestToast());
+        app.type("zongZhushu", "10");
+        app.tap("jisuan");
+        assertEquals("成功率：51%", text("jieguo"));
+    }
+
+    /** D6: 2 of 10 reaches 50% in the 4th period (0.2, 0.36, 0.488, 0.590); an empty probability is refused. */
+    @Test
+    public void criticalPeriods() {
+        open("临界期数计算器");
+        app.type("zongZhushu", "10");
+        app.type("touzhuZhushu", "2");
+        app.tap("jisuan");
+        assertEquals("请输入中奖概率", ShadowToast.getTextOfLatestToast());
+        app.type("gailv", "50");
+        app.tap("jisuan");
+        assertEquals("临界期数：4期", text("jieguo"));
+    }
+
+    /** D7: 2 of 10 over 30 periods: 5² ≤ 30 < 5³ and 1.25¹⁵ ≤ 30 < 1.25¹⁶; a zero period count is refused. */
+    @Test
+    public void extremeProbability() {
+        open("极限概率计算器");
+        app.type("zongZhushu", "10");
+        app.type("touzhuZhushu", "2");
+        app.type("qishu", "0");
+        app.tap("jisuan");
+        assertEquals("请输入期数", ShadowToast.getTextOfLatestToast());
+        app.type("qishu", "30");
+        app.tap("jisuan");
+        assertEquals("极限连中2期，极限连挂15期", text("jieguo"));
+    }
+}
