@@ -38,11 +38,15 @@ public class ToolsTest {
         app.close();
     }
 
-    /** Picks 极速时时彩 on the first start, opens its detail from the home row and the tool from the all-functions dialog. */
     private CaiDetailActivity open(String tool) {
+        return open("极速时时彩", tool);
+    }
+
+    /** Picks the lottery on the first start, opens its detail from the home row and the tool from the all-functions dialog. */
+    private CaiDetailActivity open(String lottery, String tool) {
         app.launch();
         app.tap("编辑");
-        app.tap("极速时时彩");
+        app.tap(lottery);
         app.tap("完成");
         app.tap("close");
         app.tap("qiu");
@@ -115,6 +119,30 @@ public class ToolsTest {
         app.tap("组5");
         run("confir");
         assertTrue(text("showResult").startsWith("共450注\n00001 00002 "));
+    }
+
+    /** D1/D2 for PK10: each PK10 page answers the shared result bar (run, copy); numbers are two digits a place, and 大底集合 drops numbers shorter than the picked type (四星: 8 digits). */
+    @Test
+    public void pk10FiltersAndSetOperationAnswerTheResultBar() {
+        open("极速赛车", "缩水工具");
+        app.type("dadi_shuru", "010203040503");
+        app.tap("下山号");
+        app.tap("confir");
+        assertEquals("共1注\n0503", text("showResult"));
+        app.tap("copy");
+        assertEquals("0503", clipboard());
+        app.tap("type_select");
+        app.tap("四星");
+        app.tap("btnConfirm");
+        app.tap("四连");
+        run("confir");
+        assertTrue(text("showResult").startsWith("共168注\n01020304 "));
+        app.tap("大底集合");
+        app.type("dadi_shuru", "01020304");
+        app.type("dadi_shuru_b", "0304");
+        app.tap("AB互斥");
+        run("confir");
+        assertEquals("共1注\n01020304", text("showResult"));
     }
 
     /** D2: 大底集合 asks for list B first, then A排除B keeps A's numbers that B lacks; copy uses the separator. */
