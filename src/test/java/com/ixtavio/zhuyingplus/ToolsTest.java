@@ -165,7 +165,7 @@ public class ToolsTest {
         assertEquals("34", clipboard());
     }
 
-    /** D3: fixed profit 5 with stake 2 and prize 10 keeps multiple 1 for two periods, then doubles; no profit target is refused. */
+    /** D3: fixed profit 5 with stake 2 and prize 10 keeps multiple 1 for two periods, then doubles; no profit target is refused; a 100% return needs 3 in period 4. */
     @Test
     public void betMultiplierTableReachesTheFixedProfit() {
         CaiDetailActivity detail = open("倍投计算器");
@@ -180,6 +180,11 @@ public class ToolsTest {
         assertEquals(List.of("1", "1", "2"), column(detail, "倍投计算器", "beishu"));
         assertEquals(List.of("2", "4", "8"), column(detail, "倍投计算器", "leijiTouru"));
         assertEquals(List.of("8", "6", "12"), column(detail, "倍投计算器", "lirun"));
+        app.tap("回报率");
+        app.type("tuiboQishu", "4");
+        app.type("huibaoLv", "100");
+        app.tap("jisuan");
+        assertEquals(List.of("1", "1", "2", "3"), column(detail, "倍投计算器", "beishu"));
     }
 
     /** D4: two cycles of two periods give four rows, each cycle numbered on its first row and ending at the profit; a zero cycle is refused. */

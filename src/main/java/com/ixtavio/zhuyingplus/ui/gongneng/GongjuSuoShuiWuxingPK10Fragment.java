@@ -258,7 +258,6 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
         viewGroups.add(lianhaoHaoma);
         viewGroups.add(xingtaiHaoma);
         viewGroups.add(heweiHaoma);
-        hezhiHaoma3.addViews(hezhiHaoma3.getViewList());
         // hezhiHaoma4 and hezhiHaoma5 are merged into hezhiHaoma3 the same way. Only hezhiHaoma3
         // is listed and read in generateCombinations.
         hezhiHaoma3.addViews(hezhiHaoma4.getViewList());
