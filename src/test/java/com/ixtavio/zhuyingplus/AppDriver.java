@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -264,6 +266,13 @@ public class AppDriver {
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
         if (text != null && text.length() == 0 && v instanceof EditText) {
             text = "[" + ((EditText) v).getHint() + "]";
+        }
+        if (v instanceof WebView) {
+            // A web page's text is not in views: show what was loaded (the HTML's text, or the address).
+            ShadowWebView.LoadDataWithBaseURL html = shadowOf((WebView) v).getLastLoadDataWithBaseURL();
+            ShadowWebView.LoadData data = shadowOf((WebView) v).getLastLoadData();
+            String page = html != null ? html.data : data != null ? data.data : shadowOf((WebView) v).getLastLoadedUrl();
+            text = page == null ? null : android.text.Html.fromHtml(page, 0).toString().trim();
         }
         if ((text != null && text.length() > 0) || (id != null && !id.startsWith("android:"))) {
             out.append("  ".repeat(Math.min(depth, 20))).append(id == null ? "-" : id).append(": ")
