@@ -217,6 +217,7 @@ public class BackendServer {
             return Json.map("filePath", "upload/" + name, "absFilePath", baseUrl() + "/upload/" + name);
         });
         AccountRoutes.add(this);
+        MoneyRoutes.add(this);
     }
 
     private void exchange(HttpExchange ex) throws IOException {

@@ -435,6 +435,102 @@ public class ServerState {
         }
     }
 
+    /** Money: coin packages, pay types and withdrawal texts from money.json. */
+    public final JsonObject money = Json.load("money.json");
+    /** Card keys issued by issueCardKey (only a test's own call), not yet used: key → package coin. */
+    public final Map<String, String> cardKeys = new ConcurrentHashMap<>();
+    /** Coin recharges (coin > 0) and spends (coin < 0), in the order made. */
+    public final List<CoinRecord> coinRecords = new CopyOnWriteArrayList<>();
+    /** Income credits, in the order made. */
+    public final List<Withdrawal> incomes = new CopyOnWriteArrayList<>();
+    /** Payout accounts, in the order added. */
+    public final List<PayAccount> payAccounts = new CopyOnWriteArrayList<>();
+    private final AtomicInteger nextAccountId = new AtomicInteger(1);
+
+    public static class CoinRecord {
+        public User user;
+        /** Epoch ms; coins (+ recharge, - spend); the balance after; the money paid; the VIP bought until. */
+        public long time;
+        public int coin, balance;
+        public String money = "", vipUntil = "";
+    }
+
+    public static class PayAccount {
+        public String id, type, name, account, bank = "", subBank = "", mobile = "";
+        public User user;
+        public boolean isDefault;
+    }
+
+    /** A withdrawal with the account it goes to and where it stands. */
+    public static class Cash extends Withdrawal {
+        public final PayAccount to;
+        public String status = "审核中";
+
+        public Cash(User user, BigDecimal money, long time, PayAccount to) {
+            super(user, money, time);
+            this.to = to;
+        }
+    }
+
+    /** The coin package with this coin amount, or null. */
+    public JsonObject coinPackage(String coin) {
+        for (JsonElement e : money.getAsJsonArray("packages")) {
+            if (Json.str(e.getAsJsonObject(), "coin", "").equals(coin)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Issues a card key for the package of `coin` coins, as the card shop would sell it (tests only). */
+    public String issueCardKey(String coin) {
+        if (coinPackage(coin) == null) throw new IllegalArgumentException("no package of " + coin);
+        String key = randomCode("ABCDEFGHJKLMNPQRSTUVWXYZ23456789", 16);
+        cardKeys.put(key, coin);
+        return key;
+    }
+
+    /** Credits income to the user (tests only; the stand-in never does it by itself). */
+    public void creditIncome(User u, BigDecimal amount) {
+        synchronized (u) {
+            u.income = u.income.add(amount);
+            incomes.add(new Withdrawal(u, amount, clock.millis()));
+        }
+    }
+
+    /** Takes coins for a purchase (a VIP until `vipUntil`); false when the balance is short. */
+    public boolean spendCoins(User u, int coin, String vipUntil) {
+        synchronized (u) {
+            if (u.coin < coin) return false;
+            u.coin -= coin;
+            coinRecords.add(coinRecord(u, -coin, "", vipUntil));
+            return true;
+        }
+    }
+
+    CoinRecord coinRecord(User u, int coin, String money, String vipUntil) {
+        CoinRecord r = new CoinRecord();
+        r.user = u;
+        r.time = clock.millis();
+        r.coin = coin;
+        r.balance = u.coin;
+        r.money = money;
+        r.vipUntil = vipUntil;
+        return r;
+    }
+
+    /** Adds a payout account (the user's first is the default); refuses one the user already has. */
+    public synchronized PayAccount addPayAccount(PayAccount a) {
+        boolean first = true;
+        for (PayAccount o : payAccounts) {
+            if (o.user != a.user) continue;
+            first = false;
+            if (o.type.equals(a.type) && o.account.equals(a.account)) throw new IllegalArgumentException("该账户已添加");
+        }
+        a.id = String.valueOf(nextAccountId.getAndIncrement());
+        a.isDefault = first;
+        payAccounts.add(a);
+        return a;
+    }
+
     String randomCode(String alphabet, int len) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < len; i++) sb.append(alphabet.charAt(random.nextInt(alphabet.length())));

@@ -213,8 +213,8 @@ public class ShoukuanManagerActivity extends BaseActivity implements ShoukuanMan
                     return;
                 }
                 if (baseResponse.data != null) {
-                    // A null or empty list leaves the previous items on screen.
-                    if (baseResponse.data.list != null && baseResponse.data.list.size() != 0) {
+                    // A null list leaves the previous items on screen.
+                    if (baseResponse.data.list != null) {
                         // The list is cleared and refilled in place, so the adapter gets the same
                         // list instance each time.
                         filteredItems.clear();

@@ -93,7 +93,7 @@ public class ShoukuanTypeListActivity extends BaseActivity {
                     return;
                 }
                 if (baseResponse.data != null) {
-                    if (baseResponse.data.list != null && baseResponse.data.list.size() != 0) {
+                    if (baseResponse.data.list != null) {
                         // shoukuanList refers to the same list that is handed to the adapter.
                         shoukuanList = baseResponse.data.list;
                         typeAdapter.setShoukuanList(baseResponse.data.list);

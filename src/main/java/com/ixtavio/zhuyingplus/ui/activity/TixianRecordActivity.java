@@ -122,7 +122,7 @@ public class TixianRecordActivity extends BaseActivity {
                         } else {
                             tixianList.addAll(result.data);
                         }
-                        adapter.setTixianList(result.data);
+                        adapter.setTixianList(tixianList);
                     }
 
                     @Override

@@ -1,0 +1,193 @@
+package com.ixtavio.zhuyingplus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixtavio.zhuyingplus.ui.activity.AddBankActivity;
+import com.ixtavio.zhuyingplus.ui.activity.ShoukuanManagerActivity;
+import com.ixtavio.zhuyingplus.ui.activity.ShoukuanTypeListActivity;
+import com.ixtavio.zhuyingplus.ui.activity.TixianActivity;
+import com.ixtavio.zhuyingplus.ui.activity.TixianRecordActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+
+import stubserver.ServerState;
+
+/** Money jobs (F1–F13): coin records, recharge, withdrawal and payout accounts, from the user centre. */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyTest {
+    private AppDriver app;
+    private ServerState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+        user = app.server.state.addUser("13700137000", "pw1234");
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private String text(String id) {
+        return ((TextView) app.await(id)).getText().toString();
+    }
+
+    /** Starts the app, picks a lottery, logs in from the user centre and stays there. */
+    private void logIn() {
+        app.launch();
+        app.tap("编辑");
+        app.tap("极速时时彩");
+        app.tap("完成");
+        app.tap("person");
+        app.tap("login");
+        app.type("shoujihao", user.mobile);
+        app.type("mima", user.password);
+        app.tap("login");
+        app.waitSeconds(0.5);
+    }
+
+    private ServerState.PayAccount account(String type, String name, String account, String bank) {
+        ServerState.PayAccount a = new ServerState.PayAccount();
+        a.user = user;
+        a.type = type;
+        a.name = name;
+        a.account = account;
+        a.bank = bank;
+        return app.server.state.addPayAccount(a);
+    }
+
+    private int rows(androidx.recyclerview.widget.RecyclerView list) {
+        return list.getAdapter().getItemCount();
+    }
+
+    /** F7–F10: each payout type is added from the type list; an empty field is refused by the form itself. */
+    @Test
+    public void addEachAccountTypeAndRefuseAnEmptyField() {
+        logIn();
+        app.tap("tixian");
+        app.tap("tianjia");
+        assertEquals(ShoukuanTypeListActivity.class, app.current().getClass());
+        app.tap("添加银行卡");
+        app.type("name", "李四");
+        app.type("account", "6222021234567890");
+        app.type("bank", "工商银行");
+        app.type("mobile", "13700137000");
+        int calls = app.server.calls.size();
+        app.tap("login");
+        assertEquals("请输入开户支行", ShadowToast.getTextOfLatestToast());
+        assertEquals(AddBankActivity.class, app.current().getClass());
+        assertEquals(calls, app.server.calls.size());
+        app.type("sub_bank", "海淀支行");
+        app.tap("login");
+        assertEquals(ShoukuanTypeListActivity.class, app.current().getClass());
+
+        app.tap("添加微信");
+        app.type("name", "李四");
+        app.type("account", "lisi_wx");
+        app.tap("login");
+        app.tap("添加支付宝");
+        app.type("name", "李四");
+        app.type("account", "lisi@example.com");
+        app.tap("login");
+        assertEquals(ShoukuanTypeListActivity.class, app.current().getClass());
+        assertEquals(3, app.server.state.payAccounts.size());
+        ServerState.PayAccount card = app.server.state.payAccounts.get(0);
+        assertEquals("card|工商银行|海淀支行|13700137000|true", card.type + "|" + card.bank + "|" + card.subBank + "|" + card.mobile + "|" + card.isDefault);
+        assertEquals("weixin|alipay", app.server.state.payAccounts.get(1).type + "|" + app.server.state.payAccounts.get(2).type);
+        // Each type now counts one account, so its tile opens the manager instead of the form.
+        assertEquals("1", text("count"));
+        app.tap("添加支付宝");
+        assertEquals(ShoukuanManagerActivity.class, app.current().getClass());
+        assertEquals("lisi@example.com", text("account"));
+    }
+
+    /** F11–F13: the manager lists one type's accounts; a row tap makes it the default, delete mode removes rows. */
+    @Test
+    public void listSetDefaultAndDeleteAccounts() {
+        account("card", "李四", "6222021234567890", "工商银行");
+        ServerState.PayAccount second = account("card", "李四", "6228480012345678", "农业银行");
+        account("weixin", "李四", "lisi_wx", "");
+        logIn();
+        app.tap("tixian");
+        app.tap("tianjia");
+        app.tap("添加银行卡");
+        ShoukuanManagerActivity screen = (ShoukuanManagerActivity) app.current();
+        assertEquals(2, rows(screen.list));
+        assertFalse(app.screen().contains("lisi_wx"));
+        assertEquals(1, app.screen().split("moren:", -1).length - 1);
+
+        app.tap("农业银行");
+        app.tap("确定");
+        assertTrue(second.isDefault);
+        assertFalse(app.server.state.payAccounts.get(0).isDefault);
+
+        app.tap("shanchu");
+        app.tap("工商银行");
+        app.tap("确定");
+        assertEquals(1, rows(screen.list));
+        app.tap("农业银行");
+        app.tap("确定");
+        // The last card of the user's goes too: the list empties rather than keeping the deleted row.
+        assertEquals(0, rows(screen.list));
+        assertEquals(1, app.server.state.payAccounts.size());
+        app.back();
+        assertEquals(ShoukuanTypeListActivity.class, app.current().getClass());
+        assertEquals("1", text("count"));
+    }
+
+    /** F5–F6: above the income a withdrawal is refused with the server's message; within it, it shows in the records. */
+    @Test
+    public void withdrawRefusedAboveIncomeAndRecordedWithin() {
+        account("alipay", "李四", "lisi@example.com", "");
+        logIn();
+        app.tap("tixian");
+        assertEquals("支付宝(.com)", text("shoukuan_type"));
+        app.type("amount", "5");
+        app.tap("tixian");
+        assertEquals("可提现收益不足，当前可提现0.00元", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.server.state.withdrawals.isEmpty());
+
+        app.server.state.creditIncome(user, new BigDecimal("20"));
+        app.back();
+        app.tap("tixian");
+        assertEquals("可提现金额：20.00", text("canTixian"));
+        app.type("amount", "12.5");
+        app.tap("tixian");
+        assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast());
+        assertEquals(new BigDecimal("7.5"), user.income);
+        app.back();
+        app.tap("tixian_record");
+        assertEquals("12.50|支付宝|审核中", text("amount") + "|" + text("type") + "|" + text("status"));
+    }
+
+    /** F6: the records come ten a page; loading more keeps the rows already shown. */
+    @Test
+    public void withdrawalRecordsPageOn() {
+        ServerState.PayAccount to = account("weixin", "李四", "lisi_wx", "");
+        for (int i = 1; i <= 12; i++) {
+            app.server.state.withdrawals.add(new ServerState.Cash(user, new BigDecimal(i), i * 60_000L, to));
+        }
+        logIn();
+        app.tap("tixian_record");
+        TixianRecordActivity screen = (TixianRecordActivity) app.current();
+        assertEquals(10, rows(screen.list));
+        assertTrue(app.screen().contains("amount: 12.00"));
+        screen.refreshLayout.autoLoadMore();
+        app.waitSeconds(1.5);
+        assertEquals(12, rows(screen.list));
+        assertEquals(View.INVISIBLE, screen.noData.getVisibility());
+    }
+}
