@@ -61,11 +61,14 @@ final class MoneyRoutes {
         s.on("/app/record/consumeCoinList", c -> page(st, c, coinRecords(st, c.user(), false), r -> Json.map(
                 "time", time(r.time), "spent_coin", String.valueOf(-r.coin),
                 "account_coin", String.valueOf(r.balance), "buy_vip_time", r.vipUntil)));
+        // Income is what creditIncome (tests) and referral rebates paid in; can_withdraw is what is left of it.
         s.on("/app/pay/userIncome", c -> {
             ServerState.User u = c.user();
             BigDecimal all = BigDecimal.ZERO, today = BigDecimal.ZERO, out = BigDecimal.ZERO;
             LocalDate day = LocalDate.now(st.clock);
-            for (ServerState.Withdrawal w : st.incomes) {
+            List<ServerState.Withdrawal> got = new ArrayList<>(st.incomes);
+            for (ServerState.Rebate r : st.rebates) got.add(new ServerState.Withdrawal(r.to, r.money, r.time));
+            for (ServerState.Withdrawal w : got) {
                 if (w.user != u) continue;
                 all = all.add(w.money);
                 if (Instant.ofEpochMilli(w.time).atZone(ServerState.ZONE).toLocalDate().equals(day)) today = today.add(w.money);

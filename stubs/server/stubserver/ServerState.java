@@ -289,6 +289,9 @@ public class ServerState {
         public String nickname = "", sex = "", birthday = "", head = "";
         public int coin, coupons;
         public BigDecimal income = BigDecimal.ZERO;
+        /** What the user spent: money on recharge cards, coins on VIP (the referrers' rebates follow from it). */
+        public BigDecimal spentMoney = BigDecimal.ZERO;
+        public int spentCoin;
         /** Epoch ms the VIP runs until (0 = never had it); when the account was made. */
         public long vipUntil, created;
     }
@@ -435,6 +438,49 @@ public class ServerState {
         }
     }
 
+    /** Referral income: a share of a referral's spending, paid to the user one (direct) or two (indirect) levels above. */
+    public static class Rebate {
+        public final User to, from;
+        public final BigDecimal money;
+        public final int coin;
+        public final long time;
+
+        Rebate(User to, User from, BigDecimal money, int coin, long time) {
+            this.to = to;
+            this.from = from;
+            this.money = money;
+            this.coin = coin;
+            this.time = time;
+        }
+    }
+
+    public final List<Rebate> rebates = new CopyOnWriteArrayList<>();
+
+    public User byUid(String uid) {
+        for (User u : accounts.values()) {
+            if (u.uid.equals(uid)) return u;
+        }
+        return null;
+    }
+
+    /** Records a user's spending and pays each referrer above it its level's share (zt_income %, then jt_income %). */
+    public synchronized void spend(User u, BigDecimal money, int coin) {
+        u.spentMoney = u.spentMoney.add(money);
+        u.spentCoin += coin;
+        User up = byUid(u.parentUid);
+        for (int depth = 0; up != null && depth < 2; depth++, up = byUid(up.parentUid)) {
+            JsonObject lv = content.getAsJsonArray("levels").get(levelIndex(up)).getAsJsonObject();
+            BigDecimal pct = new BigDecimal(Json.str(lv, depth == 0 ? "zt_income" : "jt_income", "0"));
+            BigDecimal m = money.multiply(pct).divide(BigDecimal.valueOf(100), 2, java.math.RoundingMode.DOWN);
+            int c = pct.multiply(BigDecimal.valueOf(coin)).divide(BigDecimal.valueOf(100), 0, java.math.RoundingMode.DOWN).intValue();
+            if (m.signum() > 0 || c > 0) {
+                up.income = up.income.add(m);
+                up.coin += c;
+                rebates.add(new Rebate(up, u, m, c, clock.millis()));
+            }
+        }
+    }
+
     /** Money: coin packages, pay types and withdrawal texts from money.json. */
     public final JsonObject money = Json.load("money.json");
     /** Card keys issued by issueCardKey (only a test's own call), not yet used: key → package coin. */
@@ -536,4 +582,10 @@ public class ServerState {
         for (int i = 0; i < len; i++) sb.append(alphabet.charAt(random.nextInt(alphabet.length())));
         return sb.toString();
     }
+
+    /** Info pages (InfoRoutes): FAQ, agreements by tag and the customer-service page from info.json; the business
+     *  requests and the feedback received, each as its fields (feedback with its image URLs). */
+    public final JsonObject info = Json.load("info.json");
+    public final List<Map<String, Object>> businessRequests = new CopyOnWriteArrayList<>();
+    public final List<Map<String, Object>> feedback = new CopyOnWriteArrayList<>();
 }
