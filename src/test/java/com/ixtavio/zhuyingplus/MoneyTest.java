@@ -2,12 +2,15 @@ package com.ixtavio.zhuyingplus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.ixtavio.zhuyingplus.ui.activity.AddBankActivity;
+import com.ixtavio.zhuyingplus.ui.activity.AddWeixinActivity;
 import com.ixtavio.zhuyingplus.ui.activity.ShoukuanManagerActivity;
 import com.ixtavio.zhuyingplus.ui.activity.ShoukuanTypeListActivity;
 import com.ixtavio.zhuyingplus.ui.activity.TixianActivity;
@@ -140,12 +143,20 @@ public class MoneyTest {
         assertEquals(1, rows(screen.list));
         app.tap("农业银行");
         app.tap("确定");
-        // The last card of the user's goes too: the list empties rather than keeping the deleted row.
         assertEquals(0, rows(screen.list));
-        assertEquals(1, app.server.state.payAccounts.size());
         app.back();
-        assertEquals(ShoukuanTypeListActivity.class, app.current().getClass());
         assertEquals("1", text("count"));
+        // Deleting the user's last account of all empties the list and the type counts too.
+        app.tap("添加微信");
+        app.tap("shanchu");
+        app.tap("lisi_wx");
+        app.tap("确定");
+        assertEquals(0, rows(((ShoukuanManagerActivity) app.current()).list));
+        assertTrue(app.server.state.payAccounts.isEmpty());
+        app.back();
+        assertNull(app.find("count"));
+        app.tap("添加微信");
+        assertEquals(AddWeixinActivity.class, app.current().getClass());
     }
 
     /** F5–F6: above the income a withdrawal is refused with the server's message; within it, it shows in the records. */
@@ -189,5 +200,57 @@ public class MoneyTest {
         app.waitSeconds(1.5);
         assertEquals(12, rows(screen.list));
         assertEquals(View.INVISIBLE, screen.noData.getVisibility());
+    }
+
+    /** F3–F4: a package's shop link is opened for another app (with the agreement ticked); a card key is refused unless the stand-in issued it. */
+    @Test
+    public void rechargeCentreOpensTheShopAndTakesOnlyIssuedCardKeys() {
+        logIn();
+        app.tap("chongzhi");
+        app.await("330");
+        assertEquals("100", text("needCount"));
+        app.tap("330");
+        assertEquals("30", text("needCount"));
+        app.tap("zhifu");
+        assertEquals(1, app.outside.size());
+        assertEquals(Intent.ACTION_VIEW, app.outside.get(0).getAction());
+        assertTrue(app.outside.get(0).getDataString().endsWith("/shop/card?coin=300"));
+        app.tap("xieyi_xuanze");
+        app.tap("zhifu");
+        assertEquals("请先阅读并同意服务协议", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, app.outside.size());
+
+        app.type("kami", "ABCDEFGHJKLMNPQR");
+        app.tap("jihuokami");
+        assertEquals("卡密无效或已使用", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, user.coin);
+        String key = app.server.state.issueCardKey("300");
+        app.type("kami", key);
+        app.tap("jihuokami");
+        assertEquals("充值成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("330", text("coinCount"));
+        app.tap("jihuokami");
+        assertEquals("卡密无效或已使用", ShadowToast.getTextOfLatestToast());
+        assertEquals(330, user.coin);
+    }
+
+    /** F1–F2: the coin page shows the balance, the recharges and, on its other tab, the spends. */
+    @Test
+    public void coinPageListsRechargesAndSpends() {
+        ServerState.CoinRecord recharge = new ServerState.CoinRecord();
+        recharge.user = user;
+        recharge.coin = recharge.balance = user.coin = 330;
+        recharge.money = "30";
+        app.server.state.coinRecords.add(recharge);
+        assertTrue(app.server.state.spendCoins(user, 100, "2027-01-31 00:00:00"));
+        logIn();
+        app.tap("coin_mingxi");
+        String shown = app.screen();
+        assertTrue(shown.contains("coinCount: 230\n"));
+        assertTrue(shown.contains("coinCount: 330\n") && shown.contains("count: 30\n") && shown.contains("coin_yue: 330\n"));
+        app.tap("xiaofeiDetail");
+        shown = app.screen();
+        assertTrue(shown.contains("xiaohao_coin_count: 100\n") && shown.contains("buy_shichang: 2027-01-31 00:00:00\n"));
+        assertTrue(shown.contains("coin_yue: 230\n"));
     }
 }
