@@ -217,6 +217,7 @@ public class BackendServer {
             return Json.map("filePath", "upload/" + name, "absFilePath", baseUrl() + "/upload/" + name);
         });
         AccountRoutes.add(this);
+        MoneyRoutes.add(this);
         ReferralRoutes.add(this);
         InfoRoutes.add(this);
         HistoryRoutes.add(this);
