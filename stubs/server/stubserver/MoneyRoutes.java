@@ -53,6 +53,7 @@ final class MoneyRoutes {
                 u.coin += got;
                 st.coinRecords.add(st.coinRecord(u, got, Json.str(p, "money", ""), ""));
             }
+            st.spend(u, new java.math.BigDecimal(Json.str(p, "money", "0")), 0);
             return null;
         });
         s.on("/app/record/rechargeCoinList", c -> page(st, c, coinRecords(st, c.user(), true), r -> Json.map(

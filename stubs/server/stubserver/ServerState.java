@@ -548,8 +548,9 @@ public class ServerState {
             if (u.coin < coin) return false;
             u.coin -= coin;
             coinRecords.add(coinRecord(u, -coin, "", vipUntil));
-            return true;
         }
+        spend(u, BigDecimal.ZERO, coin);
+        return true;
     }
 
     CoinRecord coinRecord(User u, int coin, String money, String vipUntil) {
