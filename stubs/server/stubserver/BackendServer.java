@@ -216,6 +216,7 @@ public class BackendServer {
             state.files.put(name, file);
             return Json.map("filePath", "upload/" + name, "absFilePath", baseUrl() + "/upload/" + name);
         });
+        DrawRoutes.add(this);
     }
 
     private void exchange(HttpExchange ex) throws IOException {
