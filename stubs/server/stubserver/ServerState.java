@@ -169,6 +169,7 @@ public class ServerState {
 
         /** The issue's numbers, the same on every call: "3,0,7,7,1" (ssc) or "04,10,01,…" (pk10). */
         public String draw() {
+            if (madeDraws.containsKey(lot.cid + ":" + number())) return madeDraws.get(lot.cid + ":" + number());
             SplittableRandom r = new SplittableRandom(((seed * 31 + lot.cid.hashCode()) * 31 + day.toEpochDay()) * 100_003L + n);
             StringBuilder sb = new StringBuilder();
             if ("pk10".equals(lot.type)) {
@@ -387,6 +388,9 @@ public class ServerState {
         }
         return out.toByteArray();
     }
+
+    /** Draws a test has made, by "cid:issue" (e.g. "1:202406150731"), in place of the generated ones. */
+    public final Map<String, String> madeDraws = new ConcurrentHashMap<>();
 
     String randomCode(String alphabet, int len) {
         StringBuilder sb = new StringBuilder();

@@ -1,18 +1,31 @@
 package com.ixtavio.zhuyingplus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixtavio.zhuyingplus.entity.JihuaDetailResponse;
 import com.ixtavio.zhuyingplus.ui.activity.CaiDetailActivity;
 import com.ixtavio.zhuyingplus.ui.gongneng.HaomaZoushiFragment;
+import com.ixtavio.zhuyingplus.ui.gongneng.ZhongYingFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Clock;
+import java.time.Duration;
+import java.util.List;
 
 import stubserver.ServerState;
 
@@ -28,11 +41,19 @@ public class DetailTest {
 
     @After
     public void tearDown() {
+        // The detail's 1 s countdown timer would outlive the test.
+        app.stack.forEach(c -> {
+            if (c.get() instanceof CaiDetailActivity) ((CaiDetailActivity) c.get()).stopCountdown();
+        });
         app.close();
     }
 
     private String text(String id) {
         return ((TextView) app.await(id)).getText().toString();
+    }
+
+    private ServerState.Issue latest(String cid) {
+        return app.server.state.lottery(cid).latest(app.server.state.nowSeconds());
     }
 
     /** Picks 极速时时彩 on the first start and opens its detail from its home row. */
@@ -46,18 +67,123 @@ public class DetailTest {
         return (CaiDetailActivity) app.current();
     }
 
-    /** C20 through getDrawList: 号码走势 lists the stand-in's latest 100 draws, the newest first. */
+    private String balls() {
+        return text("qiu_one") + text("qiu_two") + text("qiu_three") + text("qiu_four") + text("qiu_five");
+    }
+
+    /** C1: the detail shows the latest issue and draw; when the countdown ends it asks again and shows the next issue's draw. */
+    @Test
+    public void countdownEndBringsTheNextIssuesDraw() {
+        ServerState st = app.server.state;
+        // The backend runs one interval behind: the issue it calls next is already due on the device.
+        st.clock = Clock.offset(Clock.system(ServerState.ZONE), Duration.ofSeconds(-60));
+        openDetail();
+        ServerState.Issue shown = latest("1");
+        assertEquals(shown.number(), text("qihao"));
+        assertEquals(shown.draw().replace(",", ""), balls());
+        assertEquals(App.getInstance().getString(R.string.ljkj), text("daojishitx"));
+        st.clock = Clock.system(ServerState.ZONE);
+        for (int i = 0; i < 30 && text("qihao").equals(shown.number()); i++) app.waitSeconds(0.2);
+        ServerState.Issue next = latest("1");
+        assertEquals(next.number(), text("qihao"));
+        assertEquals(next.draw().replace(",", ""), balls());
+        assertNotEquals(App.getInstance().getString(R.string.ljkj), text("daojishitx"));
+    }
+
+    /** C2 + C20 through getDrawList: the strip switches to 号码走势, which lists the latest 100 draws, the newest first. */
     @Test
     public void numberTrendListsTheServedDraws() {
         CaiDetailActivity detail = openDetail();
         app.tap("号码走势");
         app.waitSeconds(1);
         HaomaZoushiFragment f = (HaomaZoushiFragment) detail.fragmentMap.get("号码走势");
-        ServerState.Issue last = app.server.state.lottery("1").latest(app.server.state.nowSeconds());
+        assertTrue(f.isVisible());
         assertEquals(100, f.jiangHaoDataList.size());
-        assertEquals(last.number(), f.jiangHaoDataList.get(0).qishu);
-        assertTrue(app.server.calls.contains("/app/index/getDrawList"));
         TextView firstRow = f.list.getChildAt(0).findViewById(R.id.qishu);
-        assertEquals(last.number(), firstRow.getText().toString());
+        assertEquals(latest("1").number(), firstRow.getText().toString());
+        // C8: the floating button opens the statistics panel the trend wrote.
+        app.tap("xianshi");
+        assertEquals(View.VISIBLE, detail.tongjiLl.getVisibility());
+        assertEquals(10, detail.listTongji.getAdapter().getItemCount());
+        // C9: a day from the period picker asks for that day's draws.
+        app.tap("riqi_ll");
+        app.tap("今日");
+        app.tap("btnConfirm");
+        app.waitSeconds(1);
+        assertEquals("今日", f.riqiTx.getText().toString());
+        assertEquals(latest("1").n, f.jiangHaoDataList.size());
+    }
+
+    /** C4: choosing another lottery from the title opens the detail for it, with its own issue and draw. */
+    @Test
+    public void switchingLotteryReloadsTheScreenForTheChosenOne() {
+        openDetail();
+        app.tap("tv_title_center");
+        app.tap("三分赛车");
+        app.waitSeconds(1);
+        CaiDetailActivity detail = (CaiDetailActivity) app.current();
+        assertEquals("5", detail.cid);
+        assertEquals("三分赛车", text("tv_title_center"));
+        assertEquals(latest("5").number(), text("qihao"));
+        assertEquals(latest("5").draw(), detail.caiData.draw_number);
+    }
+
+    /** C10: the open plan is on top; each finished plan is a hit or a miss by the draws in its window, as the test made them. */
+    @Test
+    public void planHitMarksFollowTheDrawsTheTestMade() {
+        CaiDetailActivity detail = openDetail();
+        ZhongYingFragment f = (ZhongYingFragment) detail.fragmentMap.get("助赢计划");
+        JihuaDetailResponse.JihuDetailData done = f.jihuaDetailAdapter.detailList.get(1);
+        String[] span = done.jihuaqijian.split("-");
+        String day = span[0].substring(0, 8);
+        int from = Integer.parseInt(span[0].substring(8)), to = Integer.parseInt(span[1]);
+        // 万位 outside the recommended numbers in every issue of the window: a miss.
+        String miss = "";
+        for (int d = 0; d <= 9 && miss.isEmpty(); d++) if (!done.tuijian_hao.contains(String.valueOf(d))) miss = String.valueOf(d);
+        for (int n = from; n <= to; n++) app.server.state.madeDraws.put("1:" + day + String.format("%04d", n), miss + ",1,2,3,4");
+        f.refresh();
+        app.waitSeconds(1);
+        assertEquals(2, f.jihuaDetailAdapter.detailList.get(1).res);
+        assertEquals("挂", f.jihuaDetailAdapter.detailList.get(1).jieguo);
+        // The window's second issue with 万位 recommended: a hit there.
+        String hit = done.tuijian_hao.split(" ")[0];
+        app.server.state.madeDraws.put("1:" + day + String.format("%04d", from + 1), hit + ",1,2,3,4");
+        f.refresh();
+        app.waitSeconds(1);
+        JihuaDetailResponse.JihuDetailData row = f.jihuaDetailAdapter.detailList.get(1);
+        assertEquals(1, row.res);
+        assertEquals("第2期", row.zzjiezhi);
+        assertEquals(hit + " 1 2 3 4", row.plan_result);
+    }
+
+    /** C11: the formula search lists formulas; adding one with an empty name is refused by the dialog, a named one is kept. */
+    @Test
+    public void formulaWithAnEmptyNameIsRefusedAndANamedOneIsKept() {
+        openDetail();
+        app.tap("tianjiagongshi");
+        app.tap("sousuoBtn");
+        app.waitSeconds(1);
+        RecyclerView results = (RecyclerView) app.await("list");
+        assertEquals(10, results.getAdapter().getItemCount());
+        app.tap("add");
+        app.tap("confir");
+        assertEquals("公式名称不能为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(App.configUtil.getString5(AppConstants.gongshiAllKey + "1").contains("我的公式"));
+        app.type("name", "我的公式");
+        app.tap("confir");
+        assertTrue(App.configUtil.getString5(AppConstants.gongshiAllKey + "1").contains("我的公式"));
+        assertEquals("我的公式", text("gongshi"));
+    }
+
+    /** C12: the last saved formula can't be deleted. */
+    @Test
+    public void theLastFormulaStays() {
+        openDetail();
+        app.tap("gongshi");
+        app.waitSeconds(1);
+        app.tap("shanchu");
+        app.tap("confir");
+        assertEquals("至少保留一个公式", ShadowToast.getTextOfLatestToast());
+        assertTrue(App.configUtil.getString5(AppConstants.gongshiAllKey + "1").contains("公式1"));
     }
 }

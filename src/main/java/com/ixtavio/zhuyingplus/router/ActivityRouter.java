@@ -128,6 +128,7 @@ public class ActivityRouter {
         intent.putExtra("nums",nums);
         intent.putExtra("type",caiType);
         intent.putExtra("gongneng",gongneng);
+        intent.putExtra("wanfaDesc",caiType);
         activity. startActivity(intent);
 
     }
