@@ -57,9 +57,9 @@ final class DrawRoutes {
             List<Object> list = new ArrayList<>();
             int hits = 0, done = 0;
             for (Window w : plan.windows(ROWS)) {
-                list.add(Json.map("issue", w.span(), "stop", w.stop(), "draw", w.decider == null ? "" : w.decider.draw(),
+                list.add(Json.map("issue", w.span(), "stop", w.stop(), "draw", w.decider == null ? "" : w.decider.draw().replace(",", " "),
                         "recommend", String.join(" ", w.recommend), "recommend_result", w.res == 1 ? "中" : w.res == 2 ? "挂" : "",
-                        "plan_result", w.decider == null ? "进行中" : w.decider.draw().replace(",", " "), "res", w.res));
+                        "plan_result", w.decider == null ? "进行中" : w.decider.draw().replace(",", " "), "res", w.res, "recommend_nums", "共" + w.recommend.size() + ("dingma".equals(plan.playType) ? "码" : "项")));
                 if (w.res != 0) done++;
                 if (w.res == 1) hits++;
             }

@@ -105,7 +105,16 @@ public class DetailTest {
         app.tap("xianshi");
         assertEquals(View.VISIBLE, detail.tongjiLl.getVisibility());
         assertEquals(10, detail.listTongji.getAdapter().getItemCount());
-        // C9: a day from the period picker asks for that day's draws.
+        // C9: the display settings restyle the rows; a day from the period picker asks for that day's draws.
+        app.tap("xianshi_tx");
+        app.tap("方形");
+        app.tap("绿色");
+        app.tap("五期");
+        app.tap("确定");
+        assertEquals("方形", f.sortOrder);
+        assertEquals("绿色", f.title);
+        assertEquals(5, f.selectedIndex);
+
         app.tap("riqi_ll");
         app.tap("今日");
         app.tap("btnConfirm");
@@ -185,5 +194,90 @@ public class DetailTest {
         app.tap("confir");
         assertEquals("至少保留一个公式", ShadowToast.getTextOfLatestToast());
         assertTrue(App.configUtil.getString5(AppConstants.gongshiAllKey + "1").contains("公式1"));
+    }
+
+    /** C3: the all-functions dialog lists the categories; a tab rebuilds the strip from it, and a function chosen there is shown. */
+    @Test
+    public void functionDialogRebuildsTheStripAndSwitches() {
+        CaiDetailActivity detail = openDetail();
+        app.tap("gongnengMore");
+        app.tap("图表统计");
+        app.tap("五行走势");
+        assertEquals("号码走势", detail.gongnengList.get(0).name);
+        assertEquals("五行走势", detail.currentGongneng);
+        assertTrue(detail.fragmentMap.get("五行走势").isVisible());
+    }
+
+    /** C5: the scratch dialog shows the latest draw, one ball at a time or all of them. */
+    @Test
+    public void scratchDialogShowsTheLatestDraw() {
+        openDetail();
+        String[] draw = latest("1").draw().split(",");
+        app.tap("刮奖");
+        assertEquals(draw[0], text("qiu"));
+        app.tap("quanbu");
+        RecyclerView all = (RecyclerView) app.await("listShow");
+        assertEquals(draw.length, all.getAdapter().getItemCount());
+    }
+
+    /** C6: the draw record lists the latest draws. */
+    @Test
+    public void drawRecordListsTheLatestDraws() {
+        CaiDetailActivity detail = openDetail();
+        app.tap("chuhaojilu");
+        app.waitSeconds(1);
+        RecyclerView rows = (RecyclerView) app.await("list");
+        assertEquals(100, rows.getAdapter().getItemCount());
+        assertTrue(app.server.calls.contains("/app/index/getDrawList"));
+    }
+
+    /** C7 + C16: the more-menu's game introduction and the fixed plans' play description come from the backend's texts. */
+    @Test
+    public void introductionAndPlayDescriptionShowTheServedTexts() {
+        openDetail();
+        app.tap("more");
+        app.tap("youxi");
+        assertTrue(text("content").startsWith("每期开出五个号码"));
+        app.tap("close");
+        app.tap("固定计划");
+        app.tap("wanfaShuoming");
+        app.waitSeconds(1);
+        assertTrue(text("content").startsWith("定位：猜某一位置开出的号码"));
+    }
+
+    /** C13: a plan row's details show its numbers, and 复制 puts them on the clipboard. */
+    @Test
+    public void planDetailCopiesTheRecommendedNumbers() {
+        CaiDetailActivity detail = openDetail();
+        ZhongYingFragment f = (ZhongYingFragment) detail.fragmentMap.get("助赢计划");
+        JihuaDetailResponse.JihuDetailData row = f.jihuaDetailAdapter.detailList.get(0);
+        f.jihuaDetailList.getChildAt(0).findViewById(R.id.tuijianhao).performClick();
+        app.tap("copy");
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) detail.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String copied = clip.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith(row.tuijian_hao.replace(" ", com.ixtavio.zhuyingplus.util.GeshiUtil.getSeparator())));
+    }
+
+    /** C14 + C15: fixed plans come in batches of nine; 换一批 brings others; a chosen plan shows its rows and can be kept as a favourite. */
+    @Test
+    public void fixedPlansBatchDetailAndFavourite() {
+        CaiDetailActivity detail = openDetail();
+        app.tap("固定计划");
+        app.waitSeconds(1);
+        com.ixtavio.zhuyingplus.ui.gongneng.GudingFragment f = (com.ixtavio.zhuyingplus.ui.gongneng.GudingFragment) detail.fragmentMap.get("固定计划");
+        assertEquals(9, f.jihuaDataList.size());
+        String first = f.jihuaDataList.get(0).pid;
+        app.tap("huanyipi");
+        app.waitSeconds(1);
+        assertNotEquals(first, f.jihuaDataList.get(0).pid);
+        String chosen = f.jihuaDataList.get(0).name;
+        f.list.getChildAt(0).performClick();
+        app.waitSeconds(1);
+        assertEquals(chosen, text("jihuaName"));
+        assertEquals(30, f.jihuaDetailAdapter.detailList.size());
+        app.tap("jihuaLl");
+        assertTrue(App.configUtil.getString5("shoucang-1").contains(f.selectedJihu.pid));
+        app.tap("shoucangMy");
+        assertEquals(chosen, text("name"));
     }
 }
