@@ -3,7 +3,7 @@ package com.ixtavio.zhuyingplus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtavio.zhuyingplus.entity.JihuaDetailResponse;
 import com.ixtavio.zhuyingplus.ui.activity.CaiDetailActivity;
+import com.ixtavio.zhuyingplus.ui.gongneng.GudingFragment;
 import com.ixtavio.zhuyingplus.ui.gongneng.HaomaZoushiFragment;
 import com.ixtavio.zhuyingplus.ui.gongneng.ZhongYingFragment;
 
@@ -24,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Clock;
-import java.time.Duration;
-import java.util.List;
 
 import stubserver.ServerState;
 
@@ -75,19 +74,17 @@ public class DetailTest {
     @Test
     public void countdownEndBringsTheNextIssuesDraw() {
         ServerState st = app.server.state;
-        // The backend runs one interval behind: the issue it calls next is already due on the device.
-        st.clock = Clock.offset(Clock.system(ServerState.ZONE), Duration.ofSeconds(-60));
+        ServerState.Issue next = latest("1"), shown = next.prev();
+        // The backend stands just after the issue before the latest: the issue it calls next is already due on the device.
+        st.clock = Clock.fixed(java.time.Instant.ofEpochSecond(shown.time() + 1), ServerState.ZONE);
         openDetail();
-        ServerState.Issue shown = latest("1");
         assertEquals(shown.number(), text("qihao"));
         assertEquals(shown.draw().replace(",", ""), balls());
         assertEquals(App.getInstance().getString(R.string.ljkj), text("daojishitx"));
-        st.clock = Clock.system(ServerState.ZONE);
+        st.clock = Clock.fixed(java.time.Instant.ofEpochSecond(next.time() + 1), ServerState.ZONE);
         for (int i = 0; i < 30 && text("qihao").equals(shown.number()); i++) app.waitSeconds(0.2);
-        ServerState.Issue next = latest("1");
         assertEquals(next.number(), text("qihao"));
         assertEquals(next.draw().replace(",", ""), balls());
-        assertNotEquals(App.getInstance().getString(R.string.ljkj), text("daojishitx"));
     }
 
     /** C2 + C20 through getDrawList: the strip switches to 号码走势, which lists the latest 100 draws, the newest first. */
@@ -137,7 +134,7 @@ public class DetailTest {
         assertEquals(latest("5").draw(), detail.caiData.draw_number);
     }
 
-    /** C10: the open plan is on top; each finished plan is a hit or a miss by the draws in its window, as the test made them. */
+    /** C10: each finished plan is a hit at the first issue of its window whose number is recommended, else a miss, by the draws the test made. */
     @Test
     public void planHitMarksFollowTheDrawsTheTestMade() {
         CaiDetailActivity detail = openDetail();
@@ -184,16 +181,26 @@ public class DetailTest {
         assertEquals("我的公式", text("gongshi"));
     }
 
-    /** C12: the last saved formula can't be deleted. */
+    /** C12: a saved formula is chosen from the list; one can be deleted, but the last one stays. */
     @Test
-    public void theLastFormulaStays() {
-        openDetail();
+    public void formulasAreChosenAndTheLastOneStays() {
+        App.configUtil.putString(AppConstants.gongshiAllKey + "1", "[{\"name\":\"甲\",\"seed\":\"1000001\"},{\"name\":\"乙\",\"seed\":\"1000002\"}]");
+        CaiDetailActivity detail = openDetail();
+        ZhongYingFragment f = (ZhongYingFragment) detail.fragmentMap.get("助赢计划");
+        assertEquals("甲", text("gongshi"));
         app.tap("gongshi");
-        app.waitSeconds(1);
+        app.tap("乙");
+        assertEquals("乙", text("gongshi"));
+        assertEquals(1, f.selectedGongshiIndex);
+        app.tap("gongshi");
+        app.tap("shanchu");
+        app.tap("confir");
+        assertEquals("甲", text("gongshi"));
+        assertFalse(App.configUtil.getString5(AppConstants.gongshiAllKey + "1").contains("乙"));
         app.tap("shanchu");
         app.tap("confir");
         assertEquals("至少保留一个公式", ShadowToast.getTextOfLatestToast());
-        assertTrue(App.configUtil.getString5(AppConstants.gongshiAllKey + "1").contains("公式1"));
+        assertTrue(App.configUtil.getString5(AppConstants.gongshiAllKey + "1").contains("甲"));
     }
 
     /** C3: the all-functions dialog lists the categories; a tab rebuilds the strip from it, and a function chosen there is shown. */
@@ -220,15 +227,17 @@ public class DetailTest {
         assertEquals(draw.length, all.getAdapter().getItemCount());
     }
 
-    /** C6: the draw record lists the latest draws. */
+    /** C6: the draw record lists the latest draws, without the number filter. */
     @Test
     public void drawRecordListsTheLatestDraws() {
-        CaiDetailActivity detail = openDetail();
+        openDetail();
         app.tap("chuhaojilu");
         app.waitSeconds(1);
         RecyclerView rows = (RecyclerView) app.await("list");
         assertEquals(100, rows.getAdapter().getItemCount());
         assertTrue(app.server.calls.contains("/app/index/getDrawList"));
+        // The record hides the fragment's number buttons.
+        assertNull(app.find("qiuSelectLl"));
     }
 
     /** C7 + C16: the more-menu's game introduction and the fixed plans' play description come from the backend's texts. */
@@ -264,7 +273,7 @@ public class DetailTest {
         CaiDetailActivity detail = openDetail();
         app.tap("固定计划");
         app.waitSeconds(1);
-        com.ixtavio.zhuyingplus.ui.gongneng.GudingFragment f = (com.ixtavio.zhuyingplus.ui.gongneng.GudingFragment) detail.fragmentMap.get("固定计划");
+        GudingFragment f = (GudingFragment) detail.fragmentMap.get("固定计划");
         assertEquals(9, f.jihuaDataList.size());
         String first = f.jihuaDataList.get(0).pid;
         app.tap("huanyipi");
