@@ -122,7 +122,7 @@ final class DrawRoutes {
     static final class Plan {
         final ServerState st;
         final ServerState.Lottery l;
-        final String seed, playType, playName;
+        final String seed, playType;
         final int position, ma, qi;
 
         Plan(ServerState st, BackendServer.Call c, String seed) {
@@ -130,7 +130,6 @@ final class DrawRoutes {
             l = c.lottery();
             this.seed = seed;
             playType = c.str("playType", "dingma");
-            playName = c.str("playName", "");
             position = Math.max(1, parseInt(c.str("position", "1"), 1));
             ma = Math.max(1, parseInt(c.str("maShu", "1"), 1));
             qi = Math.max(1, parseInt(c.str("qiShu", "1"), 1));

@@ -203,11 +203,13 @@ public class DetailTest {
         assertTrue(App.configUtil.getString5(AppConstants.gongshiAllKey + "1").contains("甲"));
     }
 
-    /** C3: the all-functions dialog lists the categories; a tab rebuilds the strip from it, and a function chosen there is shown. */
+    /** C3: the all-functions dialog lists the categories and the VIP grid; a tab rebuilds the strip from it, and a function chosen there is shown. */
     @Test
     public void functionDialogRebuildsTheStripAndSwitches() {
         CaiDetailActivity detail = openDetail();
         app.tap("gongnengMore");
+        // The VIP grid gathers the functions the backend marks VIP.
+        assertEquals(6, ((RecyclerView) app.await("vip_list")).getAdapter().getItemCount());
         app.tap("图表统计");
         app.tap("五行走势");
         assertEquals("号码走势", detail.gongnengList.get(0).name);
