@@ -221,6 +221,7 @@ public class BackendServer {
         ReferralRoutes.add(this);
         InfoRoutes.add(this);
         HistoryRoutes.add(this);
+        DrawRoutes.add(this);
     }
 
     private void exchange(HttpExchange ex) throws IOException {
