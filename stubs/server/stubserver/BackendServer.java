@@ -220,6 +220,7 @@ public class BackendServer {
         DrawRoutes.add(this);
         ReferralRoutes.add(this);
         InfoRoutes.add(this);
+        VipRoutes.add(this);
     }
 
     private void exchange(HttpExchange ex) throws IOException {
