@@ -30,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Clock;
+import java.time.Duration;
 import java.util.List;
 
 import stubserver.ServerState;
@@ -44,6 +46,10 @@ public class VipTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
+        // The stand-in's clock runs a little ahead, to just after a draw of 五分时时彩 (every 5 minutes), so no
+        // draw falls inside a test and the app's countdown stays positive.
+        long ahead = 300_000L - System.currentTimeMillis() % 300_000L + 5_000L;
+        app.server.state.clock = Clock.offset(app.server.state.clock, Duration.ofMillis(ahead));
     }
 
     @After
