@@ -222,6 +222,7 @@ public class BackendServer {
         InfoRoutes.add(this);
         HistoryRoutes.add(this);
         DrawRoutes.add(this);
+        VipRoutes.add(this);
     }
 
     private void exchange(HttpExchange ex) throws IOException {
