@@ -244,7 +244,8 @@ public class HaoMaUtil {
             data.haomasDaxiao[i] = getDaxiao(lotteryType, haomas[i], context);
             data.haomasDanshuang[i] = getDanshuang(haomas[i], context);
             data.haomasWuxing[i] = context.getString(wuxingNames[wuxing]);
-            data.bgResourceHaom[i] = duocaiFang[haoma % 10];
+            // 颜色按号码取，与走势图各列一致：时时彩 0 起，pk10 1 起
+            data.bgResourceHaom[i] = duocaiFang[("ssc".equals(lotteryType) ? haoma : haoma + 9) % 10];
             data.bgResourceDaxiao[i] = big ? R.drawable.bg_qiu_fenxi_fang_dan_da : R.drawable.bg_qiu_fenxi_fang_shuang_xiao;
             data.bgResourceDanshuang[i] = odd ? R.drawable.bg_qiu_fenxi_fang_dan_da : R.drawable.bg_qiu_fenxi_fang_shuang_xiao;
             data.bgResourceWuxing[i] = wuseFang[wuxing];

@@ -283,6 +283,8 @@ public class ChanglongTongjiFragment extends BaseFragment {
                                         }else{ //单
                                             data1.numQi=1;
                                         }
+                                        // 长龙从最新一期算起：最新一期没开出的一方不再计数
+                                        for (ChangLongData d : new ChangLongData[]{data1, data2, data3, data4}) d.isFinishDeal = d.numQi == 0;
                                         sumLongs.add(data3);
                                         sumLongs.add(data4);
                                         sumLongs.add(data1);
@@ -374,6 +376,8 @@ public class ChanglongTongjiFragment extends BaseFragment {
                                         }else{ //单
                                             data1.numQi=1;
                                         }
+                                        // 长龙从最新一期算起：最新一期没开出的一方不再计数
+                                        for (ChangLongData d : new ChangLongData[]{data1, data2, data3, data4}) d.isFinishDeal = d.numQi == 0;
                                         sumLongs.add(data3);
                                         sumLongs.add(data4);
                                         sumLongs.add(data1);

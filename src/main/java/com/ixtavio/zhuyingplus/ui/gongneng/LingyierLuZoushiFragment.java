@@ -53,7 +53,7 @@ public class LingyierLuZoushiFragment extends BaseFragment {
     public List<String> dateOptions = TimeUtil.recentDateList();
 
     /**
-     * Starts as the ssc rules and is replaced in loadData. Positions must line up with the
+     * Starts as the ssc rules and is replaced in initListener. Positions must line up with the
      * response lists, because ruleIndex indexes both.
      */
     public List<JiangHaoGuizeResponse.GuizeData> ruleList = JiangHaoGuizeResponse.getLengReFenleiSscData();
@@ -87,7 +87,7 @@ public class LingyierLuZoushiFragment extends BaseFragment {
     }
 
     /**
-     * Must run after loadData has settled lotteryType, because the list adapter's mode is fixed at
+     * Must run after initListener has settled lotteryType, because the list adapter's mode is fixed at
      * construction: 0 for ssc, 1 for anything else.
      */
     public void setupAdapters() {
@@ -167,8 +167,8 @@ public class LingyierLuZoushiFragment extends BaseFragment {
     }
 
     @Override
-    public void loadData() {
-        super.loadData();
+    public void initListener() {
+        super.initListener();
         // Reset before the rule list may be swapped below, so a stale index never reaches the new
         // list.
         ruleIndex = 0;
@@ -305,7 +305,7 @@ public class LingyierLuZoushiFragment extends BaseFragment {
         // A full reload when loaded is set. Otherwise it re-fetches quietly, and only if data was
         // shown before.
         if (this.loaded) {
-            loadData();
+            initListener();
         } else if (this.haomaList != null) {
             loadHistoryData(false);
         }
