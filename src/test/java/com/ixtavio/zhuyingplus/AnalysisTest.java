@@ -3,11 +3,6 @@ package com.ixtavio.zhuyingplus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.ixtavio.zhuyingplus.entity.KaiJiangHistoryResponse;
 import com.ixtavio.zhuyingplus.util.HaoMaUtil;
 
@@ -84,22 +79,8 @@ public class AnalysisTest {
     private void pick(String name) {
         app.tap("gongnengMore");
         if (app.find(name) == null) app.tap("图表统计");
-        if (app.find(name) == null) {
-            scrollToEnd(app.root());
-            app.waitSeconds(0.3);
-        }
         app.tap(name);
         app.waitSeconds(0.5);
-    }
-
-    /** Scrolls every list on the top window to its last row (the picker's lower groups). */
-    private static void scrollToEnd(View v) {
-        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
-            ((RecyclerView) v).scrollToPosition(((RecyclerView) v).getAdapter().getItemCount() - 1);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scrollToEnd(((ViewGroup) v).getChildAt(i));
-        }
     }
 
     /** The screen's lines, each "id: text" without indent. */
@@ -210,6 +191,9 @@ public class AnalysisTest {
             pick(e.getKey());
             assertInOrder(lines(), e.getValue());
         }
+        // 位置切换：号码走势换到千位
+        app.tap("千位");
+        assertInOrder(lines(), q, "chuhao_title: " + n0[1]);
     }
 
     /** C28, C29, C36, C37, C52: the 赛车-only 冠亚和 functions follow the first two places' sum (大 from 12). */
