@@ -151,8 +151,8 @@ public class AnalysisTest {
                 n0[0] >= 5 ? "three: 大" : "four: 小", HaoMaUtil.isPrimeNumber(n0[0]) ? "five: 质" : "six: 合", q});
         want.put("龙虎走势", new String[]{"chuhao_title: " + n0[0] + " " + n0[1] + " " + n0[2] + " " + n0[3] + " " + n0[4],
                 (n0[0] > n0[1] ? "one: " : n0[0] < n0[1] ? "two: " : "three: ") + longhu(n0[0], n0[1]), q});
-        want.put("形态走势", new String[]{"title_one: " + n0[0], "title_two: " + n0[1], "title_three: " + n0[2],
-                XINGTAI_CELL.get(xingtai(n0[0], n0[1], n0[2])) + ": " + xingtai(n0[0], n0[1], n0[2]), q});
+        want.put("形态走势", new String[]{q, "title_one: " + n0[0], "title_two: " + n0[1], "title_three: " + n0[2],
+                XINGTAI_CELL.get(xingtai(n0[0], n0[1], n0[2])) + ": " + xingtai(n0[0], n0[1], n0[2])});
         int s0 = sum(n0, 5);
         want.put("总和走势", new String[]{"chuhao_title: " + n0[0] + "," + n0[1] + "," + n0[2] + "," + n0[3] + "," + n0[4],
                 s0 % 2 == 0 ? "two: 双" : "one: 单", s0 >= 23 ? "three: 大" : "four: 小", "zonghe: " + s0, q});
