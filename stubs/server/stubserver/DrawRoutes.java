@@ -275,7 +275,8 @@ final class DrawRoutes {
     }
 
     static Object drawRow(ServerState.Issue i) {
+        // To the minute: the draw lists show the last five characters, the time of day.
         return Json.map("issue", i.number(), "draw", i.draw(),
-                "draw_time", ServerState.TIME.format(java.time.Instant.ofEpochSecond(i.time()).atZone(ServerState.ZONE)));
+                "draw_time", ServerState.TIME.format(java.time.Instant.ofEpochSecond(i.time()).atZone(ServerState.ZONE)).substring(0, 16));
     }
 }

@@ -90,6 +90,7 @@ public class DetailTest {
     /** C2 + C20 through getDrawList: the strip switches to 号码走势, which lists the latest 100 draws, the newest first. */
     @Test
     public void numberTrendListsTheServedDraws() {
+        app.server.state.clock = Clock.fixed(java.time.Instant.now(), ServerState.ZONE);
         CaiDetailActivity detail = openDetail();
         app.tap("号码走势");
         app.waitSeconds(1);

@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
+import java.time.Clock;
+import java.time.Instant;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,6 +75,9 @@ public class StartTest {
     /** A2: a home row shows the stand-in's latest draw, and its countdown moves. */
     @Test
     public void homeRowShowsTheLatestDrawAndCountsDown() {
+        // The backend's clock stands still just after a draw, so no new issue is drawn while the row is read.
+        long drawn = app.server.state.lottery("1").latest(app.server.state.nowSeconds()).time();
+        app.server.state.clock = Clock.fixed(Instant.ofEpochSecond(drawn + 1), ServerState.ZONE);
         startWithTwoLotteries();
         ServerState.Lottery first = app.server.state.lottery("1");
         String draw = (String) app.server.state.row(first, app.server.state.nowSeconds()).get("draw_number");
