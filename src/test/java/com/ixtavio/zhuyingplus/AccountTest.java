@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.youth.banner.Banner;
@@ -48,16 +47,9 @@ public class AccountTest {
         app.close();
     }
 
-    private String text(String id) {
-        return ((TextView) app.await(id)).getText().toString();
-    }
-
     /** Starts the app, picks a lottery in the first-start picker and opens the user centre from the home screen. */
     private void openUserCenter() {
-        app.launch();
-        app.tap("编辑");
-        app.tap("极速时时彩");
-        app.tap("完成");
+        app.startWith("极速时时彩");
         app.tap("person");
         assertEquals(UserCenterActivity.class, app.current().getClass());
     }
@@ -85,10 +77,10 @@ public class AccountTest {
         assertEquals(UserCenterActivity.class, app.current().getClass());
         ServerState.User u = app.server.state.accounts.get("13800138000");
         assertEquals("abc123", u.password);
-        assertEquals("138***8000", text("userName"));
-        assertEquals("V币 0", text("coinCount"));
+        assertEquals("138***8000", app.text("userName"));
+        assertEquals("V币 0", app.text("coinCount"));
         app.tap("show");
-        assertEquals("13800138000", text("userName"));
+        assertEquals("13800138000", app.text("userName"));
         assertNull(app.find("login"));
         assertTrue(App.configUtil.getString5(AppConstants.userInfoKey).contains(u.token));
     }
@@ -105,14 +97,14 @@ public class AccountTest {
         app.tap("login");
         app.waitSeconds(0.5);
         assertEquals(UserCenterActivity.class, app.current().getClass());
-        assertEquals("小***学", text("userName"));
+        assertEquals("小***学", app.text("userName"));
 
         // The stored session outlasts a restart of the app.
         ((App) RuntimeEnvironment.getApplication()).onCreate();
         app.launch();
         app.tap("person");
         app.waitSeconds(0.5);
-        assertEquals("小***学", text("userName"));
+        assertEquals("小***学", app.text("userName"));
     }
 
     /** A wrong or expired SMS code and a taken phone are refused with the stand-in's message; the screen stays. */
@@ -240,10 +232,10 @@ public class AccountTest {
         app.tap("geren");
         assertEquals(UserInfoActivity.class, app.current().getClass());
         app.waitSeconds(0.5);
-        assertEquals("老王", text("nickname"));
-        assertEquals("男", text("sex"));
-        assertEquals("13700137000", text("phoneTx"));
-        assertEquals("1990/01/01", text("birthTx"));
+        assertEquals("老王", app.text("nickname"));
+        assertEquals("男", app.text("sex"));
+        assertEquals("13700137000", app.text("phoneTx"));
+        assertEquals("1990/01/01", app.text("birthTx"));
     }
 
     /** B6: the avatar picked from the album is uploaded, set on the user and served back. */
@@ -269,9 +261,9 @@ public class AccountTest {
         assertEquals("彩票达人", u.nickname);
         app.back();
         app.back();
-        assertEquals("彩***人", text("userName"));
+        assertEquals("彩***人", app.text("userName"));
         app.tap("head");
-        assertEquals("彩票达人", text("nickname"));
+        assertEquals("彩票达人", app.text("nickname"));
     }
 
     /** B8: the gender picker's choice is saved as the stand-in's sex. */
@@ -281,7 +273,7 @@ public class AccountTest {
         app.tap("xingbie");
         app.tap("女");
         app.tap("确定");
-        assertEquals("女", text("sex"));
+        assertEquals("女", app.text("sex"));
         assertEquals("女", u.sex);
     }
 
@@ -292,7 +284,7 @@ public class AccountTest {
         app.tap("birthday");
         app.tap("1995年");
         app.tap("确定");
-        assertEquals("1995/01/01", text("birthTx"));
+        assertEquals("1995/01/01", app.text("birthTx"));
         assertEquals("1995/01/01", u.birthday);
     }
 
@@ -341,7 +333,7 @@ public class AccountTest {
         App.configUtil.putString(AppConstants.userInfoKey, "{\"token\":\"" + u.token + "\"}");
         openUserCenter();
         app.waitSeconds(0.5);
-        assertEquals("136****6000", text("phone"));
-        assertEquals("成功提现88.50元", text("coin"));
+        assertEquals("136****6000", app.text("phone"));
+        assertEquals("成功提现88.50元", app.text("coin"));
     }
 }

@@ -67,10 +67,7 @@ public class AnalysisTest {
 
     /** From home, through a plan function of the row into the detail, then the function picker to `name`. */
     private void open(String lottery, String name) {
-        app.launch();
-        app.tap("编辑");
-        app.tap(lottery);
-        app.tap("完成");
+        app.startWith(lottery);
         app.tap("close");
         app.tap("号码走势");
         if (!name.equals("号码走势")) pick(name);

@@ -77,6 +77,22 @@ public class AppDriver {
         return current();
     }
 
+    /** Launches and picks the given lotteries in the picker that a first start opens; returns the home screen. */
+    public Activity startWith(String... lotteries) {
+        launch();
+        tap("编辑");
+        for (String lottery : lotteries) {
+            tap(lottery);
+        }
+        tap("完成");
+        return current();
+    }
+
+    /** The text of the view with that id name or text, once it shows. */
+    public String text(String key) {
+        return ((TextView) await(key)).getText().toString();
+    }
+
     public Activity current() {
         return stack.isEmpty() ? null : stack.peek().get();
     }

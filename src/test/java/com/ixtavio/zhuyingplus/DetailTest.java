@@ -47,27 +47,20 @@ public class DetailTest {
         app.close();
     }
 
-    private String text(String id) {
-        return ((TextView) app.await(id)).getText().toString();
-    }
-
     private ServerState.Issue latest(String cid) {
         return app.server.state.lottery(cid).latest(app.server.state.nowSeconds());
     }
 
     /** Picks 极速时时彩 on the first start and opens its detail from its home row. */
     private CaiDetailActivity openDetail() {
-        app.launch();
-        app.tap("编辑");
-        app.tap("极速时时彩");
-        app.tap("完成");
+        app.startWith("极速时时彩");
         app.tap("qihao");
         app.waitSeconds(1);
         return (CaiDetailActivity) app.current();
     }
 
     private String balls() {
-        return text("qiu_one") + text("qiu_two") + text("qiu_three") + text("qiu_four") + text("qiu_five");
+        return app.text("qiu_one") + app.text("qiu_two") + app.text("qiu_three") + app.text("qiu_four") + app.text("qiu_five");
     }
 
     /** C1: the detail shows the latest issue and draw; when the countdown ends it asks again and shows the next issue's draw. */
@@ -78,12 +71,12 @@ public class DetailTest {
         // The backend stands just after the issue before the latest: the issue it calls next is already due on the device.
         st.clock = Clock.fixed(java.time.Instant.ofEpochSecond(shown.time() + 1), ServerState.ZONE);
         openDetail();
-        assertEquals(shown.number(), text("qihao"));
+        assertEquals(shown.number(), app.text("qihao"));
         assertEquals(shown.draw().replace(",", ""), balls());
-        assertEquals(App.getInstance().getString(R.string.ljkj), text("daojishitx"));
+        assertEquals(App.getInstance().getString(R.string.ljkj), app.text("daojishitx"));
         st.clock = Clock.fixed(java.time.Instant.ofEpochSecond(next.time() + 1), ServerState.ZONE);
-        for (int i = 0; i < 30 && text("qihao").equals(shown.number()); i++) app.waitSeconds(0.2);
-        assertEquals(next.number(), text("qihao"));
+        for (int i = 0; i < 30 && app.text("qihao").equals(shown.number()); i++) app.waitSeconds(0.2);
+        assertEquals(next.number(), app.text("qihao"));
         assertEquals(next.draw().replace(",", ""), balls());
     }
 
@@ -130,8 +123,8 @@ public class DetailTest {
         app.waitSeconds(1);
         CaiDetailActivity detail = (CaiDetailActivity) app.current();
         assertEquals("5", detail.cid);
-        assertEquals("三分赛车", text("tv_title_center"));
-        assertEquals(latest("5").number(), text("qihao"));
+        assertEquals("三分赛车", app.text("tv_title_center"));
+        assertEquals(latest("5").number(), app.text("qihao"));
         assertEquals(latest("5").draw(), detail.caiData.draw_number);
     }
 
@@ -179,7 +172,7 @@ public class DetailTest {
         app.type("name", "我的公式");
         app.tap("confir");
         assertTrue(App.configUtil.getString5(AppConstants.gongshiAllKey + "1").contains("我的公式"));
-        assertEquals("我的公式", text("gongshi"));
+        assertEquals("我的公式", app.text("gongshi"));
     }
 
     /** C12: a saved formula is chosen from the list; one can be deleted, but the last one stays. */
@@ -188,15 +181,15 @@ public class DetailTest {
         App.configUtil.putString(AppConstants.gongshiAllKey + "1", "[{\"name\":\"甲\",\"seed\":\"1000001\"},{\"name\":\"乙\",\"seed\":\"1000002\"}]");
         CaiDetailActivity detail = openDetail();
         ZhongYingFragment f = (ZhongYingFragment) detail.fragmentMap.get("助赢计划");
-        assertEquals("甲", text("gongshi"));
+        assertEquals("甲", app.text("gongshi"));
         app.tap("gongshi");
         app.tap("乙");
-        assertEquals("乙", text("gongshi"));
+        assertEquals("乙", app.text("gongshi"));
         assertEquals(1, f.selectedGongshiIndex);
         app.tap("gongshi");
         app.tap("shanchu");
         app.tap("confir");
-        assertEquals("甲", text("gongshi"));
+        assertEquals("甲", app.text("gongshi"));
         assertFalse(App.configUtil.getString5(AppConstants.gongshiAllKey + "1").contains("乙"));
         app.tap("shanchu");
         app.tap("confir");
@@ -224,7 +217,7 @@ public class DetailTest {
         openDetail();
         String[] draw = latest("1").draw().split(",");
         app.tap("刮奖");
-        assertEquals(draw[0], text("qiu"));
+        assertEquals(draw[0], app.text("qiu"));
         app.tap("quanbu");
         RecyclerView all = (RecyclerView) app.await("listShow");
         assertEquals(draw.length, all.getAdapter().getItemCount());
@@ -249,12 +242,12 @@ public class DetailTest {
         openDetail();
         app.tap("more");
         app.tap("youxi");
-        assertTrue(text("content").startsWith("每期开出五个号码"));
+        assertTrue(app.text("content").startsWith("每期开出五个号码"));
         app.tap("close");
         app.tap("固定计划");
         app.tap("wanfaShuoming");
         app.waitSeconds(1);
-        assertTrue(text("content").startsWith("定位：猜某一位置开出的号码"));
+        assertTrue(app.text("content").startsWith("定位：猜某一位置开出的号码"));
     }
 
     /** C13: a plan row's details show its numbers, and 复制 puts them on the clipboard. */
@@ -285,11 +278,11 @@ public class DetailTest {
         String chosen = f.jihuaDataList.get(0).name;
         f.list.getChildAt(0).performClick();
         app.waitSeconds(1);
-        assertEquals(chosen, text("jihuaName"));
+        assertEquals(chosen, app.text("jihuaName"));
         assertEquals(30, f.jihuaDetailAdapter.detailList.size());
         app.tap("jihuaLl");
         assertTrue(App.configUtil.getString5("shoucang-1").contains(f.selectedJihu.pid));
         app.tap("shoucangMy");
-        assertEquals(chosen, text("name"));
+        assertEquals(chosen, app.text("name"));
     }
 }

@@ -52,10 +52,7 @@ public class HistoryTest {
 
     /** Picks the lottery, opens its detail from the home row and the function from the function chooser. */
     private void open(String lottery, String function) {
-        app.launch();
-        app.tap("编辑");
-        app.tap(lottery);
-        app.tap("完成");
+        app.startWith(lottery);
         app.tap("close");
         app.server.state.clock = Clock.fixed(LocalDateTime.of(DAY, LocalTime.of(0, 10, 30)).atZone(ServerState.ZONE).toInstant(), ServerState.ZONE);
         app.tap("tips");

@@ -56,10 +56,6 @@ public class InfoTest {
         app.close();
     }
 
-    private String text(String id) {
-        return ((TextView) app.await(id)).getText().toString();
-    }
-
     /** Every text shown under the view with this id, once it shows any. */
     private List<String> texts(String id) {
         List<String> out = new ArrayList<>();
@@ -80,10 +76,7 @@ public class InfoTest {
 
     /** From the start (first start: pick one lottery, close the notice pop-up) to the user centre. */
     private void toUserCenter() {
-        app.launch();
-        app.tap("编辑");
-        app.tap("极速时时彩");
-        app.tap("完成");
+        app.startWith("极速时时彩");
         app.tap("close");
         app.tap("person");
     }
@@ -150,7 +143,7 @@ public class InfoTest {
         toUserCenter();
         app.tap("userLevel_desc");
         assertTrue(app.current() instanceof LevelDesActivity);
-        assertEquals(app.server.state.userInfo(u).get("level_desc"), text("levelDescTequan"));
+        assertEquals(app.server.state.userInfo(u).get("level_desc"), app.text("levelDescTequan"));
         com.google.gson.JsonObject first = app.server.state.content.getAsJsonArray("levels").get(0).getAsJsonObject();
         assertEquals(List.of(first.get("zt_income").getAsString(), first.get("jt_income").getAsString(),
                 first.get("desc").getAsString()), texts("list").subList(0, 3));
@@ -236,15 +229,12 @@ public class InfoTest {
     /** H9: an analysis function's help icon shows its help text, and the close button takes it away. */
     @Test
     public void helpIconShowsTheTipAndCloses() {
-        app.launch();
-        app.tap("编辑");
-        app.tap("极速时时彩");
-        app.tap("完成");
+        app.startWith("极速时时彩");
         app.tap("close");
         app.tap("gnTwo");
         app.tap("规则");
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.biaoti_guize), text("title"));
-        assertEquals("规则", text("biaoti"));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.biaoti_guize), app.text("title"));
+        assertEquals("规则", app.text("biaoti"));
         app.tap("close");
         assertNull(app.find("biaoti"));
     }

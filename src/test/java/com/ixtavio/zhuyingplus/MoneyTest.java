@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.ixtavio.zhuyingplus.ui.activity.AddBankActivity;
 import com.ixtavio.zhuyingplus.ui.activity.AddWeixinActivity;
@@ -44,16 +43,9 @@ public class MoneyTest {
         app.close();
     }
 
-    private String text(String id) {
-        return ((TextView) app.await(id)).getText().toString();
-    }
-
     /** Starts the app, picks a lottery, logs in from the user centre and stays there. */
     private void logIn() {
-        app.launch();
-        app.tap("编辑");
-        app.tap("极速时时彩");
-        app.tap("完成");
+        app.startWith("极速时时彩");
         app.tap("person");
         app.tap("login");
         app.type("shoujihao", user.mobile);
@@ -111,10 +103,10 @@ public class MoneyTest {
         assertEquals("card|工商银行|海淀支行|13700137000|true", card.type + "|" + card.bank + "|" + card.subBank + "|" + card.mobile + "|" + card.isDefault);
         assertEquals("weixin|alipay", app.server.state.payAccounts.get(1).type + "|" + app.server.state.payAccounts.get(2).type);
         // Each type now counts one account, so its tile opens the manager instead of the form.
-        assertEquals("1", text("count"));
+        assertEquals("1", app.text("count"));
         app.tap("添加支付宝");
         assertEquals(ShoukuanManagerActivity.class, app.current().getClass());
-        assertEquals("lisi@example.com", text("account"));
+        assertEquals("lisi@example.com", app.text("account"));
     }
 
     /** F11–F13: the manager lists one type's accounts; a row tap makes it the default, delete mode removes rows. */
@@ -145,7 +137,7 @@ public class MoneyTest {
         app.tap("确定");
         assertEquals(0, rows(screen.list));
         app.back();
-        assertEquals("1", text("count"));
+        assertEquals("1", app.text("count"));
         // Deleting the user's last account of all empties the list and the type counts too.
         app.tap("添加微信");
         app.tap("shanchu");
@@ -165,7 +157,7 @@ public class MoneyTest {
         account("alipay", "李四", "lisi@example.com", "");
         logIn();
         app.tap("tixian");
-        assertEquals("支付宝(.com)", text("shoukuan_type"));
+        assertEquals("支付宝(.com)", app.text("shoukuan_type"));
         app.type("amount", "5");
         app.tap("tixian");
         assertEquals("可提现收益不足，当前可提现0.00元", ShadowToast.getTextOfLatestToast());
@@ -174,14 +166,14 @@ public class MoneyTest {
         app.server.state.creditIncome(user, new BigDecimal("20"));
         app.back();
         app.tap("tixian");
-        assertEquals("可提现金额：20.00", text("canTixian"));
+        assertEquals("可提现金额：20.00", app.text("canTixian"));
         app.type("amount", "12.5");
         app.tap("tixian");
         assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast());
         assertEquals(new BigDecimal("7.5"), user.income);
         app.back();
         app.tap("tixian_record");
-        assertEquals("12.50|支付宝|审核中", text("amount") + "|" + text("type") + "|" + text("status"));
+        assertEquals("12.50|支付宝|审核中", app.text("amount") + "|" + app.text("type") + "|" + app.text("status"));
     }
 
     /** F6: the records come ten a page; loading more keeps the rows already shown. */
@@ -208,9 +200,9 @@ public class MoneyTest {
         logIn();
         app.tap("chongzhi");
         app.await("330");
-        assertEquals("100", text("needCount"));
+        assertEquals("100", app.text("needCount"));
         app.tap("330");
-        assertEquals("30", text("needCount"));
+        assertEquals("30", app.text("needCount"));
         app.tap("zhifu");
         assertEquals(1, app.outside.size());
         assertEquals(Intent.ACTION_VIEW, app.outside.get(0).getAction());
@@ -228,7 +220,7 @@ public class MoneyTest {
         app.type("kami", key);
         app.tap("jihuokami");
         assertEquals("充值成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("330", text("coinCount"));
+        assertEquals("330", app.text("coinCount"));
         app.tap("jihuokami");
         assertEquals("卡密无效或已使用", ShadowToast.getTextOfLatestToast());
         assertEquals(330, user.coin);

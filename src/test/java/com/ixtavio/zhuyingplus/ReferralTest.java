@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.provider.MediaStore;
-import android.widget.TextView;
 
 import com.ixtavio.zhuyingplus.ui.activity.UserCenterActivity;
 
@@ -47,16 +46,9 @@ public class ReferralTest {
         app.close();
     }
 
-    private String text(String id) {
-        return ((TextView) app.await(id)).getText().toString();
-    }
-
     /** Starts the app, picks a lottery, logs in as `me` from the user centre. */
     private void logInToUserCentre() {
-        app.launch();
-        app.tap("编辑");
-        app.tap("极速时时彩");
-        app.tap("完成");
+        app.startWith("极速时时彩");
         app.tap("person");
         app.tap("login");
         app.type("shoujihao", me.mobile);
@@ -73,17 +65,17 @@ public class ReferralTest {
         app.server.state.spend(indirect, new BigDecimal("100"), 40);
         logInToUserCentre();
         app.tap("zhitui");
-        assertEquals("1", text("member_count"));
-        assertEquals("139****0002", text("mobile"));
-        assertEquals("200.00", text("xiaofei"));
+        assertEquals("1", app.text("member_count"));
+        assertEquals("139****0002", app.text("mobile"));
+        assertEquals("200.00", app.text("xiaofei"));
         // Level 0 pays 5% of a direct referral's spending, and nothing of an indirect one's.
-        assertEquals("10.00", text("income"));
-        assertEquals("10.00", text("total_income"));
+        assertEquals("10.00", app.text("income"));
+        assertEquals("10.00", app.text("total_income"));
         app.back();
         app.tap("jiantui");
-        assertEquals("139****0003", text("mobile"));
-        assertEquals("0.00", text("income"));
-        assertEquals("40", text("total_spent_coin"));
+        assertEquals("139****0003", app.text("mobile"));
+        assertEquals("0.00", app.text("income"));
+        assertEquals("40", app.text("total_spent_coin"));
         assertEquals(new BigDecimal("5.00"), direct.income);
         assertEquals(2, direct.coin);
     }
@@ -96,7 +88,7 @@ public class ReferralTest {
         old.created -= 62L * 86_400_000L;
         logInToUserCentre();
         app.tap("zhitui");
-        assertEquals("2", text("member_count"));
+        assertEquals("2", app.text("member_count"));
         assertTrue(app.screen().contains("139****0004"));
         app.tap("按月筛选");
         app.tap("btnConfirm");

@@ -12,7 +12,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.widget.TextView;
 
 import com.ixtavio.zhuyingplus.entity.JihuaDetailResponse;
 import com.ixtavio.zhuyingplus.ui.activity.CaiDetailActivity;
@@ -44,10 +43,7 @@ public class SettingsTest {
 
     /** Starts the app for the first time and picks a lottery in the picker that opens; home then lists it. */
     private void pickALottery() {
-        app.launch();
-        app.tap("编辑");
-        app.tap("极速时时彩");
-        app.tap("完成");
+        app.startWith("极速时时彩");
     }
 
     /** Starts the app (picking a lottery on the first start) and opens that lottery's 号码走势 from its home row. */
@@ -65,10 +61,6 @@ public class SettingsTest {
     private void openSettings() {
         app.tap("login");
         app.tap("setting");
-    }
-
-    private String text(String id) {
-        return ((TextView) app.await(id)).getText().toString();
     }
 
     private int color(int res) {
@@ -136,17 +128,17 @@ public class SettingsTest {
         app.tap("计划工具");
         app.tap("缩水工具");
         app.type("dadi_shuru", "1234 56");
-        assertEquals("12,34,56", text("dadi_shuru"));
+        assertEquals("12,34,56", app.text("dadi_shuru"));
         app.tap("dadi_fuzhi");
         assertEquals("12,34,56", clipboard());
 
         JihuaDetailDialog plan = new JihuaDetailDialog(app.current());
         plan.setData(new JihuaDetailResponse.JihuDetailDataTest());
         plan.show();
-        assertEquals("6,9,7,8,5", text("chuhaohaoma"));
-        assertTrue(text("tuijianhaoma").startsWith("0,1,2,5,6"));
+        assertEquals("6,9,7,8,5", app.text("chuhaohaoma"));
+        assertTrue(app.text("tuijianhaoma").startsWith("0,1,2,5,6"));
         app.tap("copy");
-        assertEquals(text("tuijianhaoma"), clipboard());
+        assertEquals(app.text("tuijianhaoma"), clipboard());
     }
 
     /** A custom separator must hold a symbol: a letter is refused with a prompt, "/" is kept and shown again as the choice. */
@@ -163,14 +155,14 @@ public class SettingsTest {
         assertEquals(app.current().getString(R.string.fenge), ShadowToast.getTextOfLatestToast());
         app.tap("geshi");
         assertFalse(app.await("zidingyi").isSelected());
-        assertEquals("", text("zidingyi_edit"));
+        assertEquals("", app.text("zidingyi_edit"));
 
         app.tap("自定义");
         app.type("zidingyi_edit", "/");
         app.tap("确定");
         app.tap("geshi");
         assertTrue(app.await("zidingyi").isSelected());
-        assertEquals("/", text("zidingyi_edit"));
+        assertEquals("/", app.text("zidingyi_edit"));
     }
 
     /** I3: clearing the cache asks first; 取消 does nothing, 确定 only says it is done. */
@@ -181,7 +173,7 @@ public class SettingsTest {
         app.tap("setting");
 
         app.tap("huancun");
-        assertEquals("确定清除缓存吗？", text("title"));
+        assertEquals("确定清除缓存吗？", app.text("title"));
         ShadowToast.reset();
         app.tap("取消");
         assertNull(ShadowToast.getTextOfLatestToast());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.ixtavio.zhuyingplus.entity.HomeDataResponse;
 import com.ixtavio.zhuyingplus.ui.activity.EditCaiDataActivity;
@@ -44,10 +43,6 @@ public class StartTest {
         app.close();
     }
 
-    private String text(String id) {
-        return ((TextView) app.await(id)).getText().toString();
-    }
-
     /** Starts the app and picks two lotteries in the picker that the first start opens (nothing is chosen yet). */
     private MainActivity startWithTwoLotteries() {
         assertEquals(EditCaiDataActivity.class, app.launch().getClass());
@@ -81,10 +76,10 @@ public class StartTest {
         startWithTwoLotteries();
         ServerState.Lottery first = app.server.state.lottery("1");
         String draw = (String) app.server.state.row(first, app.server.state.nowSeconds()).get("draw_number");
-        assertEquals(draw.replace(",", ""), text("qiu_one") + text("qiu_two") + text("qiu_three") + text("qiu_four") + text("qiu_five"));
-        String before = text("nextDaojishi");
+        assertEquals(draw.replace(",", ""), app.text("qiu_one") + app.text("qiu_two") + app.text("qiu_three") + app.text("qiu_four") + app.text("qiu_five"));
+        String before = app.text("nextDaojishi");
         app.waitSeconds(1.5);
-        assertNotEquals(before, text("nextDaojishi"));
+        assertNotEquals(before, app.text("nextDaojishi"));
     }
 
     /** A3 + A5: the notice headline is the newest notice, and the pop-up steps through the new notices to its close button. */
@@ -92,11 +87,11 @@ public class StartTest {
     public void noticeHeadlineAndPopupFollowTheBackend() {
         startWithTwoLotteries();
         List<ServerState.Notice> fresh = app.server.state.notices("0", true);
-        assertEquals(app.server.state.notices("1", false).get(0).title, text("tongzhi"));
-        assertEquals(fresh.get(0).title, text("title"));
+        assertEquals(app.server.state.notices("1", false).get(0).title, app.text("tongzhi"));
+        assertEquals(fresh.get(0).title, app.text("title"));
         for (int i = 1; i < fresh.size(); i++) {
             app.tap("下一条");
-            assertEquals(fresh.get(i).title, text("title"));
+            assertEquals(fresh.get(i).title, app.text("title"));
         }
         app.tap("关闭");
         assertNull(app.find("xiayitiao"));

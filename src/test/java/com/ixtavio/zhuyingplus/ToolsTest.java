@@ -44,20 +44,13 @@ public class ToolsTest {
 
     /** Picks the lottery on the first start, opens its detail from the home row and the tool from the all-functions dialog. */
     private CaiDetailActivity open(String lottery, String tool) {
-        app.launch();
-        app.tap("编辑");
-        app.tap(lottery);
-        app.tap("完成");
+        app.startWith(lottery);
         app.tap("close");
         app.tap("qiu");
         app.tap("gongnengMore");
         app.tap("three_fenlei");
         app.tap(tool);
         return (CaiDetailActivity) app.current();
-    }
-
-    private String text(String id) {
-        return ((TextView) app.await(id)).getText().toString();
     }
 
     /** Taps, then waits for the work the screen hands to a thread. */
@@ -93,11 +86,11 @@ public class ToolsTest {
         app.tap("confir");
         assertEquals("请先设置缩水条件", ShadowToast.getTextOfLatestToast());
         app.type("dadi_shuru", "12345590");
-        assertEquals("12,34,55,90", text("dadi_shuru"));
+        assertEquals("12,34,55,90", app.text("dadi_shuru"));
         app.tap("对子");
         app.tap("下山号");
         app.tap("confir");
-        assertEquals("共2注\n55,90", text("showResult"));
+        assertEquals("共2注\n55,90", app.text("showResult"));
         app.tap("copy");
         assertEquals("55,90", clipboard());
         assertEquals(View.VISIBLE, app.await("confir").getVisibility());
@@ -112,13 +105,13 @@ public class ToolsTest {
         app.tap("btnConfirm");
         app.tap("组4");
         run("confir");
-        assertTrue(text("showResult").startsWith("共360注\n0001 0002 "));
+        assertTrue(app.text("showResult").startsWith("共360注\n0001 0002 "));
         app.tap("type_select");
         app.tap("五星");
         app.tap("btnConfirm");
         app.tap("组5");
         run("confir");
-        assertTrue(text("showResult").startsWith("共450注\n00001 00002 "));
+        assertTrue(app.text("showResult").startsWith("共450注\n00001 00002 "));
     }
 
     /** D1/D2 for PK10: each PK10 page answers the shared result bar (run, copy); numbers are two digits a place, and 大底集合 drops numbers shorter than the picked type (四星: 8 digits). */
@@ -128,7 +121,7 @@ public class ToolsTest {
         app.type("dadi_shuru", "010203040503");
         app.tap("下山号");
         app.tap("confir");
-        assertEquals("共1注\n0503", text("showResult"));
+        assertEquals("共1注\n0503", app.text("showResult"));
         app.tap("copy");
         assertEquals("0503", clipboard());
         app.tap("type_select");
@@ -136,13 +129,13 @@ public class ToolsTest {
         app.tap("btnConfirm");
         app.tap("四连");
         run("confir");
-        assertTrue(text("showResult").startsWith("共168注\n01020304 "));
+        assertTrue(app.text("showResult").startsWith("共168注\n01020304 "));
         app.tap("大底集合");
         app.type("dadi_shuru", "01020304");
         app.type("dadi_shuru_b", "0304");
         app.tap("AB互斥");
         run("confir");
-        assertEquals("共1注\n01020304", text("showResult"));
+        assertEquals("共1注\n01020304", app.text("showResult"));
     }
 
     /** D2: 大底集合 asks for list B first, then A排除B keeps A's numbers that B lacks; copy uses the separator. */
@@ -157,10 +150,10 @@ public class ToolsTest {
         app.type("dadi_shuru_b", "3478");
         app.tap("A排除B");
         run("confir");
-        assertEquals("共2注\n12-56", text("showResult"));
+        assertEquals("共2注\n12-56", app.text("showResult"));
         app.tap("AB交集");
         run("zhixing");
-        assertEquals("共1注\n34", text("showResult"));
+        assertEquals("共1注\n34", app.text("showResult"));
         app.tap("copy");
         assertEquals("34", clipboard());
     }
@@ -217,7 +210,7 @@ public class ToolsTest {
         assertEquals("请输入总注数", ShadowToast.getTextOfLatestToast());
         app.type("zongZhushu", "10");
         app.tap("jisuan");
-        assertEquals("成功率：51%", text("jieguo"));
+        assertEquals("成功率：51%", app.text("jieguo"));
     }
 
     /** D6: 2 of 10 reaches 50% in the 4th period (0.2, 0.36, 0.488, 0.590); an empty probability is refused. */
@@ -230,7 +223,7 @@ public class ToolsTest {
         assertEquals("请输入中奖概率", ShadowToast.getTextOfLatestToast());
         app.type("gailv", "50");
         app.tap("jisuan");
-        assertEquals("临界期数：4期", text("jieguo"));
+        assertEquals("临界期数：4期", app.text("jieguo"));
     }
 
     /** D7: 2 of 10 over 30 periods: 5² ≤ 30 < 5³ and 1.25¹⁵ ≤ 30 < 1.25¹⁶; a zero period count is refused. */
@@ -244,6 +237,6 @@ public class ToolsTest {
         assertEquals("请输入期数", ShadowToast.getTextOfLatestToast());
         app.type("qishu", "30");
         app.tap("jisuan");
-        assertEquals("极限连中2期，极限连挂15期", text("jieguo"));
+        assertEquals("极限连中2期，极限连挂15期", app.text("jieguo"));
     }
 }

@@ -57,17 +57,10 @@ public class VipTest {
         app.close();
     }
 
-    private String text(String id) {
-        return ((TextView) app.await(id)).getText().toString();
-    }
-
     /** Starts the app, picks 五分时时彩 and logs in from the user centre as a new account (no coins, no VIP). */
     private void loginFromUserCentre() {
         user = app.server.state.addUser("13700137000", "pw1234");
-        app.launch();
-        app.tap("编辑");
-        app.tap("五分时时彩");
-        app.tap("完成");
+        app.startWith("五分时时彩");
         app.tap("person");
         app.tap("login");
         app.type("shoujihao", "13700137000");
@@ -102,10 +95,10 @@ public class VipTest {
         app.tap("kaitong_vip");
         app.waitSeconds(0.5);
         assertEquals(KaitongVipactivity.class, app.current().getClass());
-        assertEquals("300", text("needCount"));
+        assertEquals("300", app.text("needCount"));
         app.tap("zhifu");
         assertNotNull(app.find("confir"));
-        assertEquals("余额不足", text("title"));
+        assertEquals("余额不足", app.text("title"));
         assertEquals(0, user.coin);
         assertEquals(0, app.server.state.userInfo(user).get("is_vip"));
         app.tap("cancel");
@@ -118,9 +111,9 @@ public class VipTest {
         assertEquals(app.current().getString(R.string.goumai_success), ShadowToast.getTextOfLatestToast());
         assertEquals(50, user.coin);
         assertEquals(1, app.server.state.userInfo(user).get("is_vip"));
-        assertEquals("50", text("coinCount"));
+        assertEquals("50", app.text("coinCount"));
         assertTrue(user.vipUntil > app.server.state.clock.millis() + 29 * 86_400_000L);
-        assertEquals(app.server.state.userInfo(user).get("vip_tips"), text("tips"));
+        assertEquals(app.server.state.userInfo(user).get("vip_tips"), app.text("tips"));
     }
 
     /** E2–E10 gate: each VIP function covers its content for a non-VIP user and asks for none of its data; 去开通 leads to the purchase. */
@@ -146,10 +139,7 @@ public class VipTest {
     /** Logged out, the overlay shows without asking the server, and 去开通 asks for a login first. */
     @Test
     public void loggedOutUserGetsTheOverlayAndTheLogin() {
-        app.launch();
-        app.tap("编辑");
-        app.tap("五分时时彩");
-        app.tap("完成");
+        app.startWith("五分时时彩");
         CaiDetailActivity detail = openFunction("终极追号");
         assertTrue(detail.fragmentMap.get("终极追号").getView().findViewById(R.id.vip_not_open).isShown());
         assertFalse(app.server.calls.contains("/app/user/userInfo"));
@@ -174,7 +164,7 @@ public class VipTest {
         String result = f.vipDataList.get(1).recommend.get(0).plan_result;
         assertEquals(f.vipDataList.get(1).recommend.get(0).recommend_nums.contains(wan) ? wan + "开出" : wan + "未中", result);
         assertEquals(8, f.vipDataList.get(0).recommend.get(0).recommend_nums.split(",").length);
-        assertEquals(last.next().number().substring(4) + "期", text("qishu"));
+        assertEquals(last.next().number().substring(4) + "期", app.text("qishu"));
 
         app.tap("6码");
         app.waitSeconds(0.5);
@@ -232,7 +222,7 @@ public class VipTest {
         assertTrue(set, set.equals("1,3,5,7,9") || set.equals("0,2,4,6,8"));
         String wan = latest().draw().split(",")[0];
         assertNotNull(app.find("上期开" + wan + (set.contains(wan) ? "中" : "挂") + "，本期进行中"));
-        assertEquals(app.current().getString(R.string.jixuan_tips, "万位", set.replace(",", "号")), text("tips"));
+        assertEquals(app.current().getString(R.string.jixuan_tips, "万位", set.replace(",", "号")), app.text("tips"));
     }
 
     /** E9 + E10: 神佛指路 and 五行冷旺 for a VIP user list the drawn issues with their draws and hits. */
