@@ -20,8 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
-import java.time.Clock;
-import java.time.Instant;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,12 +67,14 @@ public class StartTest {
 
     /** A2: a home row shows the stand-in's latest draw, and its countdown moves. */
     @Test
-    public void homeRowShowsTheLatestDrawAndCountsDown() {
-        // The backend's clock stands still just after a draw, so no new issue is drawn while the row is read.
-        long drawn = app.server.state.lottery("1").latest(app.server.state.nowSeconds()).time();
-        app.server.state.clock = Clock.fixed(Instant.ofEpochSecond(drawn + 1), ServerState.ZONE);
-        startWithTwoLotteries();
+    public void homeRowShowsTheLatestDrawAndCountsDown() throws InterruptedException {
+        // Starts early in an issue, so no new one is drawn while the row is read and its countdown watched.
         ServerState.Lottery first = app.server.state.lottery("1");
+        long left = first.latest(app.server.state.nowSeconds()).next().time() - app.server.state.nowSeconds();
+        if (left < 30) {
+            Thread.sleep((left + 1) * 1000);
+        }
+        startWithTwoLotteries();
         String draw = (String) app.server.state.row(first, app.server.state.nowSeconds()).get("draw_number");
         assertEquals(draw.replace(",", ""), app.text("qiu_one") + app.text("qiu_two") + app.text("qiu_three") + app.text("qiu_four") + app.text("qiu_five"));
         String before = app.text("nextDaojishi");
