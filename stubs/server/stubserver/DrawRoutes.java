@@ -206,8 +206,9 @@ final class DrawRoutes {
             }
         }
 
+        /** The window's first issue and the last three digits of its last, e.g. 39955547-549. */
         String span() {
-            return plan.issue(first).number() + "-" + plan.issue(first + plan.qi - 1).number().substring(8);
+            return plan.issue(first).number() + "-" + plan.issue(first + plan.qi - 1).number().substring(5);
         }
 
         String stop() {

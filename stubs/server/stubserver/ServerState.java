@@ -153,10 +153,14 @@ public class ServerState {
             return lot.time(day, n);
         }
 
-        /** yyyyMMdd + the day's issue number, e.g. 202406150731. */
+        /**
+         * A running number, one up from each issue to the next, across days too: the app takes issue numbers as
+         * ints and counts issues by their difference. 10000000 + days since 1970-01-01 × issues a day + the day's
+         * number, e.g. 39955001; it keeps its eight digits for a century, as the home list swaps in a new issue's
+         * digits for the same number of old ones.
+         */
         public String number() {
-            int width = Math.max(3, String.valueOf(lot.count).length());
-            return day.format(DAY) + String.format("%0" + width + "d", n);
+            return String.valueOf(10_000_000 + day.toEpochDay() * lot.count + n);
         }
 
         public Issue next() {
@@ -579,7 +583,7 @@ public class ServerState {
         return a;
     }
 
-    /** Draws a test has made, by "cid:issue" (e.g. "1:202406150731"), in place of the generated ones. */
+    /** Draws a test has made, by "cid:issue" (e.g. "1:39955001"), in place of the generated ones. */
     public final Map<String, String> madeDraws = new ConcurrentHashMap<>();
 
     String randomCode(String alphabet, int len) {

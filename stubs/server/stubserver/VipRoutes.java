@@ -89,7 +89,7 @@ final class VipRoutes {
                             "plan_result", v == null ? "等待开奖" : set.contains(v) ? v + "开出" : v + "未中",
                             "fenxi1", "近30期中" + hits + "次", "fenxi2", "最大遗漏" + maxMiss + "期"));
                 }
-                rows.add(Json.map("draw", r == 0 ? "" : is.draw(), "issue", is.number().substring(4), "recommend", recs));
+                rows.add(Json.map("draw", r == 0 ? "" : is.draw(), "issue", is.number(), "recommend", recs));
             }
             return rows;
         });

@@ -135,19 +135,19 @@ public class DetailTest {
         ZhongYingFragment f = (ZhongYingFragment) detail.fragmentMap.get("助赢计划");
         JihuaDetailResponse.JihuDetailData done = f.jihuaDetailAdapter.detailList.get(1);
         String[] span = done.jihuaqijian.split("-");
-        String day = span[0].substring(0, 8);
-        int from = Integer.parseInt(span[0].substring(8)), to = Integer.parseInt(span[1]);
+        // The window's first issue, then the last three digits of its last.
+        int from = Integer.parseInt(span[0]), to = from + Math.floorMod(Integer.parseInt(span[1]) - from, 1000);
         // 万位 outside the recommended numbers in every issue of the window: a miss.
         String miss = "";
         for (int d = 0; d <= 9 && miss.isEmpty(); d++) if (!done.tuijian_hao.contains(String.valueOf(d))) miss = String.valueOf(d);
-        for (int n = from; n <= to; n++) app.server.state.madeDraws.put("1:" + day + String.format("%04d", n), miss + ",1,2,3,4");
+        for (int n = from; n <= to; n++) app.server.state.madeDraws.put("1:" + n, miss + ",1,2,3,4");
         f.refresh();
         app.waitSeconds(1);
         assertEquals(2, f.jihuaDetailAdapter.detailList.get(1).res);
         assertEquals("挂", f.jihuaDetailAdapter.detailList.get(1).jieguo);
         // The window's second issue with 万位 recommended: a hit there.
         String hit = done.tuijian_hao.split(" ")[0];
-        app.server.state.madeDraws.put("1:" + day + String.format("%04d", from + 1), hit + ",1,2,3,4");
+        app.server.state.madeDraws.put("1:" + (from + 1), hit + ",1,2,3,4");
         f.refresh();
         app.waitSeconds(1);
         JihuaDetailResponse.JihuDetailData row = f.jihuaDetailAdapter.detailList.get(1);

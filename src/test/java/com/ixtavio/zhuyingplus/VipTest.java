@@ -8,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixtavio.zhuyingplus.entity.BietousETData;
 import com.ixtavio.zhuyingplus.entity.VipLwJujiResponse;
 import com.ixtavio.zhuyingplus.ui.activity.CaiDetailActivity;
+import com.ixtavio.zhuyingplus.ui.adapter.holder.VipLwJujiDataHolder;
 import com.ixtavio.zhuyingplus.ui.activity.KaitongVipactivity;
 import com.ixtavio.zhuyingplus.ui.activity.LoginActivity;
 import com.ixtavio.zhuyingplus.ui.gongneng.VipGuilvXuanhaoFragment;
@@ -33,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Clock;
 import java.time.Duration;
 import java.util.List;
+import java.util.function.Predicate;
 
 import stubserver.ServerState;
 
@@ -157,14 +161,14 @@ public class VipTest {
         VipZhongjiZhuihaoFragment f = (VipZhongjiZhuihaoFragment) detail.fragmentMap.get("终极追号");
         assertFalse(f.vipNotOpen.isShown());
         ServerState.Issue last = latest();
-        assertEquals(last.next().number().substring(4), f.vipDataList.get(0).issue);
-        assertEquals(last.number().substring(4), f.vipDataList.get(1).issue);
+        assertEquals(last.next().number(), f.vipDataList.get(0).issue);
+        assertEquals(last.number(), f.vipDataList.get(1).issue);
         assertEquals(last.draw(), f.vipDataList.get(1).draw);
         String wan = last.draw().split(",")[0];
         String result = f.vipDataList.get(1).recommend.get(0).plan_result;
         assertEquals(f.vipDataList.get(1).recommend.get(0).recommend_nums.contains(wan) ? wan + "开出" : wan + "未中", result);
         assertEquals(8, f.vipDataList.get(0).recommend.get(0).recommend_nums.split(",").length);
-        assertEquals(last.next().number().substring(4) + "期", app.text("qishu"));
+        assertEquals(last.next().number() + "期", app.text("qishu"));
 
         app.tap("6码");
         app.waitSeconds(0.5);
@@ -284,6 +288,15 @@ public class VipTest {
         }
         assertEquals(row.haoma.get(0), is.draw().split(",")[pos]);
 
+        // E7: 跟踪 on a row of another category tracks it from the current issue, through the refresh that closing
+        // the settings below brings.
+        int hidden = row.type_detail;
+        VipLwJujiDataHolder other = shownRow(f, d -> d.type == VipLwJujiResponse.VipLwJujiData.type_data
+                && d.type_detail != hidden && d.type_detail != 6);
+        VipLwJujiResponse.VipLwJujiData tracked = other.data;
+        other.genzong.performClick();
+        app.waitSeconds(0.3);
+
         // E8: the category's settings list the stand-in's thresholds; hiding the category empties it.
         ((View) app.find("定位遗漏").getParent()).findViewById(R.id.sett).performClick();
         app.waitSeconds(0.5);
@@ -293,5 +306,18 @@ public class VipTest {
         for (VipLwJujiResponse.VipLwJujiData d : f.response.lengwang) {
             assertFalse(d.title, d.title != null && d.title.endsWith("位号码"));
         }
+        VipLwJujiDataHolder shown = shownRow(f, d -> d.is_zhui);
+        assertTrue(shown.data != tracked && shown.data.title.equals(tracked.title) && shown.data.haoma.equals(tracked.haoma));
+        assertTrue(shown.genzong.isSelected());
+        assertEquals("1", shown.genzongCount.getText().toString());
+    }
+
+    /** The first row on the screen whose data passes the test. */
+    private static VipLwJujiDataHolder shownRow(VipLwJujiFragment f, Predicate<VipLwJujiResponse.VipLwJujiData> test) {
+        for (int i = 0; i < f.list.getChildCount(); i++) {
+            RecyclerView.ViewHolder h = f.list.getChildViewHolder(f.list.getChildAt(i));
+            if (h instanceof VipLwJujiDataHolder && test.test(((VipLwJujiDataHolder) h).data)) return (VipLwJujiDataHolder) h;
+        }
+        throw new AssertionError("no such row shown");
     }
 }
