@@ -2,6 +2,7 @@ package com.ixtavio.zhuyingplus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -173,9 +174,9 @@ public class InfoTest {
         assertEquals("想投放广告", r.get("content"));
     }
 
-    /** H7: feedback is refused without a phone, then without content; with a photo, the upload's URL reaches the stand-in. */
+    /** H7: feedback is refused without a phone, then without content; with two photos, both uploads' URLs reach the stand-in. */
     @Test
-    public void feedbackWithAPhotoReachesTheBackendWithItsImage() throws Exception {
+    public void feedbackWithPhotosReachesTheBackendWithItsImages() throws Exception {
         toUserCenter();
         app.tap("tousu_jianyi");
         app.tap("submit");
@@ -194,6 +195,8 @@ public class InfoTest {
         ((ViewGroup) viewer.getChildAt(0)).getChildAt(0).performClick();
         app.waitSeconds(0.3);
         assertNull(app.find("1/1"));
+        pickPhoto(screen);
+        assertEquals(2, screen.selectedPhotos.size());
         app.type("content", "走势图加载慢");
         app.tap("submit");
         app.waitSeconds(1);
@@ -201,16 +204,19 @@ public class InfoTest {
         Map<String, Object> f = app.server.state.feedback.get(0);
         assertEquals("走势图加载慢", f.get("content"));
         List<?> imgs = (List<?>) f.get("imgs");
-        assertEquals(1, imgs.size());
-        try (InputStream in = new URL((String) imgs.get(0)).openStream()) {
-            assertTrue(java.util.Arrays.equals(picture, in.readAllBytes()));
+        assertEquals(2, imgs.size());
+        assertNotEquals(imgs.get(0), imgs.get(1));
+        for (Object img : imgs) {
+            try (InputStream in = new URL((String) img).openStream()) {
+                assertTrue(java.util.Arrays.equals(picture, in.readAllBytes()));
+            }
         }
     }
 
     /** Taps the add tile; the album stand-in hands back a picture from the app's storage. Returns its bytes. */
     private byte[] pickPhoto(TousuJIanyiActivity screen) throws Exception {
         app.tap("＋ 添加图片");
-        return Files.readAllBytes(Paths.get(screen.selectedPhotos.get(0).path));
+        return Files.readAllBytes(Paths.get(screen.selectedPhotos.get(screen.selectedPhotos.size() - 1).path));
     }
 
     /** H8: the customer-service screen loads the page whose address the stand-in gives. */

@@ -1,5 +1,5 @@
 // Stand-in for EasyPhotos' album screen (com.huantansheng.easyphotos, library not served): the phone's album is a
-// device, so this album holds one picture, a plain PNG kept in the app's own files, and picks it straight away.
+// device, so each pick hands back a new picture, a plain PNG written to a new file in the app's own files, straight away.
 package com.huantansheng.easyphotos.ui;
 
 import android.app.Activity;
@@ -21,14 +21,12 @@ public class EasyPhotosActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        File picture = new File(getFilesDir(), "album_photo.png");
         try {
-            if (!picture.exists()) {
-                Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-                bitmap.eraseColor(0xFF4A90D9);
-                try (FileOutputStream out = new FileOutputStream(picture)) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                }
+            File picture = File.createTempFile("album_photo", ".png", getFilesDir());
+            Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(0xFF4A90D9);
+            try (FileOutputStream out = new FileOutputStream(picture)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             ArrayList<Photo> photos = new ArrayList<>();
             if (getIntent().getIntExtra(EXTRA_COUNT, 1) > 0) {
