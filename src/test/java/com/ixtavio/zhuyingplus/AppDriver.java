@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -54,6 +56,7 @@ public class AppDriver {
     public final List<Intent> outside = new ArrayList<>();
     private int outsideTold;
     private Toast toastTold;
+    private ClipData copiedTold;
 
     public AppDriver() throws java.io.IOException {
         // The app keeps its preference helpers in statics; each run's Application gets its own.
@@ -158,13 +161,18 @@ public class AppDriver {
         return sb.toString();
     }
 
-    /** What happened since the last call that the screen does not show: the latest toast, intents for other apps. */
+    /** What happened since the last call that the screen does not show: the latest toast, copied text, intents for other apps. */
     public String news() {
         StringBuilder out = new StringBuilder();
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null && toast != toastTold) {
             toastTold = toast;
             out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        ClipData clip = ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        if (clip != null && clip != copiedTold) {
+            copiedTold = clip;
+            out.append("copied: ").append(clip.getItemAt(0).getText()).append('\n');
         }
         for (; outsideTold < outside.size(); outsideTold++) {
             out.append("intent for another app (not started): ").append(describe(outside.get(outsideTold))).append('\n');

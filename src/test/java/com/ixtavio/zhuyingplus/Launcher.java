@@ -17,7 +17,8 @@ import java.nio.charset.StandardCharsets;
  * the backend stand-in, prints the home screen, then takes commands from standard input until it ends:
  * {@code tap <id name|text>}, {@code type <id name> <text>}, {@code back}, {@code wait <seconds>}, {@code print},
  * {@code png <file>}. These act on the topmost window (a dialog when one shows); after the screen it prints the latest
- * toast and the intents meant for other apps (installer, browser, share, dialler), which are not started.
+ * toast, the text just copied and the intents meant for other apps (installer, browser, share, dialler), which are
+ * not started.
  */
 public class Launcher {
 
