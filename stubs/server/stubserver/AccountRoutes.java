@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's own backend (which can't be had): the account endpoints.
  * SMS codes are issued by a plain stand-in of the SMS service that prints each code to standard
- * output ("[sms] <mobile> <code>"), where the start command shows it.
+ * output ("[sms] <mobile> 验证码 <code>"), where the start command shows it.
  */
 package stubserver;
 

@@ -39,8 +39,6 @@ public class BackendServer {
     private final ExecutorService pool;
     private final Map<String, Handler> routes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
-    /** When set, each call is printed (the command-line run sets it). */
-    public volatile boolean verbose;
     /** The paths asked for, in order. */
     public final List<String> calls = java.util.Collections.synchronizedList(new ArrayList<>());
 
@@ -148,12 +146,6 @@ public class BackendServer {
         pool.shutdownNow();
     }
 
-    public static void main(String[] args) throws IOException {
-        BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        s.verbose = true;
-        System.out.println(s.baseUrl());
-    }
-
     void on(String path, Handler h) {
         routes.put(path, h);
     }
@@ -254,7 +246,6 @@ public class BackendServer {
                 msg = "服务器错误：" + e;
             }
             calls.add(path);
-            if (verbose) System.out.println("[backend] " + ex.getRequestMethod() + " " + path + " -> " + code + " " + msg);
             byte[] out = answer(code, msg, data).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             ex.sendResponseHeaders(200, out.length);

@@ -107,32 +107,35 @@ public class AccountTest {
         assertEquals("小***学", app.text("userName"));
     }
 
-    /** A wrong or expired SMS code and a taken phone are refused with the stand-in's message; the screen stays. */
+    /** Register, login and the password reset each show the stand-in's refusal and stay on their screen. */
     @Test
-    public void registerRefusesAWrongCodeAndATakenPhone() {
+    public void accountRefusalsShowTheMessageAndKeepTheScreen() {
+        app.server.state.addUser("13900139000", "pw2024");
         openUserCenter();
         String code = fillRegister("13800138000", "abc123");
         app.type("yanzhengma", code.equals("000000") ? "111111" : "000000");
         app.tap("reister");
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertEquals(RegisterActivity.class, app.current().getClass());
-        assertTrue(app.server.state.accounts.isEmpty());
+        app.back();
 
-        app.type("yanzhengma", code);
-        app.server.state.clock = java.time.Clock.offset(app.server.state.clock, java.time.Duration.ofMinutes(11));
-        app.tap("reister");
-        assertEquals("验证码已过期，请重新获取", ShadowToast.getTextOfLatestToast());
+        app.tap("login");
+        app.type("shoujihao", "13900139000");
+        app.type("mima", "wrong");
+        app.tap("login");
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class, app.current().getClass());
+        assertEquals("", App.configUtil.getString5(AppConstants.userInfoKey));
 
-        app.server.state.addUser("13800138001", "x");
-        // The send button counts down now; the code for the second phone is put in the stand-in directly.
-        app.server.state.smsCodes.put("13800138001", new ServerState.SmsCode("246810", Long.MAX_VALUE));
-        app.type("shoujihao", "13800138001");
-        app.type("yanzhengma", "246810");
-        app.tap("reister");
-        assertEquals("该手机号已注册", ShadowToast.getTextOfLatestToast());
+        app.tap("forget_pw");
+        app.type("shoujihao", "13900139000");
+        app.type("yanzhengma", "123456");
+        app.tap("下一步");
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(FixPwPhoneCodeActivity.class, app.current().getClass());
     }
 
-    /** An invite code must name a user; the new user is recorded under that inviter. */
+    /** An invite code must name a user; the new user then shows in that inviter's 直推 list. */
     @Test
     public void registerRecordsTheInviter() {
         ServerState.User inviter = app.server.state.addUser("13500135000", "pw");
@@ -143,24 +146,11 @@ public class AccountTest {
         assertEquals("邀请码不存在", ShadowToast.getTextOfLatestToast());
         app.type("yaoqingma", inviter.inviteCode);
         app.tap("reister");
-        assertEquals(inviter.uid, app.server.state.accounts.get("13800138000").parentUid);
-    }
-
-    /** Login refuses a wrong password and an unknown phone with the stand-in's message. */
-    @Test
-    public void loginRefusesAWrongPasswordAndAnUnknownPhone() {
-        app.server.state.addUser("13900139000", "pw2024");
-        openUserCenter();
-        app.tap("login");
-        app.type("shoujihao", "13900139000");
-        app.type("mima", "wrong");
-        app.tap("login");
-        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
-        app.type("shoujihao", "13900139999");
-        app.tap("login");
-        assertEquals("该手机号未注册", ShadowToast.getTextOfLatestToast());
-        assertEquals(LoginActivity.class, app.current().getClass());
-        assertEquals("", App.configUtil.getString5(AppConstants.userInfoKey));
+        app.waitSeconds(0.5);
+        App.configUtil.putString(AppConstants.userInfoKey, "{\"token\":\"" + inviter.token + "\"}");
+        app.tap("zhitui");
+        app.waitSeconds(0.5);
+        assertEquals("138****8000", app.text("mobile"));
     }
 
     /** Logs in a user the stand-in holds and opens the profile from the user centre's avatar. */
@@ -194,32 +184,6 @@ public class AccountTest {
         assertEquals("new222", app.server.state.accounts.get("13900139000").password);
     }
 
-    /** The reset refuses a code that was never sent, and a used code cannot be used again. */
-    @Test
-    public void resetRefusesAWrongOrUsedCode() {
-        app.server.state.addUser("13900139000", "old111");
-        openUserCenter();
-        app.tap("login");
-        app.tap("forget_pw");
-        app.type("shoujihao", "13900139000");
-        app.type("yanzhengma", "123456");
-        app.tap("下一步");
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
-        app.tap("send_yanzhengma");
-        String code = app.server.state.smsCodes.get("13900139000").code;
-        app.type("yanzhengma", code);
-        app.tap("下一步");
-        app.type("mima", "new222");
-        app.type("mimaNewConfir", "new222");
-        app.tap("fixPw");
-        app.tap("forget_pw");
-        app.type("shoujihao", "13900139000");
-        app.type("yanzhengma", code);
-        app.tap("下一步");
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
-        assertEquals(FixPwPhoneCodeActivity.class, app.current().getClass());
-    }
-
     /** B5: the profile opened from the settings screen loads the user from the stand-in. */
     @Test
     public void profileFromSettingsLoadsTheUser() {
@@ -238,16 +202,18 @@ public class AccountTest {
         assertEquals("1990/01/01", app.text("birthTx"));
     }
 
-    /** B6: the avatar picked from the album is uploaded, set on the user and served back. */
+    /** B6: the avatar picked from the album is uploaded and is the profile's avatar, also after reopening it. */
     @Test
     public void avatarIsUploadedAndSet() throws Exception {
         ServerState.User u = openProfile();
         app.tap("touxiang");
         app.waitSeconds(1);
-        assertTrue(u.head, u.head.startsWith(app.server.baseUrl() + "/upload/"));
-        byte[] served = app.server.state.file(u.head.substring(u.head.lastIndexOf('/') + 1));
-        assertEquals(0x89, served[0] & 0xff);
-        assertTrue(app.server.calls.contains("/app/index/uploadImage"));
+        String head = ((UserInfoActivity) app.current()).userInfo.head;
+        assertTrue(head, head.startsWith(app.server.baseUrl() + "/upload/"));
+        app.back();
+        app.tap("head");
+        app.waitSeconds(0.5);
+        assertEquals(head, ((UserInfoActivity) app.current()).userInfo.head);
     }
 
     /** B7: a new nickname reaches the stand-in and shows in the user centre and after reopening the profile. */

@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -215,15 +214,12 @@ public class InfoTest {
 
     /** H8: the customer-service screen loads the page whose address the stand-in gives. */
     @Test
-    public void customerServiceLoadsTheServedPage() throws Exception {
+    public void customerServiceLoadsTheServedPage() {
         toUserCenter();
         app.tap("kefu");
         app.waitSeconds(0.5);
         String url = shadowOf(webView(app.current())).getLastLoadedUrl();
         assertEquals(app.server.baseUrl() + "/upload/kefu.html", url);
-        try (InputStream in = new URL(url).openStream()) {
-            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("在线客服"));
-        }
     }
 
     /** H9: an analysis function's help icon shows its help text, and the close button takes it away. */

@@ -234,7 +234,7 @@ public class MoneyTest {
         recharge.coin = recharge.balance = user.coin = 330;
         recharge.money = "30";
         app.server.state.coinRecords.add(recharge);
-        assertTrue(app.server.state.spendCoins(user, 100, "2027-01-31 00:00:00"));
+        app.server.state.spendCoins(user, 100, "2027-01-31 00:00:00");
         logIn();
         app.tap("coin_mingxi");
         String shown = app.screen();

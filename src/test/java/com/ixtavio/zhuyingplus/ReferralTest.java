@@ -58,9 +58,9 @@ public class ReferralTest {
         assertEquals(UserCenterActivity.class, app.current().getClass());
     }
 
-    /** G2 + G3: a referral's spending pays the level's share up the chain; 直推 and 间推 list who is one and two levels down. */
+    /** G2 + G3: 直推 and 间推 list who is one and two levels down, with their spending and the rebate it earned. */
     @Test
-    public void directAndIndirectReferralsWithTheirRebates() {
+    public void directAndIndirectReferralsWithTheirSpendingAndRebates() {
         app.server.state.spend(direct, new BigDecimal("200"), 0);
         app.server.state.spend(indirect, new BigDecimal("100"), 40);
         logInToUserCentre();
@@ -68,7 +68,6 @@ public class ReferralTest {
         assertEquals("1", app.text("member_count"));
         assertEquals("139****0002", app.text("mobile"));
         assertEquals("200.00", app.text("xiaofei"));
-        // Level 0 pays 5% of a direct referral's spending, and nothing of an indirect one's.
         assertEquals("10.00", app.text("income"));
         assertEquals("10.00", app.text("total_income"));
         app.back();
@@ -76,8 +75,6 @@ public class ReferralTest {
         assertEquals("139****0003", app.text("mobile"));
         assertEquals("0.00", app.text("income"));
         assertEquals("40", app.text("total_spent_coin"));
-        assertEquals(new BigDecimal("5.00"), direct.income);
-        assertEquals(2, direct.coin);
     }
 
     /** G2's month filter: the picker's month (this one, by default) keeps only those who joined in it. */

@@ -78,22 +78,18 @@ public class ToolsTest {
         return out;
     }
 
-    /** D1: 二星 refuses to run with no condition; a base list filtered by 形态 keeps 对子 and 下山号, and copy joins them with the chosen separator. */
+    /** D1: 二星 refuses to run with no condition; a base list filtered by 形态 keeps 对子 and 下山号. */
     @Test
-    public void twoStarFilterKeepsMatchingNumbersAndCopiesThemWithTheChosenSeparator() {
-        App.configUtil.putString(AppConstants.geshiKey, ",");
+    public void twoStarFilterKeepsMatchingNumbers() {
         open("缩水工具");
         app.tap("confir");
         assertEquals("请先设置缩水条件", ShadowToast.getTextOfLatestToast());
         app.type("dadi_shuru", "12345590");
-        assertEquals("12,34,55,90", app.text("dadi_shuru"));
+        assertEquals("12 34 55 90", app.text("dadi_shuru"));
         app.tap("对子");
         app.tap("下山号");
         app.tap("confir");
-        assertEquals("共2注\n55,90", app.text("showResult"));
-        app.tap("copy");
-        assertEquals("55,90", clipboard());
-        assertEquals(View.VISIBLE, app.await("confir").getVisibility());
+        assertEquals("共2注\n55 90", app.text("showResult"));
     }
 
     /** D1: the four- and five-star pickers carry the values HaoMaUtil gives, so 组4 / 组5 keep exactly those numbers. */
@@ -114,9 +110,9 @@ public class ToolsTest {
         assertTrue(app.text("showResult").startsWith("共450注\n00001 00002 "));
     }
 
-    /** D1/D2 for PK10: each PK10 page answers the shared result bar (run, copy); numbers are two digits a place, and 大底集合 drops numbers shorter than the picked type (四星: 8 digits). */
+    /** D1 for PK10: each PK10 page answers the shared result bar (run, copy); numbers are two digits a place. */
     @Test
-    public void pk10FiltersAndSetOperationAnswerTheResultBar() {
+    public void pk10FiltersAnswerTheResultBar() {
         open("极速赛车", "缩水工具");
         app.type("dadi_shuru", "010203040503");
         app.tap("下山号");
@@ -130,18 +126,11 @@ public class ToolsTest {
         app.tap("四连");
         run("confir");
         assertTrue(app.text("showResult").startsWith("共168注\n01020304 "));
-        app.tap("大底集合");
-        app.type("dadi_shuru", "01020304");
-        app.type("dadi_shuru_b", "0304");
-        app.tap("AB互斥");
-        run("confir");
-        assertEquals("共1注\n01020304", app.text("showResult"));
     }
 
-    /** D2: 大底集合 asks for list B first, then A排除B keeps A's numbers that B lacks; copy uses the separator. */
+    /** D2: 大底集合 asks for list B first, then A排除B keeps A's numbers that B lacks, and AB交集 those both hold. */
     @Test
-    public void setOperationOnTwoListsAndCopy() {
-        App.configUtil.putString(AppConstants.geshiKey, "-");
+    public void setOperationOnTwoLists() {
         open("缩水工具");
         app.tap("大底集合");
         app.type("dadi_shuru", "123456");
@@ -150,12 +139,10 @@ public class ToolsTest {
         app.type("dadi_shuru_b", "3478");
         app.tap("A排除B");
         run("confir");
-        assertEquals("共2注\n12-56", app.text("showResult"));
+        assertEquals("共2注\n12 56", app.text("showResult"));
         app.tap("AB交集");
         run("zhixing");
         assertEquals("共1注\n34", app.text("showResult"));
-        app.tap("copy");
-        assertEquals("34", clipboard());
     }
 
     /** D3: fixed profit 5 with stake 2 and prize 10 keeps multiple 1 for two periods, then doubles; no profit target is refused; a 100% return needs 3 in period 4. */

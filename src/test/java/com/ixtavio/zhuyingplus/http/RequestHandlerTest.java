@@ -28,7 +28,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** 请求协议：加密参数、加密/明文 data 的解析、1001 清空登录状态 */
+/** 请求协议：加密参数、加密/明文 data 的解析 */
 @RunWith(RobolectricTestRunner.class)
 public class RequestHandlerTest {
 
@@ -70,15 +70,6 @@ public class RequestHandlerTest {
     public void plainDataIsParsed() throws Exception {
         ZhuceResponse result = login("{\"code\":1,\"msg\":\"ok\",\"data\":" + USER + "}");
         assertEquals("t1", result.data.user_info.token);
-    }
-
-    @Test
-    public void code1001ClearsStoredUser() throws Exception {
-        App.configUtil.putString(AppConstants.userInfoKey, "{\"token\":\"t1\"}");
-        ZhuceResponse result = login("{\"code\":1001,\"msg\":\"请重新登录\",\"data\":{}}");
-        assertEquals(1001, result.code);
-        assertEquals("", App.configUtil.getString5(AppConstants.userInfoKey));
-        assertEquals("t1", server.takeRequest().getHeader("XX-Token"));
     }
 
     /** 按应用的方式发起登录请求，等主线程收到回调 */

@@ -223,7 +223,8 @@ public class CaiDetailActivity extends BaseActivity {
     public String currentGongneng = "";
     public String caiType = "pk10";
     /**
-     * Play description from the "wanfaDesc" extra, shown by GudingFragment's wanfa help popup.
+     * The lottery's type (its type_name) from the "wanfaDesc" extra; GudingFragment's wanfa help popup
+     * (DialogWanfaDesc's typeName) shows that type's play description.
      */
     public String wanfaDesc;
     public TongjiAdapter tongjiAdapter;
