@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.ixtavio.zhuyingplus.entity.CaiData;
 import com.ixtavio.zhuyingplus.entity.HomeDataResponse;
 import com.ixtavio.zhuyingplus.ui.activity.EditCaiDataActivity;
 
@@ -51,10 +52,25 @@ public class StartTest {
         return (MainActivity) app.current();
     }
 
-    /** A1 + A4: the splash leads home; with nothing chosen yet the picker opens, and the picked lotteries become the home rows. */
+    /**
+     * A1 + A4: the splash leads home; with nothing chosen yet the picker opens, a chosen lottery tapped again under
+     * 已选数据 returns to its group, and the picked lotteries become the home rows.
+     */
     @Test
     public void splashLeadsHomeAndPickedLotteriesBecomeTheHomeRows() {
-        MainActivity main = startWithTwoLotteries();
+        assertEquals(EditCaiDataActivity.class, app.launch().getClass());
+        app.tap("编辑");
+        app.tap("极速时时彩");
+        app.tap("三分赛车");
+        app.tap("极速赛车");
+        app.tap("极速赛车");
+        List<String> saiche = new ArrayList<>();
+        for (CaiData.CaiItemData item : ((EditCaiDataActivity) app.current()).displayData.get(2).datas) {
+            saiche.add(item.name);
+        }
+        assertEquals(List.of("夜场赛车", "极速赛车"), saiche);
+        app.tap("完成");
+        MainActivity main = (MainActivity) app.current();
         List<String> rows = new ArrayList<>();
         for (Object item : main.items) {
             if (item instanceof HomeDataResponse.HomeCaizhongData) {

@@ -288,10 +288,14 @@ public class EditCaiDataActivity extends BaseActivity implements EditCaiDataAdap
                                 displayData.add(changyong);
                             }
                         } else {
-                            // With no stored list, the server groups are shown as they are. They
-                            // are the same objects that serverData holds.
+                            // With no stored list, each server group is shown whole, as a copy,
+                            // so serverData keeps its full lists for onTypeRemove.
                             for (int i = 0; i < serverData.size(); i++) {
-                                displayData.add(result.data.get(i));
+                                CaiData.CaiTypeData caiTypeData = serverData.get(i);
+                                CaiData.CaiTypeData copy = new CaiData.CaiTypeData();
+                                copy.datas = caiTypeData.datas == null ? null : new ArrayList<>(caiTypeData.datas);
+                                copy.type = caiTypeData.type;
+                                displayData.add(copy);
                             }
                         }
 
