@@ -141,7 +141,7 @@ public class AnalysisTest {
         String q = "qishu: " + newestIssue("1");
         Map<String, String[]> want = new LinkedHashMap<>();
         want.put("号码分析", new String[]{q, "one: " + n0[0], "two: " + n0[1], "three: " + n0[2], "four: " + n0[3], "five: " + n0[4]});
-        want.put("奖号规律", new String[]{"chuhao_title: " + n0[0] + "," + n0[1] + "," + n0[2] + "," + n0[3] + "," + n0[4], q});
+        want.put("奖号规律", new String[]{q, "chuhao_title: " + n0[0] + "," + n0[1] + "," + n0[2] + "," + n0[3] + "," + n0[4]});
         want.put("五行走势", new String[]{"chuhao_title: " + n0[0] + " " + n0[1] + " " + n0[2] + " " + n0[3] + " " + n0[4],
                 new String[]{"five", "one", "two", "three", "four"}[n0[0] % 5] + ": " + WUXING[n0[0] % 5], q});
         want.put("两面走势", new String[]{"chuhao_title: " + n0[0], n0[0] % 2 == 0 ? "two: 双" : "one: 单",
@@ -203,7 +203,7 @@ public class AnalysisTest {
                 "shisan", "shisi", "shiwu", "shiliu", "shiqi"};
         Map<String, String[]> want = new LinkedHashMap<>();
         want.put("冠亚和走势", new String[]{q, cells[s0 - 3] + ": " + s0});
-        want.put("冠亚和两面走势", new String[]{s0 % 2 == 0 ? "two: 双" : "one: 单", s0 >= 12 ? "three: 大" : "four: 小", "zonghe: " + s0, q});
+        want.put("冠亚和两面走势", new String[]{q, "zonghe: " + s0, s0 % 2 == 0 ? "two: 双" : "one: 单", s0 >= 12 ? "three: 大" : "four: 小"});
         want.put("冠亚和统计", new String[]{"title: 3", "chuxianCount: " + count(d, x -> x[0] + x[1] == 3),
                 "title: 4", "chuxianCount: " + count(d, x -> x[0] + x[1] == 4)});
         want.put("冠亚和两面统计", new String[]{"title: 单", "chuxianCount: " + count(d, x -> (x[0] + x[1]) % 2 == 1),
