@@ -151,8 +151,8 @@ public class AnalysisTest {
         want.put("形态走势", new String[]{q, "title_one: " + n0[0], "title_two: " + n0[1], "title_three: " + n0[2],
                 XINGTAI_CELL.get(xingtai(n0[0], n0[1], n0[2])) + ": " + xingtai(n0[0], n0[1], n0[2])});
         int s0 = sum(n0, 5);
-        want.put("总和走势", new String[]{"chuhao_title: " + n0[0] + "," + n0[1] + "," + n0[2] + "," + n0[3] + "," + n0[4],
-                s0 % 2 == 0 ? "two: 双" : "one: 单", s0 >= 23 ? "three: 大" : "four: 小", "zonghe: " + s0, q});
+        want.put("总和走势", new String[]{q, "chuhao_title: " + n0[0] + "," + n0[1] + "," + n0[2] + "," + n0[3] + "," + n0[4],
+                "zonghe: " + s0, s0 % 2 == 0 ? "two: 双" : "one: 单", s0 >= 23 ? "three: 大" : "four: 小"});
         want.put("012路走势", new String[]{"chuhao_title: " + n0[0], q});
         want.put("升平降走势", new String[]{"chuhao_title: " + n0[0], n0[0] > n1[0] ? "one: 升" : n0[0] == n1[0] ? "two: 平" : "three: 降", q});
         int[] c = new int[10];
