@@ -213,7 +213,7 @@ public class VipTest {
         app.tap("close");
     }
 
-    /** E6: 规律选号 for a VIP user: per position the mode's sets, told against the last draw. */
+    /** E6: 规律选号 for a VIP user: per position the mode's sets, told against the last draw; 挂 toggles off. */
     @Test
     public void patternPicksFollowTheDraws() {
         loginFromUserCentre();
@@ -227,6 +227,8 @@ public class VipTest {
         String wan = latest().draw().split(",")[0];
         assertNotNull(app.find("上期开" + wan + (set.contains(wan) ? "中" : "挂") + "，本期进行中"));
         assertEquals(app.current().getString(R.string.jixuan_tips, "万位", set.replace(",", "号")), app.text("tips"));
+        app.tap("gua_view");
+        assertFalse(f.guaView.isSelected());
     }
 
     /** E9 + E10: 神佛指路 and 五行冷旺 for a VIP user list the drawn issues with their draws and hits. */

@@ -92,7 +92,7 @@ public class JihuaDetailDialog  extends CenterPopupView {
 
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.mengban:
+            case R.id.close:
                 dismiss();
                 break;
             case R.id.copy:

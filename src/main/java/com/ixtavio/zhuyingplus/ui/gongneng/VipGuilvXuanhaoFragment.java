@@ -467,8 +467,8 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
                 reloadData();
                 break;
             }
-            case R.id.zhong_root:
-            case R.id.zhong_text: {
+            case R.id.zhong_view:
+            case R.id.zhong_view_text: {
                 // Root and label flip together. setShowFlags reads zhongView, guaView,
                 // zoushiViewText and zhongjianViewText, so those four decide what the chart shows.
                 zhongView.setSelected(!zhongView.isSelected());
@@ -477,15 +477,15 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
                         zoushiViewText.isSelected(), zhongjianViewText.isSelected());
                 break;
             }
-            case R.id.gua_root:
-            case R.id.gua_text: {
+            case R.id.gua_view:
+            case R.id.gua_view_text: {
                 guaView.setSelected(!guaView.isSelected());
                 guaViewText.setSelected(!guaViewText.isSelected());
                 vipView.setShowFlags(zhongView.isSelected(), guaView.isSelected(),
                         zoushiViewText.isSelected(), zhongjianViewText.isSelected());
                 break;
             }
-            case R.id.zoushi_tv:
+            case R.id.zoushi_view_text:
             case R.id.zoushi_ll: {
                 zoushiLl1.setSelected(!zoushiLl1.isSelected());
                 zoushiLl2.setSelected(!zoushiLl2.isSelected());
@@ -494,7 +494,7 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
                         zoushiViewText.isSelected(), zhongjianViewText.isSelected());
                 break;
             }
-            case R.id.zhongjian_tv:
+            case R.id.zhongjian_view_text:
             case R.id.zhongjian_ll: {
                 zhongjianLl1.setSelected(!zhongjianLl1.isSelected());
                 zhongjianLl2.setSelected(!zhongjianLl2.isSelected());
