@@ -142,19 +142,19 @@ public class AnalysisTest {
         Map<String, String[]> want = new LinkedHashMap<>();
         want.put("号码分析", new String[]{q, "one: " + n0[0], "two: " + n0[1], "three: " + n0[2], "four: " + n0[3], "five: " + n0[4]});
         want.put("奖号规律", new String[]{q, "chuhao_title: " + n0[0] + "," + n0[1] + "," + n0[2] + "," + n0[3] + "," + n0[4]});
-        want.put("五行走势", new String[]{"chuhao_title: " + n0[0] + " " + n0[1] + " " + n0[2] + " " + n0[3] + " " + n0[4],
-                new String[]{"five", "one", "two", "three", "four"}[n0[0] % 5] + ": " + WUXING[n0[0] % 5], q});
-        want.put("两面走势", new String[]{"chuhao_title: " + n0[0], n0[0] % 2 == 0 ? "two: 双" : "one: 单",
-                n0[0] >= 5 ? "three: 大" : "four: 小", HaoMaUtil.isPrimeNumber(n0[0]) ? "five: 质" : "six: 合", q});
-        want.put("龙虎走势", new String[]{"chuhao_title: " + n0[0] + " " + n0[1] + " " + n0[2] + " " + n0[3] + " " + n0[4],
-                (n0[0] > n0[1] ? "one: " : n0[0] < n0[1] ? "two: " : "three: ") + longhu(n0[0], n0[1]), q});
+        want.put("五行走势", new String[]{q, "chuhao_title: " + n0[0] + " " + n0[1] + " " + n0[2] + " " + n0[3] + " " + n0[4],
+                new String[]{"five", "one", "two", "three", "four"}[n0[0] % 5] + ": " + WUXING[n0[0] % 5]});
+        want.put("两面走势", new String[]{q, "chuhao_title: " + n0[0], n0[0] % 2 == 0 ? "two: 双" : "one: 单",
+                n0[0] >= 5 ? "three: 大" : "four: 小", HaoMaUtil.isPrimeNumber(n0[0]) ? "five: 质" : "six: 合"});
+        want.put("龙虎走势", new String[]{q, "chuhao_title: " + n0[0] + " " + n0[1] + " " + n0[2] + " " + n0[3] + " " + n0[4],
+                (n0[0] > n0[1] ? "one: " : n0[0] < n0[1] ? "two: " : "three: ") + longhu(n0[0], n0[1])});
         want.put("形态走势", new String[]{q, "title_one: " + n0[0], "title_two: " + n0[1], "title_three: " + n0[2],
                 XINGTAI_CELL.get(xingtai(n0[0], n0[1], n0[2])) + ": " + xingtai(n0[0], n0[1], n0[2])});
         int s0 = sum(n0, 5);
         want.put("总和走势", new String[]{q, "chuhao_title: " + n0[0] + "," + n0[1] + "," + n0[2] + "," + n0[3] + "," + n0[4],
                 "zonghe: " + s0, s0 % 2 == 0 ? "two: 双" : "one: 单", s0 >= 23 ? "three: 大" : "four: 小"});
-        want.put("012路走势", new String[]{"chuhao_title: " + n0[0], q});
-        want.put("升平降走势", new String[]{"chuhao_title: " + n0[0], n0[0] > n1[0] ? "one: 升" : n0[0] == n1[0] ? "two: 平" : "three: 降", q});
+        want.put("012路走势", new String[]{q, "chuhao_title: " + n0[0]});
+        want.put("升平降走势", new String[]{q, "chuhao_title: " + n0[0], n0[0] > n1[0] ? "one: 升" : n0[0] == n1[0] ? "two: 平" : "three: 降"});
         int[] c = new int[10];
         for (int[] x : d) c[x[0]]++;
         want.put("号码统计", new String[]{"tipsTongji: 万位", "title: 0", "chuxianCount: " + c[0], "title: 1", "chuxianCount: " + c[1]});
