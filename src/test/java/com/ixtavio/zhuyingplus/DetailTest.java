@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -223,10 +224,10 @@ public class DetailTest {
         assertEquals(draw.length, all.getAdapter().getItemCount());
     }
 
-    /** C6: the draw record lists the latest draws, without the number filter. */
+    /** C6: the draw record lists the latest draws, without the number filter; back closes the record only. */
     @Test
     public void drawRecordListsTheLatestDraws() {
-        openDetail();
+        CaiDetailActivity detail = openDetail();
         app.tap("chuhaojilu");
         app.waitSeconds(1);
         RecyclerView rows = (RecyclerView) app.await("list");
@@ -234,6 +235,10 @@ public class DetailTest {
         assertTrue(app.server.calls.contains("/app/index/getDrawList"));
         // The record hides the fragment's number buttons.
         assertNull(app.find("qiuSelectLl"));
+        // Back goes to the activity's window, whichever view holds the focus: the popup takes it, the screen stays.
+        app.back();
+        assertFalse(rows.isShown());
+        assertSame(detail, app.current());
     }
 
     /** C7 + C16: the more-menu's game introduction and the fixed plans' play description come from the backend's texts. */

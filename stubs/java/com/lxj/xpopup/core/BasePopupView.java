@@ -15,6 +15,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -28,6 +30,14 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
     private final FrameLayout popupContentView;
     /** Created while the popup has its views, resumed while it shows, destroyed when they are thrown away. */
     private LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    /** The back key the activity's window gets, whichever view holds the focus; enlisted while the popup shows, the
+     *  popup shown last first, as the library's popup (a window of its own) takes it over the activity. */
+    private final OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            onBackKey();
+        }
+    };
 
     public BasePopupView(Context context) {
         super(context);
@@ -109,6 +119,10 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
         if (!isCreated) {
             if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) lifecycle = new LifecycleRegistry(this);
             lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+            Activity activity = activityOf(getContext());
+            if (activity instanceof OnBackPressedDispatcherOwner) {
+                ((OnBackPressedDispatcherOwner) activity).getOnBackPressedDispatcher().addCallback(this, backCallback);
+            }
             addView(popupContentView);
             addInnerContent();
             isCreated = true;
@@ -176,14 +190,16 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (showing && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if (event.getAction() == KeyEvent.ACTION_UP) {
-                PopupInfo info = info();
-                boolean handled = info.xPopupCallback != null && info.xPopupCallback.onBackPressed(this);
-                if (!handled && info.isDismissOnBackPressed) dismiss();
-            }
+            if (event.getAction() == KeyEvent.ACTION_UP) onBackKey();
             return true;
         }
         return super.dispatchKeyEvent(event);
+    }
+
+    private void onBackKey() {
+        PopupInfo info = info();
+        boolean handled = info.xPopupCallback != null && info.xPopupCallback.onBackPressed(this);
+        if (!handled && info.isDismissOnBackPressed) dismiss();
     }
 
     static Activity activityOf(Context context) {
