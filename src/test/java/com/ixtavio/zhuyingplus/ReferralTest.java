@@ -77,21 +77,32 @@ public class ReferralTest {
         assertEquals("40", app.text("total_spent_coin"));
     }
 
-    /** G2's month filter: the picker's month (this one, by default) keeps only those who joined in it. */
+    /** G2 + G3's month filter: the picker's month (this one, by default) keeps only those who joined in it. */
     @Test
     public void monthFilterKeepsThoseWhoJoinedThatMonth() {
         ServerState.User old = app.server.state.addUser("13900000004", "pw4");
         old.parentUid = me.uid;
         old.created -= 62L * 86_400_000L;
+        ServerState.User oldIndirect = app.server.state.addUser("13900000006", "pw6");
+        oldIndirect.parentUid = direct.uid;
+        oldIndirect.created = old.created;
         logInToUserCentre();
         app.tap("zhitui");
         assertEquals("2", app.text("member_count"));
-        assertTrue(app.screen().contains("139****0004"));
+        filterThisMonth("139****0002", "139****0004");
+        app.back();
+        app.tap("jiantui");
+        filterThisMonth("139****0003", "139****0006");
+    }
+
+    /** On a referral list showing `dropped`, the month filter's default (this month) keeps `kept` and drops `dropped`. */
+    private void filterThisMonth(String kept, String dropped) {
+        assertTrue(app.screen().contains(dropped));
         app.tap("按月筛选");
         app.tap("btnConfirm");
         app.waitSeconds(0.5);
-        assertTrue(app.screen().contains("139****0002"));
-        assertFalse(app.screen().contains("139****0004"));
+        assertTrue(app.screen().contains(kept));
+        assertFalse(app.screen().contains(dropped));
     }
 
     /** G4 + G5: the rankings order the users by their rebate income and by their referrals, all time or today. */

@@ -310,6 +310,18 @@ public class VipTest {
         assertTrue(shown.data != tracked && shown.data.title.equals(tracked.title) && shown.data.haoma.equals(tracked.haoma));
         assertTrue(shown.genzong.isSelected());
         assertEquals("1", shown.genzongCount.getText().toString());
+
+        // E7: untracking that row after the refresh holds through the next refresh and a new visit.
+        shown.genzong.performClick();
+        app.waitSeconds(0.3);
+        app.tap("confir");
+        ((View) app.find("定位遗漏").getParent()).findViewById(R.id.sett).performClick();
+        app.waitSeconds(0.5);
+        app.tap("close");
+        assertTrue(f.response.lengwang.stream().noneMatch(d -> d.is_zhui));
+        app.back();
+        f = (VipLwJujiFragment) openFunction("旺漏狙击").fragmentMap.get("旺漏狙击");
+        assertTrue(f.response.lengwang.stream().noneMatch(d -> d.is_zhui));
     }
 
     /** The first row on the screen whose data passes the test. */

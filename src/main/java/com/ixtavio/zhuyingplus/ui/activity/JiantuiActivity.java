@@ -214,9 +214,9 @@ public class JiantuiActivity extends BaseActivity {
         pickerPopup.T((yearText, monthText, yearIndex, monthIndex) -> {
             // A new filter restarts at page one, so the filtered result replaces the current list.
             pageIndex = 0;
-            // A yearText ending in 年- followed by a monthText of 03月 gives the year digits
-            // followed by 03.
-            dateFilter = yearText.replace("年-", "") + monthText.replace("月", "");
+            // A yearText ending in 年 followed by a monthText of 03月 gives the year digits
+            // followed by -03.
+            dateFilter = yearText.replace("年", "-") + monthText.replace("月", "");
             setLeftText(dateFilter);
             loadMembers();
         });

@@ -406,8 +406,9 @@ public class VipLwJujiFragment extends BaseFragment implements VipLwJujiAdapter.
             BasePopupView confirm = new DialogConfirCommon(getContext(), "您确定取消追踪?", new DialogConfirCommon.ConfirListener() {
                 @Override
                 public void onConfirm() {
-                    // The stored copy is rewritten only on the next saveData call.
-                    trackList.remove(data);
+                    // Drops the tracked entry that refreshList matches to this row, and stores the list.
+                    trackList.removeIf(t -> t.title.equals(data.title) && t.haoma.size() > 0 && data.haoma.size() > 0 && t.haoma.get(0).equals(data.haoma.get(0)));
+                    saveData();
                     data.is_zhui = false;
                     adapter.notifyDataSetChanged();
                 }
