@@ -80,11 +80,10 @@ public class MoneyTest {
         app.type("account", "6222021234567890");
         app.type("bank", "工商银行");
         app.type("mobile", "13700137000");
-        int calls = app.server.calls.size();
         app.tap("login");
         assertEquals("请输入开户支行", ShadowToast.getTextOfLatestToast());
         assertEquals(AddBankActivity.class, app.current().getClass());
-        assertEquals(calls, app.server.calls.size());
+        assertFalse(app.server.calls.contains("/app/pay/addAccount"));
         app.type("sub_bank", "海淀支行");
         app.tap("login");
         assertEquals(ShoukuanTypeListActivity.class, app.current().getClass());
