@@ -14,6 +14,7 @@ import com.ixtavio.zhuyingplus.entity.BietousETData;
 import com.ixtavio.zhuyingplus.entity.VipLwJujiResponse;
 import com.ixtavio.zhuyingplus.ui.activity.CaiDetailActivity;
 import com.ixtavio.zhuyingplus.ui.adapter.holder.VipLwJujiDataHolder;
+import com.ixtavio.zhuyingplus.ui.adapter.holder.VipZhongjiZhuihaoFirstSscHolder;
 import com.ixtavio.zhuyingplus.ui.activity.KaitongVipactivity;
 import com.ixtavio.zhuyingplus.ui.activity.LoginActivity;
 import com.ixtavio.zhuyingplus.ui.gongneng.VipGuilvXuanhaoFragment;
@@ -176,7 +177,7 @@ public class VipTest {
         assertEquals(6, f.vipDataList.get(0).recommend.get(0).recommend_nums.split(",").length);
     }
 
-    /** E4 + E5: following needs a multiplier plan; each follow takes the plan's first multiplier times the stake. */
+    /** E4 + E5: following needs a multiplier plan; each follow takes the plan's first multiplier times the stake; a hit ends the chase. */
     @Test
     public void multiplierSettingsChangeTheChasePlan() {
         loginFromUserCentre();
@@ -200,6 +201,18 @@ public class VipTest {
         app.tap("qianwei_hm");
         assertEquals("每号:4.0", f.vipDataList.get(0).recommend.get(1).hm_zhui_result);
         assertEquals("每号:12.0", f.vipDataList.get(0).recommend.get(0).hm_zhui_result);
+
+        // E4: the followed issue draws both followed positions' numbers; the chase ends there, and the new coming
+        // issue's row, not followed, shows no 追 marks.
+        ServerState.Issue coming = latest().next();
+        app.server.state.madeDraws.put("2:" + coming.number(), f.vipDataList.get(0).recommend.get(0).recommend_nums.split(",")[0]
+                + "," + f.vipDataList.get(0).recommend.get(1).recommend_nums.split(",")[0] + ",0,0,0");
+        app.server.state.clock = Clock.offset(app.server.state.clock, Duration.ofMinutes(5));
+        f.loadZhuihaoData();
+        app.waitSeconds(0.5);
+        assertTrue(f.vipDataList.get(1).recommend.get(0).hm_zhui_result.startsWith("【1】获利:"));
+        VipZhongjiZhuihaoFirstSscHolder first = (VipZhongjiZhuihaoFirstSscHolder) f.list.getChildViewHolder(f.list.getChildAt(0));
+        assertFalse(first.wanweiHmZhuiTips.isShown() || first.qianweiHmZhuiTips.isShown());
     }
 
     private void setPlan(String profit) {
