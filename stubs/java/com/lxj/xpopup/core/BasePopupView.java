@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.Gravity;
-import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +34,9 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
     private final OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
-            onBackKey();
+            PopupInfo info = info();
+            boolean handled = info.xPopupCallback != null && info.xPopupCallback.onBackPressed(BasePopupView.this);
+            if (!handled && info.isDismissOnBackPressed) dismiss();
         }
     };
 
@@ -185,21 +186,6 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
 
     public boolean isDismiss() {
         return !showing;
-    }
-
-    @Override
-    public boolean dispatchKeyEvent(KeyEvent event) {
-        if (showing && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if (event.getAction() == KeyEvent.ACTION_UP) onBackKey();
-            return true;
-        }
-        return super.dispatchKeyEvent(event);
-    }
-
-    private void onBackKey() {
-        PopupInfo info = info();
-        boolean handled = info.xPopupCallback != null && info.xPopupCallback.onBackPressed(this);
-        if (!handled && info.isDismissOnBackPressed) dismiss();
     }
 
     static Activity activityOf(Context context) {
