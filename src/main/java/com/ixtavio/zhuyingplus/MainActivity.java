@@ -188,13 +188,14 @@ public class MainActivity extends BaseActivity {
         }
     }
     /**
-     * Runs on the Timer's thread once per second. Rows are picked by adapter view type, so every
-     * TYPE_CAIZHONG row must hold a HomeCaizhongData or the cast fails. UI updates are posted to
-     * the main thread.
+     * Fires on the Timer's thread once per second and posts its work to the main thread, where
+     * items is changed. Rows are picked by adapter view type, so every TYPE_CAIZHONG row must
+     * hold a HomeCaizhongData or the cast fails.
      */
     public class MyTask extends TimerTask {
         @Override
         public void run() {
+            runOnUiThread(() -> {
             if(items==null||items.isEmpty()){
                 return;
             }
@@ -224,6 +225,7 @@ public class MainActivity extends BaseActivity {
                     }
                 });
             }
+            });
         }
     }
 
