@@ -19,6 +19,7 @@ import java.util.TimerTask;
 
 public class SplashActivity extends AppCompatActivity {
     public ImageView tupian;
+    private Timer timer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -44,13 +45,22 @@ public class SplashActivity extends AppCompatActivity {
 
 
         // Fires once, 2000 ms after creation, on the Timer's thread.
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 ActivityRouter.openMain(SplashActivity.this);
             }
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
     }
 
 
