@@ -180,9 +180,12 @@ public final class RequestHandler implements IRequestHandler {
             }
         }
 
-        // When AppConstants.enabled is false, any type not handled above returns null without
-        // parsing.
-        return null;
+        // When AppConstants.enabled is false, any type not handled above is parsed as plain JSON.
+        try {
+            return GsonUtil.getGson().fromJson(text, type);
+        } catch (JsonSyntaxException e) {
+            throw new DataException(application.getString(R.string.http_data_explain_error), e);
+        }
     }
 
     /**
