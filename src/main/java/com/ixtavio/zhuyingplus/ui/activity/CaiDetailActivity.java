@@ -377,9 +377,8 @@ public class CaiDetailActivity extends BaseActivity {
             }
         });
 
-        // On recreation the list is not requested here. refreshAll asks for it again while
-        // gongnengList is empty.
-        if (savedInstanceState == null) {
+        // The list is requested whenever gongnengList is still empty, whether fresh or restored.
+        if (gongnengList.isEmpty()) {
             requestGongnengList(cid);
         }
         // Issue data is requested on every creation, whether fresh or restored.
@@ -400,7 +399,7 @@ public class CaiDetailActivity extends BaseActivity {
         super.onNewIntent(intent);
         setIntent(intent);
         // The same cid keeps all current state and fragments.
-        if (getIntent().getStringExtra("cid").equals(cid)) return;
+        if (TextUtils.equals(getIntent().getStringExtra("cid"), cid)) return;
 
         cid = getIntent().getStringExtra("cid");
         caiName = getIntent().getStringExtra("name");
@@ -626,6 +625,7 @@ public class CaiDetailActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.kaijiang:
+                if (caiData == null) break;
                 guajiangDialog = new DialogGuajiang(this);
                 guajiangDialog.setCaiType(caiType);
                 guajiangDialog.setKaiJiang(caiData.draw_number);
@@ -638,6 +638,7 @@ public class CaiDetailActivity extends BaseActivity {
                 ActivityRouter.openUserCenter(this);
                 break;
             case R.id.more:
+                if (caiData == null) break;
                 DialogCaiMore moreDlg = new DialogCaiMore(this, caiData.youxijieshao, caiData.name);
                 new XPopup.Builder(this)
                         .hasShadowBg(Boolean.FALSE)
@@ -717,7 +718,7 @@ public class CaiDetailActivity extends BaseActivity {
      * spinner.
      */
     public final void requestCaiData(String cid) {
-        Log.d("cid 请求的2是多少",cid);
+        Log.d("cid 请求的2是多少",String.valueOf(cid));
         if (TextUtils.isEmpty(cid)) return;
 
         EasyHttp.post(this)
@@ -1079,7 +1080,7 @@ public class CaiDetailActivity extends BaseActivity {
                     categoryIndex = tabIndex;
                     // The current selection is read before the list is rebuilt from the chosen
                     // tab.
-                    GongnengResponse.GongnengData describe=gongnengList.get(selectedIndex);
+                    GongnengResponse.GongnengData describe = selectedIndex >= 0 && selectedIndex < gongnengList.size() ? gongnengList.get(selectedIndex) : null;
                     gongnengList.clear();
                     for (int i = 0; i < categories.get(tabIndex).list.size(); i++) {
                         GongnengResponse.GongnengXiaofenleiData subParent = categories.get(tabIndex).list.get(i);
@@ -1087,6 +1088,9 @@ public class CaiDetailActivity extends BaseActivity {
                         if (subParent.list == null || subParent.list.size() == 0) continue;
                         gongnengList.addAll(subParent.list);
                     }
+                    selectedIndex = describe == null ? -1 : gongnengList.indexOf(describe);
+                    gongnengAdapter.setData(gongnengList);
+                    gongnengAdapter.notifyDataSetChanged();
                     selectGongneng(describe);
 
                 }
