@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-import com.davemorrissey.labs.subscaleview.R;
+import com.ixtavio.zhuyingplus.R;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.bar.TitleBar;
 
