@@ -41,7 +41,7 @@ public class SettingActivity extends BaseActivity {
                 // Stored user info decides the branch. TextUtils.isEmpty treats both null and an
                 // empty string as not logged in.
                 String userInfq = App.configUtil.getString5(AppConstants.userInfoKey);
-                Log.d("是否有名字", userInfq);
+                Log.d("是否有名字", String.valueOf(userInfq));
                 // Without stored user info the user is sent to login first
                 if (TextUtils.isEmpty(userInfq)) {
                     ActivityRouter.openLogin(SettingActivity.this);
