@@ -50,6 +50,9 @@ public class ShareActivity extends BaseActivity {
      * the last flag passed to FileUtil.saveImage: false here, true in saveCurrentPic.
      */
     public void onClick(View v) {
+        if (bannerData == null && v.getId() != R.id.shuaxin) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.savePic:
                 XPermission.create(ShareActivity.this, "STORAGE")
@@ -129,6 +132,9 @@ public class ShareActivity extends BaseActivity {
                 for (int i = 0; i < result.data.banner.size(); i++) {
                     if (result.data.banner.get(i).lunbo != null && result.data.banner.get(i).lunbo.length > 0)
                         bannerData = result.data.banner.get(i);
+                }
+                if (bannerData == null) {
+                    return;
                 }
                 refreshBanner();
             }
