@@ -146,7 +146,7 @@ public class TousuJIanyiActivity extends BaseActivity {
                 // New picks are appended to the current selection, not replacing it.
                 selectedPhotos.addAll(resultPhotos);
                 if (selectedPhotos.size() > 4) {
-                    for (int n = selectedPhotos.size() - 1; n > 4; n--) {
+                    for (int n = selectedPhotos.size() - 1; n > 3; n--) {
                         selectedPhotos.remove(n);
                     }
 
@@ -213,8 +213,11 @@ public class TousuJIanyiActivity extends BaseActivity {
         String newFilePath = path.substring(0, path.lastIndexOf("/"))
                 + "/zy" + System.currentTimeMillis() + ".png";
         File file = new File(newFilePath);
-        new File(path).renameTo(file);
-        selectedPhotos.get(index).path = newFilePath;
+        if (new File(path).renameTo(file)) {
+            selectedPhotos.get(index).path = newFilePath;
+        } else {
+            file = new File(path);
+        }
         
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.fromFile(file);
@@ -222,7 +225,7 @@ public class TousuJIanyiActivity extends BaseActivity {
         sendBroadcast(intent);
         PostRequest postRequest = EasyHttp.post(this);
 
-        // Uploads the renamed file, whose path the photo entry now holds.
+        // Uploads the file whose path the photo entry now holds.
         postRequest.api(new ApiManager.PicUploadApi().setRequestData(file));
         postRequest.request(new OnUpdateListener<UploadResponse>() {
             @Override
