@@ -133,6 +133,9 @@ public class UserInfoActivity extends BaseActivity {
         genderPicker.setCurrentItem(0);
         // A choice updates the upload code and the label, then saves to the server at once.
         genderPicker.setCommonPickerListener((position, text) -> {
+            if (userInfo == null) {
+                return;
+            }
             userInfo.sexForUpload = text.contains("男") ? "1" : "2";
             sex.setText(text);
             saveUserInfo(this);
@@ -274,6 +277,9 @@ public class UserInfoActivity extends BaseActivity {
                 break;
             case R.id.birthday:
                 //生日选择
+                if (userInfo == null) {
+                    break;
+                }
                 Calendar selectedDate = Calendar.getInstance();
                 if (!TextUtils.isEmpty(userInfo.birthday)) {
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
@@ -347,7 +353,9 @@ public class UserInfoActivity extends BaseActivity {
         // returns -1 otherwise and substring then throws.
         File tempFile = new File(filepath.substring(0, filepath.lastIndexOf("/")) + "/zy" + System.currentTimeMillis() + ".png");
         File oldfile = new File(filepath);
-        oldfile.renameTo(tempFile);
+        if (!oldfile.renameTo(tempFile)) {
+            tempFile = oldfile;
+        }
 
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.fromFile(tempFile);
@@ -373,6 +381,7 @@ public class UserInfoActivity extends BaseActivity {
             @Override
             public void onSucceed(UploadResponse result) {
                 if (result.code != 1) {
+                    dismissProgress();
                     Toast.makeText(UserInfoActivity.this, result.msg, Toast.LENGTH_SHORT).show();
                 } else {
                     // The server path is what updateUserInfo sends, and the absolute path is what
