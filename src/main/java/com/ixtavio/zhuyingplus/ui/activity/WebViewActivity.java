@@ -94,7 +94,8 @@ public class WebViewActivity extends BaseActivity {
 
             @Override
             public void onFail(Exception e) {
-
+                dismissProgress();
+                NToast.showShortToast(WebViewActivity.this, e.getMessage());
             }
         });
     }
