@@ -42,7 +42,7 @@ public class PicSelectAdapter extends RecyclerView.Adapter<BinderViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull BinderViewHolder holder, int position) {
         // Positions past the photo list belong to the add tile, which is bound with null data.
-        if (position<photoList.size()) {
+        if (photoList != null && position<photoList.size()) {
             Bundle payLoad = new Bundle();
             holder.bind(photoList.get(position), payLoad);
         } else {
