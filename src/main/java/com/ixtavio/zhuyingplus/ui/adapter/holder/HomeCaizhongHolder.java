@@ -166,8 +166,12 @@ public class HomeCaizhongHolder extends BinderViewHolder<HomeDataResponse.HomeCa
             }
         });
 
-        // Only the first four entries reach a button, and later ones are ignored. Buttons are only
-        // made visible here.
+        // Only the first four entries reach a button, and later ones are ignored. All buttons are
+        // hidden first, then shown for each entry.
+        gnOne.setVisibility(View.GONE);
+        gnTwo.setVisibility(View.GONE);
+        gnThree.setVisibility(View.GONE);
+        gnFour.setVisibility(View.GONE);
         if (data.plan_funcs != null) {
             for (int i = 0; i < data.plan_funcs.size();i++) {
                 if (i == 0) {
