@@ -86,7 +86,10 @@ public class LishiGuanyaHeHolder extends BinderViewHolder<LishiHaomaResponse.Lis
 
 
         // tongji must be non-null. Entries past the seventeenth are dropped by the break. Cells
-        // with no matching entry keep their text from an earlier bind.
+        // with no matching entry are left empty.
+        for (AppCompatTextView cell : textViews) {
+            cell.setText("");
+        }
         for (int i = 0; i < this.data.tongji.size(); i++) {
             LishiHaomaResponse.LishiTongjiDetail gyhdata = this.data.tongji.get(i);
 
