@@ -97,7 +97,10 @@ public class LishiHaomaTongjiHolder extends BinderViewHolder<LishiHaomaResponse.
             Log.d("token.date历史好吗统计 ", this.data.date + " " + new Gson().toJson(this.data));
         }
 
-        // If selectedIndex is at or past the end, all ten cells keep their previous text.
+        // If selectedIndex is at or past the end, all ten cells stay empty.
+        for (AppCompatTextView cell : textViews) {
+            cell.setText("");
+        }
         if (fragment.selectedIndex < this.data.tongji.size()) {
             for (int i = 0; i < this.data.tongji.get(fragment.selectedIndex).line_count.size(); i++) {
                 LishiHaomaResponse.LishiTongjiHaomCount haomdata = this.data.tongji.get(fragment.selectedIndex).line_count.get(i);
