@@ -59,8 +59,10 @@ public class LishiLiangmianTjHolder extends BinderViewHolder<LishiHaomaResponse.
             return;
 
         riqi.setText(this.item.date);
-        // If selectedIndex is past the end of tongji, the count cells keep whatever text they last
-        // had.
+        // If selectedIndex is past the end of tongji, the count cells are left empty.
+        for (AppCompatTextView countView : countViews) {
+            countView.setText("");
+        }
         if (fragment.selectedIndex < this.item.tongji.size()) {
             for (int hm = 0; hm < this.item.tongji.get(fragment.selectedIndex).line_count.size(); ++hm) {
                 LishiHaomaResponse.LishiTongjiHaomCount num = this.item.tongji.get(fragment.selectedIndex).line_count.get(hm);
