@@ -60,11 +60,11 @@ public class MihaoHolder extends BinderViewHolder<String> {
                         }
                     break;
                 case MotionEvent.ACTION_UP:
-                    // The last delta is added to the saved offset, so the next drag starts where
-                    // this one ended.
+                    // The translation actually applied is saved as the offset, so the next drag
+                    // starts where this one ended.
                     dragging = false;
-                    offsetX += dx; // 记录最终X移动情况
-                    offsetY += dy;// 记录最终Y移动情况
+                    offsetX = (int) v.getTranslationX(); // 记录最终X移动情况
+                    offsetY = (int) v.getTranslationY();// 记录最终Y移动情况
                     break;
             }
 
