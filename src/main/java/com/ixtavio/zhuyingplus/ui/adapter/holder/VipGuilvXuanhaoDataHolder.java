@@ -72,7 +72,7 @@ public class VipGuilvXuanhaoDataHolder extends BinderViewHolder<VipGuilvXuanhaoR
         gailv.setText(gStyle);
 
         SpannableStringBuilder rStyle = new SpannableStringBuilder(data.desc);
-        // The result view is only updated when desc is non-empty. An empty desc keeps the text
+        // The result view is styled when desc is non-empty. An empty desc clears the text
         // from an earlier bind.
         if (!TextUtils.isEmpty(data.desc)) {
             if (!TextUtils.isEmpty(data.res) && data.desc.contains(data.res)) {
@@ -85,6 +85,8 @@ public class VipGuilvXuanhaoDataHolder extends BinderViewHolder<VipGuilvXuanhaoR
                 }
             }
             result.setText(rStyle);
+        } else {
+            result.setText("");
         }
     }
 
