@@ -52,10 +52,11 @@ public class VipLwJujiDataHolder extends BinderViewHolder<VipLwJujiResponse.VipL
 
         title.setText(data.title);
         SpannableStringBuilder contentStyle = new SpannableStringBuilder(data.content);
-        // A non-empty current_yilou must occur in content. Otherwise indexOf returns -1 and
-        // setSpan throws. Example: content "miss 12", value "12" gives a span from 5 to 7.
-        if (!TextUtils.isEmpty(data.current_yilou)) {
-            contentStyle.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034326)), data.content.indexOf(data.current_yilou), data.content.indexOf(data.current_yilou) + data.current_yilou.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // A non-empty current_yilou is highlighted where it occurs in content; if it does not
+        // occur, no span is set. Example: content "miss 12", value "12" gives a span from 5 to 7.
+        int yilouStart = TextUtils.isEmpty(data.current_yilou) ? -1 : data.content.indexOf(data.current_yilou);
+        if (yilouStart >= 0) {
+            contentStyle.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034326)), yilouStart, yilouStart + data.current_yilou.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         content.setText(contentStyle);
 
