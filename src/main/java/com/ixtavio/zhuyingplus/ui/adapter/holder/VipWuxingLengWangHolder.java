@@ -202,17 +202,18 @@ public class VipWuxingLengWangHolder extends BinderViewHolder<VipWuxingLengwangR
                     // Highlighting only applies once zhong_issue is positive and a drawn number is
                     // present.
                     if(data.zhong_issue > 0&&!TextUtils.isEmpty(data.zhong_num) ) {
-                        // Appending a comma to both strings makes a match end on a separator, so
-                        // "1" does not match the start of "12". The end index drops that comma.
-                        // For "3,7,9" and "7", s1 is "3,7,9,", the index is 2, and the span covers
+                        // Wrapping both strings in commas makes a match start and end on a
+                        // separator, so "1" matches neither the start nor the end of "12". The
+                        // comma before s1 offsets the one before s, and the end index drops both.
+                        // For "3,7,9" and "7", s1 is ",3,7,9,", the index is 2, and the span covers
                         // 2 to 3.
-                        String s = data.zhong_num + ",";
+                        String s = "," + data.zhong_num + ",";
                         if (!TextUtils.isEmpty(data.recommend_nums)) {
-                            String s1 = data.recommend_nums + ",";
+                            String s1 = "," + data.recommend_nums + ",";
                             if (s1.contains(s)) {
                                 SpannableStringBuilder stringBuilder = new SpannableStringBuilder(data.recommend_nums);
                                 stringBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034326)),
-                                        s1.indexOf(s), s1.indexOf(s) + s.length() - 1, SPAN_INCLUSIVE_EXCLUSIVE);
+                                        s1.indexOf(s), s1.indexOf(s) + s.length() - 2, SPAN_INCLUSIVE_EXCLUSIVE);
                                 haoma.setText(stringBuilder);
                             }
                         }
