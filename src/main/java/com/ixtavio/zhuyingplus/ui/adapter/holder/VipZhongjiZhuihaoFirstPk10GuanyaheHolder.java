@@ -178,7 +178,7 @@ public class VipZhongjiZhuihaoFirstPk10GuanyaheHolder extends BinderViewHolder<V
             // A null result means a toast was already shown, either during the draw or because no
             // multiplier setting is saved.
             BietousETData dataBeitouset = getBetData();
-            if (null == dataBeitouset) {
+            if (null == dataBeitouset || null == data.recommend || data.recommend.isEmpty()) {
                 return;
             }
             // Only the first recommend item decides the action. An already chased item with an
