@@ -382,7 +382,7 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
                 break;
             case R.id.wanwei_hm: {
                 BietousETData data = readBetData();
-                if (data == null) {
+                if (data == null || !hasRecommend(0)) {
                     return;
                 }
                 // A followed row opens the cancel prompt only when it has a tip; otherwise the
@@ -407,7 +407,7 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
             case R.id.qianwei_hm: {
 
                 BietousETData data = readBetData();
-                if (data == null) {
+                if (data == null || !hasRecommend(1)) {
                     return;
                 }
                 if (vipData.recommend.get(1).isZhui) {
@@ -427,7 +427,7 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
             }
             case R.id.baiwei_hm: {
                 BietousETData data = readBetData();
-                if (data == null) {
+                if (data == null || !hasRecommend(2)) {
                     return;
                 }
                 if (vipData.recommend.get(2).isZhui) {
@@ -447,7 +447,7 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
             }
             case R.id.shiwei_hm: {
                 BietousETData data = readBetData();
-                if (data == null) {
+                if (data == null || !hasRecommend(3)) {
                     return;
                 }
                 if (vipData.recommend.get(3).isZhui) {
@@ -468,7 +468,7 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
 
             case R.id.gewei_hm: {
                 BietousETData data = readBetData();
-                if (data == null) {
+                if (data == null || !hasRecommend(4)) {
                     return;
                 }
                 if (vipData.recommend.get(4).isZhui) {
@@ -493,6 +493,10 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
 
     public void setFragment(VipZhongjiZhuihaoFragment fragment) {
         this.fragment = fragment;
+    }
+
+    private boolean hasRecommend(int index) {
+        return vipData != null && vipData.recommend != null && vipData.recommend.size() > index;
     }
 
     public final void startTimer() {
