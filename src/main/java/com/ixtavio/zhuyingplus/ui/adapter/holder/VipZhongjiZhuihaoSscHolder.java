@@ -138,9 +138,18 @@ public class VipZhongjiZhuihaoSscHolder extends BinderViewHolder<VipZhongjiZhuih
         qishu.setText(data.issue + "期");
         chuhaohaoma.setText(data.draw);
 
-        // With no recommend list, issue and draw are updated but the five positions keep their
-        // earlier content.
-        if (this.data.recommend == null) return;
+        // With no recommend list, issue and draw are updated and the five positions are cleared.
+        if (this.data.recommend == null) {
+            for (int i = 0; i < hmViews.size(); i++) {
+                hmViews.get(i).setText("");
+                yilouViews.get(i).setText("");
+                fenxiViews.get(i).setText("");
+                zhuiLayouts.get(i).setVisibility(View.GONE);
+                hmViews.get(i).setBackgroundResource(2131034327);
+                hmViews.get(i).setTextColor(getContext().getResources().getColor(2131034184));
+            }
+            return;
+        }
         if (this.data.recommend.size() > 0) {
             // Entry i of recommend fills position i, so recommend must hold at most five entries,
             // in wanwei-to-gewei order.
