@@ -103,8 +103,9 @@ public class RankTuiguangFragment extends BaseFragment {
      * Sends requestType as it is at call time. A non-empty answer replaces the whole list.
      */
     public void loadRankData() {
+        final String type = requestType;
         EasyHttp.post(this)
-                .api(new ApiManager.RankTuiguangApi().setRequestData(requestType))
+                .api(new ApiManager.RankTuiguangApi().setRequestData(type))
                 .request(new OnHttpListener<RankResponse>() {
 
                     @Override
@@ -115,6 +116,9 @@ public class RankTuiguangFragment extends BaseFragment {
                     @Override
                     public void onSucceed(RankResponse result) {
                         refreshLayout.finishRefresh();
+                        if (!type.equals(requestType)) {
+                            return;
+                        }
                         // With null or empty data, noData is shown and the list hidden. The
                         // adapter and rankDataList are left as they were.
                         if (result.data == null || result.data.size() == 0) {
