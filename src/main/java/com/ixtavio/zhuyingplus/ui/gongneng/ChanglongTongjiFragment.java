@@ -184,6 +184,7 @@ public class ChanglongTongjiFragment extends BaseFragment {
                     public void onSucceed(KaiJiangHistoryResponse result) {
                         // When data is null, all lists and the adapter stay as they were.
                         if (result.data == null) { //请求开奖记录失败
+                            dismissProgress();
                             return;
                         }else{
                             //将所有开奖记录按照三种长龙记录规则来搜集数据
