@@ -133,11 +133,16 @@ public class GongjuBeitouFragment extends BaseLuzhuFragment{
         }
 
 
-        if (gudinglirunIcon.isSelected() && (TextUtils.isEmpty(gudingLirun.getText().toString()) || Integer.parseInt(gudingLirun.getText().toString()) == 0)) {
-            NToast.showShortToast(getContext(), getString(R.string.dingli_pingf));
-            return;
-        } else if (huibaoIcon.isSelected() && (TextUtils.isEmpty(huibaoLv.getText().toString()) || Integer.parseInt(huibaoLv.getText().toString()) == 0)) {
-            NToast.showShortToast(getContext(), getString(R.string.huibaolv_pingf));
+        try {
+            if (gudinglirunIcon.isSelected() && (TextUtils.isEmpty(gudingLirun.getText().toString()) || Integer.parseInt(gudingLirun.getText().toString()) == 0)) {
+                NToast.showShortToast(getContext(), getString(R.string.dingli_pingf));
+                return;
+            } else if (huibaoIcon.isSelected() && (TextUtils.isEmpty(huibaoLv.getText().toString()) || Integer.parseInt(huibaoLv.getText().toString()) == 0)) {
+                NToast.showShortToast(getContext(), getString(R.string.huibaolv_pingf));
+                return;
+            }
+        } catch (NumberFormatException e) {
+            NToast.showShortToast(getContext(), getString(gudinglirunIcon.isSelected() ? R.string.dingli_pingf : R.string.huibaolv_pingf));
             return;
         }
 
