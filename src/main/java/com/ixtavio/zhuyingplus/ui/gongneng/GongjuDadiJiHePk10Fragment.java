@@ -104,6 +104,9 @@ public class GongjuDadiJiHePk10Fragment extends BaseLuzhuFragment {
                 if (skipNextChange) {
                     skipNextChange = false;
                     return;
+                } else if (!updating && this.lastText.toString().contains("此为部分数据,复制可查看全数据")) {
+                    // The box shows a capped preview, so sourceA keeps the full pasted list.
+                    return;
                 } else if (!updating && !TextUtils.isEmpty(this.lastText.toString())) {
                     updating = true;
                     String resultStr = StringUtils.extractDigits(this.lastText.toString());
