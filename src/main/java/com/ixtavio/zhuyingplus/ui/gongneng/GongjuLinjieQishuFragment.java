@@ -100,7 +100,7 @@ public class GongjuLinjieQishuFragment extends BaseLuzhuFragment {
             // Chance of at least one hit in n periods is 1-(1-p)^n with p = bet/total. For 2 of 10
             // at 50% the passes give 0.2, 0.36, 0.488 and 0.590, so the answer is 4.
             result = 1.0 - Math.pow(1.0 - base, zhaoshu);
-        } while (result < gailv1 * 1.0 / 100);
+        } while (result < Math.min(gailv1, 100) * 1.0 / 100);
         jieguo.setText(getString(2131624472, zhaoshu + ""));
     }
 
