@@ -317,6 +317,7 @@ public class GongjuSuoShuiErxingSScFragment extends BaseLuzhuFragment {
                 lianhaoList.size() == 0 || xingtaiList.size() == 0 || heiweiList.size() == 0
                 || hezhiList.size() == 0 || daxiaoList.size() == 0 || danshuangList.size() == 0
                 || zhiheList.size() == 0 || shi012List.size() == 0 || ge012List.size() == 0) {
+            resultBuilder = new StringBuilder();
             resultText.setScrollY(0);
             resultText.setText(getString(R.string.gongju_zhushu, "0"));
             resultLayout.setVisibility(View.VISIBLE);
