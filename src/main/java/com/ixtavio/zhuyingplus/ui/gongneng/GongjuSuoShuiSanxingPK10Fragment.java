@@ -392,6 +392,7 @@ public class GongjuSuoShuiSanxingPK10Fragment extends BaseLuzhuFragment {
                 || danshuangViewList.size()==0 || zhiheViewList.size()==0
                 || guanjun012ViewList.size()==0 || yajun012ViewList.size()==0
                 || jijunViewList.size()==0 || jijun012ViewList.size()==0){
+            resultBuilder = new StringBuilder();
             resultText.setScrollY(0);
             resultText.setText(getString(R.string.result_zhushu, "0"));
             resultLayout.setVisibility(View.VISIBLE);
