@@ -249,9 +249,13 @@ public class GongjuSuoShuiSanxingSScFragment extends BaseLuzhuFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Picks up a separator changed while paused. Text already in the box keeps its previous
-        // format until its next edit.
+        // Picks up a separator changed while paused. Text already in the box is reformatted with
+        // it through the watcher.
+        String oldSeparator = separator;
         separator = GeshiUtil.getSeparator();
+        if (!TextUtils.equals(oldSeparator, separator)) {
+            dadiShuru.setText(dadiShuru.getText().toString());
+        }
     }
 
     @Override
