@@ -1,5 +1,6 @@
 package com.ixtavio.zhuyingplus.ui.gongneng;
 
+import android.app.Activity;
 import android.os.Build;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -456,6 +457,7 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
                 || zuidaList.size() == 0 || zhongjianList.size() == 0 || zuixiaoList.size() == 0
                 || guanjun012List.size() == 0 || yajun012List.size() == 0 || jijun012List.size() == 0
                 || disi012List.size() == 0) {
+            resultBuilder = new StringBuilder();
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -514,7 +516,7 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
                 // string first, so the copy below drops empty elements and only the packed strings
                 // array is indexed.
                 String[] chars = split[i].split("");
-                if (chars.length >= digitCount) {
+                if (split[i].length() >= digitCount) {
                     String[] strings = new String[chars.length];
                     for (int j = 0, n = 0; j < chars.length; j++) {
                         if (!TextUtils.isEmpty(chars[j])) {
@@ -792,7 +794,11 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
         // This copy exists because the anonymous Runnable can only capture effectively final
         // locals.
         int finalCount = count;
-        getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 showResult(resultBuilder, finalCount);
