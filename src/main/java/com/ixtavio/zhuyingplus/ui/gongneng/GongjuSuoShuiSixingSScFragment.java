@@ -227,8 +227,8 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
     public void onClickView(View view) {
         switch (view.getId()) {
             case R.id.dadi_fuzhi:
-                if (!TextUtils.isEmpty( dadiShuru.getText().toString())) {
-                    SystemUtils.copyTextWithToast(getContext(), dadiShuru.getText().toString());
+                if (!TextUtils.isEmpty( inputBuilder.toString())) {
+                    SystemUtils.copyTextWithToast(getContext(), inputBuilder.toString());
                 }
                 break;
             case R.id.dadi_qingkong:
@@ -734,12 +734,13 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
             });
             return;
         }
-        // Some condition had no usable option, so a "0 results" header is shown without touching
-        // resultBuilder.
+        // Some condition had no usable option, so resultBuilder is emptied and a "0 results" header
+        // is shown.
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Log.d("展示dismissload", "0");
+                resultBuilder = new StringBuilder();
                 dismissProgress();
                 resultTx.setScrollY(0);
                 resultTx.setText(getString(R.string.result_size, "0"));
