@@ -1,5 +1,6 @@
 package com.ixtavio.zhuyingplus.ui.gongneng;
 
+import android.app.Activity;
 import android.os.Build;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -281,8 +282,8 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
     public void onClickView(View v) {
         switch (v.getId()) {
             case R.id.dadi_fuzhi:
-                if (!TextUtils.isEmpty(dadiShuru.getText().toString())) {
-                    SystemUtils.copyTextWithToast(getContext(), dadiShuru.getText().toString());
+                if (!TextUtils.isEmpty(inputBuilder.toString())) {
+                    SystemUtils.copyTextWithToast(getContext(), inputBuilder.toString());
                 }
                 break;
             case R.id.dadi_qingkong:
@@ -421,6 +422,7 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
                 || num17List.size() == 0 || num18List.size() == 0) {
             // If any group has nothing usable, the result is 0 matches. This applies in the input
             // mode too.
+            resultBuilder = new StringBuilder();
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -876,7 +878,11 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
         final int finalMatchCount = matchCount;
         // finalMatchCount exists because the anonymous Runnable can only capture effectively final
         // locals. The run builds resultBuilder in full before it is shown.
-        getActivity().runOnUiThread(new Runnable() {
+        final Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 showResult(resultBuilder, finalMatchCount);
