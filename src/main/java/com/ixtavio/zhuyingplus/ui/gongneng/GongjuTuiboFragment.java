@@ -173,10 +173,11 @@ public class GongjuTuiboFragment extends BaseLuzhuFragment {
             //当期中奖奖金
             float shouyi = 0;
             float beishu_ = 0;
+            int step = 0;
             // beishu_ rises in steps of 0.01 until profit after the chained periods reaches
             // lirun_. With heng_ 2 and zhushu_ 5, step one stakes 0.01 * 2 * 5 = 0.1.
             while (shouyi - leiji_touru < lirun_) {
-                beishu_ += 0.01;
+                beishu_ = ++step * 0.01f;
                 //当期投资额度
                 float dangqi_touru = beishu_ * heng_ * zhushu_;
                 // The stake cap stops this search and also ends all later cycles.
@@ -264,11 +265,12 @@ public class GongjuTuiboFragment extends BaseLuzhuFragment {
             for (int i = 1; i < tuibo_ + 1; i++) {
                 TuiboData tuiboData = null;
                 float beishu_ = 0;
+                int step = 0;
                 // Retries with a larger multiplier until the last row's lirun reaches lirun_.
                 // tuiboList is cleared on each try, so only the final attempt's rows remain.
                 while (tuiboData == null || tuiboList.size() <= 0 || (TextUtils.isEmpty(tuiboData.lirun) ? 0 : Float.parseFloat(tuiboData.lirun)) < lirun_) {
                     tuiboList.clear();
-                    beishu_ += 0.01;
+                    beishu_ = ++step * 0.01f;
                     float dangqi_touru = beishu_ * heng_ * zhushu_;
                     if (dangqi_touru >= 500000) {
                         mayTouziAtHundredThousand = true;
