@@ -233,6 +233,7 @@ public class GuanyaHeLiangMianTongjiFragment extends BaseTongjiFragment {
                 // With null data nothing is replaced, so the previous response and list stay on
                 // screen.
                 if (apiResponse.data == null) {
+                    dismissProgress();
                     return;
                 }
                 // initData must run with the current lotteryType before the response is stored and
