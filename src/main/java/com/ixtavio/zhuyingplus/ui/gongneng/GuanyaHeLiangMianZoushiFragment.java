@@ -273,6 +273,7 @@ public class GuanyaHeLiangMianZoushiFragment extends BaseFragment {
             @Override
             public void onSucceed(GuanyaHeLiangmianZoushiResponse apiResponse) {
                 if (apiResponse.data == null) {
+                    dismissProgress();
                     return;
                 }
                 // initData must see the current lotteryType before updateData reads the split
