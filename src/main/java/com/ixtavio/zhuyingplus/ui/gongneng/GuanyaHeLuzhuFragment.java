@@ -211,9 +211,9 @@ public class GuanyaHeLuzhuFragment extends BaseLuzhuFragment {
                     @Override
                     public void onSucceed(LuzhuResponse result) {
                         // A response without data changes neither response nor the adapter.
+                        dismissProgress();
                         if (result.data == null)
                             return;
-                        dismissProgress();
                         // Relies on lotteryType, which initListener set before the request.
                         result.initGuanyaHeData(getContext(), lotteryType);
                         response = result;
