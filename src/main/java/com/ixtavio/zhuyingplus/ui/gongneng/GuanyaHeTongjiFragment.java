@@ -212,13 +212,13 @@ public class GuanyaHeTongjiFragment extends BaseTongjiFragment {
 
                     @Override
                     public void onSucceed(GuanyaHeZoushiResponse result) {
+                        dismissProgress();
                         // A response without data changes neither response nor the adapter.
                         if (result.data == null)
                             return;
                         // Prepares the result for lotteryType before applyAllHaomaData reads
                         // tongjiDataListAllHaoma.
                         result.initData(lotteryType);
-                        dismissProgress();
                         response = result;
                         applyAllHaomaData();
                     }
