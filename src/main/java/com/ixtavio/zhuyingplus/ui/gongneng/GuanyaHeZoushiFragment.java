@@ -322,6 +322,7 @@ public class GuanyaHeZoushiFragment extends BaseFragment {
                     @Override
                     public void onSucceed(GuanyaHeZoushiResponse result) {
                         if (result.data == null) {
+                            dismissProgress();
                             return;
                         }
                         // initData must run before refreshCurrentItem, which reads the per-index
