@@ -227,7 +227,10 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
             @Override
             public void onSucceed(WanfaResponse result) {
                 wanfaResponse = result;
-                if (result.data == null) return;
+                if (result.data == null) {
+                    dismissProgress();
+                    return;
+                }
 
                 wanfaDataList = result.data;
                 // initWanfaPicker resets wanfaIndex and playIndex to 0. It must run before
@@ -318,7 +321,7 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
             if (title.getVisibility() == View.VISIBLE) {
                 loadJihuaDetail();
             } else {
-                if (wanfaDataList != null) {
+                if (wanfaDataList != null && jihuaDataList != null) {
                     // List mode reloads the items already shown, by their pids, instead of
                     // fetching a new set.
                     loadJihuaByPids();
@@ -505,13 +508,12 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
             public void onSucceed(JiahuResponse result) {
                 // During a refresh no dialog was shown, so none is dismissed.
                 if (!refreshing) dismissProgress();
+                refreshing = false;
+                setRefreshAnimation(false);
                 if (result.data == null) return;
 
                 jihuaDataList = result.data;
                 jihuaAdapter.setData(jihuaDataList);
-
-                refreshing = false;
-                setRefreshAnimation(false);
             }
         });
     }
