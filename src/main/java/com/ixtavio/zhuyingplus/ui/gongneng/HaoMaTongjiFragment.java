@@ -205,7 +205,10 @@ public class HaoMaTongjiFragment extends BaseTongjiFragment {
                     @Override
                     public void onSucceed(HaomazoushiResponse result) {
 
-                        if (result.data == null) return;
+                        if (result.data == null) {
+                            dismissProgress();
+                            return;
+                        }
 
                         // Each rule index is prepared on the response before its lists are read
                         // below.
