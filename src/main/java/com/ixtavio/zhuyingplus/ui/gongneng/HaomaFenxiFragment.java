@@ -403,6 +403,7 @@ public class HaomaFenxiFragment extends BaseFragment {
 
 
         Log.d("获取的数值",lotteryType);
+        selectedBuilder = new StringBuilder();
         //设置数字选中状态以及点击事件
         for (int i = 0; i < selectViews.size(); i++) {
             AppCompatTextView v = selectViews.get(i);
