@@ -479,7 +479,9 @@ public class HaomaZoushiFragment extends BaseFragment {
         guizeAdapter.notifyDataSetChanged();
 
 
-        refreshCurrentData();
+        if (response != null) {
+            refreshCurrentData();
+        }
     }
 
 }
