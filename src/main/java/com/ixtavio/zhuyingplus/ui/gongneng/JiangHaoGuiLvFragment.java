@@ -278,7 +278,7 @@ public class JiangHaoGuiLvFragment extends BaseFragment {
 
             @Override
             public void onSucceed(JiangHaoGuilvDataResponse data) {
-                if (data.data == null) return;
+                if (data.data == null) { dismissProgress(); return; }
                 // initData receives the current numbers and lotteryType before the rows reach the
                 // adapter.
                 data.initData(numbers, lotteryType);
