@@ -290,6 +290,7 @@ public class LengReFragment extends BaseFragment {
                     @Override
                     public void onSucceed(LengReResponse lengReResponse) {
                         if (lengReResponse.data == null) {
+                            dismissProgress();
                             return;
                         }
                         // Parses the raw data for lotteryType before lengreDataList and maxCishu
