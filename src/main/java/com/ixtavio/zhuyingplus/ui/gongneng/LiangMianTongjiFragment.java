@@ -194,6 +194,7 @@ public class LiangMianTongjiFragment extends BaseTongjiFragment {
                     @Override
                     public void onSucceed(LiangmianZoushiResponse response) {
                         if (response.data == null) {
+                            dismissProgress();
                             return;
                         }
                         // initData runs once per rule index, so the response must hold data for
