@@ -222,6 +222,7 @@ public class LiangMianZousiFragment extends BaseFragment {
         ((PostRequest) request).request(new OnHttpListener<LiangmianZoushiResponse>() {
                     @Override
                     public void onSucceed(LiangmianZoushiResponse data) {
+                        dismissProgress();
                         // A response without data leaves trendResponse and the list unchanged.
                         if (data.data == null) return;
                         // Prepares one list per rule index, so the response holds as many lists as
@@ -229,7 +230,6 @@ public class LiangMianZousiFragment extends BaseFragment {
                         for (int i = 0; i < getGuizeList(LiangMianZousiFragment.this).size(); i++) {
                             data.initData(i, lotteryType);
                         }
-                        dismissProgress();
                         trendResponse = data;
                         refreshCurrentData();
                     }
@@ -335,6 +335,7 @@ public class LiangMianZousiFragment extends BaseFragment {
     public void refreshCurrentData() {
         // activity.tongjiList is shared with the activity, so switching the rule also switches the
         // activity's statistics.
+        if (trendResponse == null) return;
         currentNumbers = trendResponse.dataAllHaoma.get(selectedGuizeId);
         activity.tongjiList = trendResponse.tongjiDataListAllHaoma.get(selectedGuizeId);
         trendAdapter.setJiangHaoList(currentNumbers);
