@@ -353,8 +353,10 @@ public class LingyierLuZoushiFragment extends BaseFragment {
 
             @Override
             public void onSucceed(LingyierLuZoushiResponse lishiHaomaResponse) {
-                if (lishiHaomaResponse.data == null)
+                if (lishiHaomaResponse.data == null) {
+                    dismissProgress();
                     return;
+                }
                 // Builds every rule's lists before applyHaomaData indexes one of them.
                 for (int i = 0; i < ruleList.size(); i++) {
                     lishiHaomaResponse.initData(i, lotteryType);
@@ -395,7 +397,8 @@ public class LingyierLuZoushiFragment extends BaseFragment {
             }
         }
         ruleAdapter.notifyDataSetChanged();
-        applyHaomaData();
+        if (response != null)
+            applyHaomaData();
     }
 
 }
