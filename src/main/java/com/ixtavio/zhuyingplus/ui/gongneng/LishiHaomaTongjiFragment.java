@@ -161,11 +161,11 @@ public class LishiHaomaTongjiFragment extends BaseLishiTjFragment {
 
                     @Override
                     public void onSucceed(LishiHaomaResponse result) {
+                        dismissProgress();
                         // A result without data leaves response and the list unchanged.
                         if (result.data == null) {
                             return;
                         }
-                        dismissProgress();
                         response = result;
                         showList();
                     }
@@ -276,6 +276,8 @@ public class LishiHaomaTongjiFragment extends BaseLishiTjFragment {
             }
         }
         guizeAdapter.notifyDataSetChanged();
-        showList();
+        if (response != null) {
+            showList();
+        }
     }
 }
