@@ -95,6 +95,7 @@ public class LishiLiangmianTjFragment extends BaseLishiTjFragment {
         guizeList = JiangHaoGuizeResponse.getLishiTjSscData();
         activity = context;
     }
+
     /**
      * 页面初始化加载
      */
@@ -184,10 +185,10 @@ public class LishiLiangmianTjFragment extends BaseLishiTjFragment {
 
                     @Override
                     public void onSucceed(LishiHaomaResponse data) {
+                        dismissProgress();
                         if(data.data==null){
                             return;
                         }
-                        dismissProgress();
                         // The last response is kept so a rule change can redraw from it without a
                         // new request.
                         response = data;
