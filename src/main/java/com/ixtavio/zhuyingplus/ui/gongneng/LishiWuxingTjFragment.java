@@ -262,10 +262,10 @@ public class LishiWuxingTjFragment extends BaseLishiTjFragment {
             @Override
             public void onSucceed(LishiHaomaResponse lishiZouShiResponse) {
                 // A response without data leaves the current list and response unchanged.
+                dismissProgress();
                 if(lishiZouShiResponse.data == null)
                     return;
 
-                dismissProgress();
                 response = lishiZouShiResponse;
 
                 updateList();
@@ -321,7 +321,8 @@ public class LishiWuxingTjFragment extends BaseLishiTjFragment {
 
             // The current response is shown again locally. Nothing is requested from the server
             // here.
-            updateList();
+            if(response != null)
+                updateList();
 
         }
     }
