@@ -219,9 +219,12 @@ public class LonghuTongjiFragment extends BaseTongjiFragment{
 
                     @Override
                     public void onSucceed(LonghuZoushiResponse baseResponse) {
-                        // Null data returns before dismissProgress, so the list and any progress
-                        // stay as they were.
-                        if (baseResponse.data == null) return;
+                        // Null data dismisses any progress and returns, so the list stays as it
+                        // was.
+                        if (baseResponse.data == null) {
+                            dismissProgress();
+                            return;
+                        }
                             tongjiList = new ArrayList<>();
                             if(lotteryType.equals("ssc")) {
                                 // For ssc, each rule runs initData once with its firstWeizhi and
