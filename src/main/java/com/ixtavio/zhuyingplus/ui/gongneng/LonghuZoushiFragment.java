@@ -209,6 +209,7 @@ public class LonghuZoushiFragment extends BaseFragment {
      * list.
      */
     public void showData() {
+      if (null == response) return;
       Log.d("数据PK10",response.dataAllHaoma.size()+"");
 
         historyList = response.dataAllHaoma.get(selectedPosition);
@@ -431,6 +432,7 @@ public class LonghuZoushiFragment extends BaseFragment {
                     public void onSucceed(LonghuZoushiResponse result) {
                         // With no data the previous response stays on screen.
                         if (result.data == null) {
+                            dismissProgress();
                             return;
                         }
                         if (lotteryType.equals("ssc")) {
