@@ -306,8 +306,10 @@ public class ShengpingJIangFragment extends  BaseFragment {
 
 
         guizeAdapter.notifyDataSetChanged();
-        // response is null until the first successful load, so tapping a chip before then fails
-        // here.
+        // response is null until the first successful load, so a chip tapped before then only
+        // updates the selection and the trend follows when the load completes.
+        if(response==null)
+            return;
         refreshTrend();
 
 
@@ -434,6 +436,7 @@ public class ShengpingJIangFragment extends  BaseFragment {
                     @Override
                     public void onSucceed(ShengPingjiangZoushiResponse result) {
                         if (result.data == null){
+                            dismissProgress();
                             return;
                         }
 
