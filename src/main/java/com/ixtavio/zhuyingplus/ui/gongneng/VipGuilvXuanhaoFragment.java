@@ -639,6 +639,9 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
                         if (response.code != 1) {
                             return;
                         }
+                        if (requestMode != selectedMode) {
+                            return;
+                        }
                         response.gongneng = requestMode;
                         response.fullQishu = issue;
                         if (selectedMode == 1) {
@@ -673,7 +676,7 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
      * selects the first group and its first recommendation.
      */
     public final void mergeResponse(VipGuilvXuanhaoResponse oldData, VipGuilvXuanhaoResponse newData) {
-        if (oldData != null && oldData.fullQishu.equals(newData.fullQishu)
+        if (oldData != null && TextUtils.equals(oldData.fullQishu, newData.fullQishu)
                 && oldData.gongneng == newData.gongneng) {
             Log.d("是否是同一批数据", "1");
 
@@ -695,9 +698,9 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
 
                         // Recommendations beyond the old list's length keep the flag they arrived
                         // with.
-                        for (int j = 0; j < data.recommend.size(); j++) {
+                        for (int j = 0; data.recommend != null && j < data.recommend.size(); j++) {
                             VipGuilvXuanhaoResponse.VipGuilvRecommendData recommendData = data.recommend.get(j);
-                            if (j < oldData.data.get(i).recommend.size()) {
+                            if (oldData.data.get(i).recommend != null && j < oldData.data.get(i).recommend.size()) {
                                 recommendData.isSelect = oldData.data.get(i).recommend.get(j).isSelect;
                             }
                         }
@@ -827,6 +830,12 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        stopTimer();
+        super.onDestroyView();
+    }
+
     public int lastIndex = -1;
 
     /**
@@ -845,9 +854,14 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
 
         @Override
         public void run() {
+            Activity host = getActivity();
+            if (host == null) {
+                stopTimer();
+                return;
+            }
             int index = step % recommends.size();
             if (step <= maxSteps) {
-                ((Activity) getContext()).runOnUiThread(new Runnable() {
+                host.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (lastIndex != -1) {
@@ -862,7 +876,7 @@ public class VipGuilvXuanhaoFragment extends BaseFragment {
                 // The tick after maxSteps (step 14 in the example, about 1.4 s in) stops the timer
                 // and redraws the chart with the last lit recommendation selected.
                 stopTimer();
-                ((Activity) getContext()).runOnUiThread(new Runnable() {
+                host.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         updateDisplay();
