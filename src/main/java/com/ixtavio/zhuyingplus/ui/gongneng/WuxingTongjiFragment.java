@@ -205,8 +205,9 @@ public class WuxingTongjiFragment extends BaseTongjiFragment {
         EasyHttp.post(this).api(new ApiManager.KaiJiangLishiDataApi().setRequestData(caiDetailActivity.cid, startDate, dateStr)).request(new OnHttpListener<WuxingZoushiResponse>() {
             @Override
             public void onSucceed(WuxingZoushiResponse data) {
-                // This returns before dismissProgress, so a shown spinner stays up.
+                // With no data the spinner is dismissed and the adapter keeps its previous data.
                 if (data.data == null) {
+                    dismissProgress();
                     return;
                 }
                 // initData runs once per rule index, 0 to ruleList.size()-1.
