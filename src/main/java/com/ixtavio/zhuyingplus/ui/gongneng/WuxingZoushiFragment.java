@@ -373,6 +373,7 @@ public class WuxingZoushiFragment extends BaseFragment {
     public void refreshData() {
         // guizeId must be a valid index into both lists; rows and the activity's statistics are
         // switched together.
+        if (response == null) return;
         jiangHaoDataList = response.dataAllHaoma.get(guizeId);
         activity.tongjiList = response.tongjiDataListAllHaoma.get(guizeId);
         wuxingAdapter.setItems(jiangHaoDataList);
