@@ -186,6 +186,7 @@ public class XingtaiTongjiFragment extends BaseTongjiFragment {
             public void onSucceed(XingtaiZoushiResponse data) {
                 // Without data the previous response and list stay as they were.
                 if(data.data ==null){
+                    dismissProgress();
                     return;
                 }
                 // One initData call per rule index, so the ssc rule list decides how many sets are
