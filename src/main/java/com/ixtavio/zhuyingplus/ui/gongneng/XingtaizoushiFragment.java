@@ -274,6 +274,7 @@ public class XingtaizoushiFragment extends BaseFragment {
     //刷新界面
     public void updateList() {
         // Needs a loaded response and a guizeId that is a valid index into both lists.
+        if (response == null) return;
         jiangHaoList = response.dataAllHaoma.get(guizeId);
         caiDetailActivity.tongjiList = response.tongjiDataListAllHaoma.get(guizeId);
         adapter.setItems(jiangHaoList);
@@ -361,7 +362,7 @@ public class XingtaizoushiFragment extends BaseFragment {
 
                     @Override
                     public void onSucceed(XingtaiZoushiResponse response1) {
-                        if (response1.data == null) return;
+                        if (response1.data == null) { dismissProgress(); return; }
                         // Prepares one entry per rule index, so updateList can index by any
                         // guizeId the strip can produce.
                         for (int i = 0; i < guizeList.size(); i++) {
