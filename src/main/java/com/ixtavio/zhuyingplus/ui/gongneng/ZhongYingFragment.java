@@ -142,7 +142,7 @@ public class ZhongYingFragment extends BaseFragment {
      * dialog asks for "10".
      */
     public final void showGongshiSelectDialog() {
-        if(wanfaList == null) {
+        if(wanfaList == null || wanfaList.size() <= 0) {
             return;
         }
         WanfaResponse.WanfaDetailData wanfaDetailData = wanfaList.get(selectedWanfaIndex)
@@ -446,7 +446,7 @@ public class ZhongYingFragment extends BaseFragment {
 
     // 显示搜索公式弹框
     public final void showSearchGongshiDialog() {
-        if(wanfaList == null) {
+        if(wanfaList == null || wanfaList.size() <= 0) {
             return;
         }
         WanfaResponse.WanfaDetailData wanfaDetailData = wanfaList.get(selectedWanfaIndex)
