@@ -184,11 +184,11 @@ public class ZongheLuzhuFragment extends BaseLuzhuFragment {
 
                     @Override
                     public void onSucceed(LuzhuResponse result) {
+                        dismissProgress();
                         // A response without data leaves the current rows unchanged.
                         if (result.data == null) {
                             return;
                         }
-                        dismissProgress();
                         // Parsing depends on lotteryType, so detection in initListener must happen
                         // before the first load.
                         result.initZongheData(getContext(),lotteryType);
