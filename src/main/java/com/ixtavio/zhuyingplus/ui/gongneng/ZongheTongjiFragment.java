@@ -203,6 +203,7 @@ public class ZongheTongjiFragment extends BaseTongjiFragment {
                     public void onSucceed(ZongheZoushiResponse result) {
                         // A response without data keeps the groups already shown.
                         if (result.data == null) {
+                            dismissProgress();
                             return;
                         }
                         // initData must run before updateTongjiData, which reads
