@@ -291,6 +291,7 @@ public class ZongheZoushiFragment extends BaseFragment {
 
                     // A null data keeps the previous response and list.
                     if (returnVal.data==null) {
+                        dismissProgress();
                         return;
                     }
 
