@@ -64,7 +64,10 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
         postRequest.request(new OnHttpListener<UpdateResponse>() {
             @Override
             public void onSucceed(UpdateResponse res) {
-                if (res.code != 1) return;
+                if (res.code != 1) {
+                    callback.onError(new Exception("Update check returned code " + res.code + ": " + res.msg));
+                    return;
+                }
                 Log.d("升级参数", new Gson().toJson(res));
                 UpdateResponse.UpdateEtity dataBean=res.data;
                 dataBean.Code=0;
@@ -77,7 +80,7 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
 
             @Override
             public void onFail(Exception e) {
-
+                callback.onError(e);
             }
         });
     }
