@@ -127,12 +127,12 @@ public class TimeUtil {
 
         // 正常时间范围
         if (timeNow > timeEndTime || timeNow < timeStartTime) {
-            // In a same-day window, a time after the end returns end minus now. With end 18:00:00
-            // and now 19:00:00, that is -3600.
+            // In a same-day window, a time after the end returns the seconds until the start on the
+            // next day. With start 09:00:00, end 18:00:00 and now 19:00:00, that is 50400.
             if (timeNow < timeStartTime) {
                 return timeStartTime - timeNow;
             } else {
-                return timeEndTime - timeNow;
+                return timeStartTime + 24 * 60 * 60 - timeNow;
             }
         } else {
             // 当前时间在范围内
