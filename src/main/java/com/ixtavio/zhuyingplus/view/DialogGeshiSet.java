@@ -148,9 +148,11 @@ public class DialogGeshiSet extends CenterPopupView {
                 dunhao.setSelected(false);
                 henggang.setSelected(false);
                 zidingyi.setSelected(true);
-                // Choosing custom saves the edit box text at once, even when it is empty, before
-                // confirm runs its checks.
-                App.configUtil.putString(AppConstants.geshiKey, zidingyiEdit.getText().toString());
+                // Choosing custom saves the edit box text at once, but only when it passes the same
+                // checks that confirm applies.
+                if (!TextUtils.isEmpty(zidingyiEdit.getText().toString())
+                        && StringUtils.containsSpecialChar(zidingyiEdit.getText().toString()))
+                    App.configUtil.putString(AppConstants.geshiKey, zidingyiEdit.getText().toString());
 
                 break;
             case R.id.confir:
