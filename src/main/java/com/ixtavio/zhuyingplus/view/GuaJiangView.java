@@ -72,9 +72,9 @@ public class GuaJiangView extends View {
 
         //图片进行缩放
         Bitmap destImage = BitmapFactory.decodeResource(getResources(), resId);
-        // height is passed as the target width and width as the target height. With the defaults
-        // the bitmap is 50 wide and 100 tall.
-        sourceBitmap = Bitmap.createScaledBitmap(destImage, height, width, true);
+        // width is passed as the target width and height as the target height. With the defaults
+        // the bitmap is 100 wide and 50 tall.
+        sourceBitmap = Bitmap.createScaledBitmap(destImage, width, height, true);
 
         //刮奖层
         maskBitmap = Bitmap.createBitmap(sourceBitmap.getWidth(), sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);
