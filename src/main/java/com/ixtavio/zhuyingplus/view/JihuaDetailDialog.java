@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.lxj.xpopup.core.CenterPopupView;
 import com.ixtavio.zhuyingplus.R;
@@ -90,6 +91,7 @@ public class JihuaDetailDialog  extends CenterPopupView {
         this.detailData = data;
     }
 
+    @OnClick({R.id.close, R.id.copy})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.close:
