@@ -1,5 +1,7 @@
 package com.ixtavio.zhuyingplus.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -40,5 +42,13 @@ public class ViewGongjuSuoshuiTitle extends LinearLayout {
 
     protected ViewGongjuSuoshuiTitle() {
         super(null);
+    }
+
+    public ViewGongjuSuoshuiTitle(Context context) {
+        super(context);
+    }
+
+    public ViewGongjuSuoshuiTitle(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
