@@ -197,9 +197,10 @@ public class VipGuilvXuanhaoView extends View {
             invalidate();
             return;
         }
-        // Both indexes at -1 means no window has been chosen yet. The first call then shows the
-        // last 16 items; e.g. 40 items give 24..39. Later calls keep the user's window.
-        if (endIndex == -1 && startIndex == -1) {
+        // An end index of -1 means no window has been chosen yet. The first call then shows the
+        // last 16 items; e.g. 40 items give 24..39. Later calls keep the user's window while it
+        // still fits the list.
+        if (endIndex == -1 || endIndex >= data.size()) {
             endIndex = data.size() - 1;
             startIndex = endIndex - 15;
         }
