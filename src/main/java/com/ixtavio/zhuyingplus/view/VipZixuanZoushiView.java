@@ -136,6 +136,9 @@ public class VipZixuanZoushiView extends View {
             if(endIndex<0){
                 endIndex = 0;
             }
+            if(endIndex>mDatas.size()-1){
+                endIndex = mDatas.size()-1;
+            }
             if(startIndex<0){
                 startIndex = 0;
             }
@@ -229,10 +232,15 @@ public class VipZixuanZoushiView extends View {
         }
 
         // The window is set only on the first call, or while both indices are still -1, to the
-        // last 16 points (endIndex-15..endIndex). Later calls keep the user's current window.
+        // last 16 points (endIndex-15..endIndex). Later calls keep the user's current window,
+        // shifted back to fit when the new list is shorter.
         if (endIndex == -1 && startIndex == -1) {
             endIndex = data.size() - 1;
             startIndex = endIndex - 15;
+        }
+        if (endIndex > data.size() - 1) {
+            startIndex -= endIndex - (data.size() - 1);
+            endIndex = data.size() - 1;
         }
 
         if(startIndex<0){
