@@ -55,7 +55,7 @@ public class CommonPickerTwoNoLdPopup extends BottomPopupView {
         tv.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (A != null) {
+                if (A != null && !x.isEmpty() && !y.isEmpty()) {
                     int[] indexs = B.getCurrentItems();
                     int index1 = indexs[0];
                     int index2 = indexs[1];
