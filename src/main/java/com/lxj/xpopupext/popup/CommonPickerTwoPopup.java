@@ -55,7 +55,9 @@ public class CommonPickerTwoPopup extends BottomPopupView {
                     int index1 = indexs[0];
                     int index2 = indexs[1];
                     int index3 = indexs[2];
-                    A.a(x.get(index1), y.get(index1).get(index2), index1, index2);
+                    if (index1 < x.size() && index1 < y.size() && index2 < y.get(index1).size()) {
+                        A.a(x.get(index1), y.get(index1).get(index2), index1, index2);
+                    }
                 }
                 dismiss();
             }
