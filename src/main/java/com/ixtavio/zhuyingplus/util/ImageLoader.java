@@ -14,7 +14,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.LazyHeaders;
 import com.bumptech.glide.signature.ObjectKey;
-import com.davemorrissey.labs.subscaleview.R;
+import com.ixtavio.zhuyingplus.R;
 import com.google.gson.Gson;
 import com.youth.banner.adapter.BannerAdapter;
 import com.ixtavio.zhuyingplus.App;

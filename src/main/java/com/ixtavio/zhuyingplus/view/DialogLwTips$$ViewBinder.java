@@ -8,7 +8,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-import com.youth.banner.R;
+import com.ixtavio.zhuyingplus.R;
 
 public class DialogLwTips$$ViewBinder<T extends DialogLwTips> implements ViewBinder<T> {
     public DialogLwTips$$ViewBinder() {

@@ -10,7 +10,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.just.agentweb.R;
+import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.VipZixuanZoushiResponse;
 import com.ixtavio.zhuyingplus.ui.activity.CaiDetailActivity;
 import com.ixtavio.zhuyingplus.util.DeviceUtils;

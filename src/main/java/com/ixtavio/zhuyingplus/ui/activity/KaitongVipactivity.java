@@ -21,7 +21,7 @@ import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.request.BaseRequest;
 import com.hjq.http.request.PostRequest;
-import com.just.agentweb.R;
+import com.ixtavio.zhuyingplus.R;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ixtavio.zhuyingplus.entity.BaseResponse;

@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-import com.davemorrissey.labs.subscaleview.R;
+import com.ixtavio.zhuyingplus.R;
 import com.hjq.bar.TitleBar;
 
 /**

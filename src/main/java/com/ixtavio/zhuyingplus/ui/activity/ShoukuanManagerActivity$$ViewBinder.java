@@ -13,7 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-import com.davemorrissey.labs.subscaleview.R;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * btnLeft, add and shanchu all send clicks to target.onClick, which tells them apart by view id.

@@ -19,7 +19,7 @@ import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
 import com.just.agentweb.WebChromeClient;
 import com.just.agentweb.WebViewClient;
-import com.just.agentweb.filechooser.R;
+import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.KefuResponse;
 import com.ixtavio.zhuyingplus.http.api.ApiManager;
 import com.ixtavio.zhuyingplus.util.NToast;

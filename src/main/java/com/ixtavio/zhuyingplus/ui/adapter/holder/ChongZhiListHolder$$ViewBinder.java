@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-import com.youth.banner.R;
+import com.ixtavio.zhuyingplus.R;
 
 public class ChongZhiListHolder$$ViewBinder<T extends ChongZhiListHolder> implements ViewBinder<T> {
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-import com.youth.banner.R;
+import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.view.GuaJiangView;
 
 /**

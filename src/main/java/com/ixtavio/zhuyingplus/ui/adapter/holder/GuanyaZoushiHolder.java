@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.ButterKnife;
 
-import com.just.agentweb.R;
+import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.GuanyaHeZoushiResponse;
 import com.ixtavio.zhuyingplus.ui.gongneng.GuanyaHeZoushiFragment;
 import com.ixtavio.zhuyingplus.util.DeviceUtils;

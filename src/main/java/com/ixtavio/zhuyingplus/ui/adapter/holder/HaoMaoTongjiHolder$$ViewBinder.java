@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-import com.youth.banner.R;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Looks up each holder field by id in the source view and casts it to the field's type. A layout

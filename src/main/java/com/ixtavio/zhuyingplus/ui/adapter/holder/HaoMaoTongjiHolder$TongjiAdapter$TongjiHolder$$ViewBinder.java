@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-import com.youth.banner.R;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Binds the per-item stat views. The layout must contain every id here, and the text fields must

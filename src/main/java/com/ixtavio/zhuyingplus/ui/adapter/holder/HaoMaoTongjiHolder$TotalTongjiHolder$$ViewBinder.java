@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-import com.youth.banner.R;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Binds only title and chuxianCount for a summary cell. Both ids must exist in that layout as

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import com.just.agentweb.R;
+import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.TongjiData;
 import com.ixtavio.zhuyingplus.ui.BaseTongjiFragment;
 import com.ixtavio.zhuyingplus.ui.gongneng.GuanyaHeLiangMianTongjiFragment;

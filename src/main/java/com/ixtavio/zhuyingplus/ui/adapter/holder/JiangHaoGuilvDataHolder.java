@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.ButterKnife;
 
-import com.just.agentweb.R;
+import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuilvDataResponse;
 import com.ixtavio.zhuyingplus.ui.gongneng.JiangHaoGuiLvFragment;
 import com.ixtavio.zhuyingplus.util.DeviceUtils;

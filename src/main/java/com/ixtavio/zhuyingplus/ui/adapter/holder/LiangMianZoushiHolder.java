@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.ButterKnife;
 
-import com.just.agentweb.R;
+import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.LiangmianZoushiResponse;
 import com.ixtavio.zhuyingplus.ui.gongneng.LiangMianZousiFragment;
 import com.ixtavio.zhuyingplus.util.DeviceUtils;

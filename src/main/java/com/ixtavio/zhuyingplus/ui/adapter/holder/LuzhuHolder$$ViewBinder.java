@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-import com.youth.banner.R;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Assigns the five views of LuzhuHolder by id from the row's view. Each is cast to the field's

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import com.just.agentweb.R;
+import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.LuzhuResponse;
 import com.ixtavio.zhuyingplus.ui.BaseLuzhuFragment;
 import com.ixtavio.zhuyingplus.ui.gongneng.LonghuLuzhuFragment;

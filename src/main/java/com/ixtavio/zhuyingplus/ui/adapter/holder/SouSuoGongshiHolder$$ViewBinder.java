@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-import com.davemorrissey.labs.subscaleview.R;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * add's id comes from com.davemorrissey.labs.subscaleview.R, not the app's R, so the row's add

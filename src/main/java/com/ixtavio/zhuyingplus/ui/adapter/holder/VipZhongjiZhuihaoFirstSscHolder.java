@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import butterknife.ButterKnife;
 
 import com.google.gson.Gson;
-import com.just.agentweb.R;
+import com.ixtavio.zhuyingplus.R;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ixtavio.zhuyingplus.App;

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.ButterKnife;
 
-import com.just.agentweb.R;
+import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.VipZhongjiZhuihaoResponse;
 import com.ixtavio.zhuyingplus.ui.gongneng.VipZhongjiZhuihaoFragment;
 

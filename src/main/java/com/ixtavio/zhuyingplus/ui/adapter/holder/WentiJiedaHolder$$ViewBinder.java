@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
-import com.youth.banner.R;
+import com.ixtavio.zhuyingplus.R;
 
 public class WentiJiedaHolder$$ViewBinder<T extends WentiJiedaHolder> implements ViewBinder<T> {
 

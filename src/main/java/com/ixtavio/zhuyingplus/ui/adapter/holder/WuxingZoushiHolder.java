@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.ButterKnife;
 
-import com.just.agentweb.R;
+import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.WuxingZoushiResponse;
 import com.ixtavio.zhuyingplus.ui.gongneng.WuxingZoushiFragment;
 import com.ixtavio.zhuyingplus.util.DeviceUtils;
