@@ -1,5 +1,6 @@
 package com.ixtavio.zhuyingplus.ui.gongneng;
 
+import android.app.Activity;
 import android.os.Build;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -135,6 +136,9 @@ public class GongjuDadiJiHePk10Fragment extends BaseLuzhuFragment {
             public void afterTextChanged(Editable editable) {
                 if (skipNextChange) {
                     skipNextChange = false;
+                    return;
+                } else if (!updating && this.lastText.toString().contains("此为部分数据,复制可查看全数据")) {
+                    // The box shows a capped preview, so sourceB keeps the full pasted list.
                     return;
                 } else if (!updating && !TextUtils.isEmpty(this.lastText.toString())) {
                     updating = true;
@@ -335,7 +339,11 @@ public class GongjuDadiJiHePk10Fragment extends BaseLuzhuFragment {
      * followed by a notice. The full text stays in resultBuilder for copying.
      */
     public void showResult(final StringBuilder text, final int count) {
-        this.getActivity().runOnUiThread(new Runnable() {
+        Activity activity = this.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             public void run() {
                 dismissProgress();
                 StringBuilder result = new StringBuilder(text.toString());
@@ -480,8 +488,14 @@ public class GongjuDadiJiHePk10Fragment extends BaseLuzhuFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Re-read on every resume, so a changed separator setting applies to later parsing.
+        // Re-read on every resume, so a changed separator setting applies to later parsing. Text
+        // already in the boxes is reformatted with it through the watchers.
+        String oldSeparator = this.separator;
         this.separator = GeshiUtil.getSeparator();
+        if (!TextUtils.equals(oldSeparator, this.separator)) {
+            this.dadiShuru.setText(this.dadiShuru.getText().toString());
+            this.dadiShuruB.setText(this.dadiShuruB.getText().toString());
+        }
         this.abjiaojiGou.setImageResource(PifuUtil.getThemeDrawable23());
         this.abbingjiGou.setImageResource(PifuUtil.getThemeDrawable23());
         this.apaichubGou.setImageResource(PifuUtil.getThemeDrawable23());
