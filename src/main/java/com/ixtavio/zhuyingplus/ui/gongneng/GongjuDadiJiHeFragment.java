@@ -1,5 +1,6 @@
 package com.ixtavio.zhuyingplus.ui.gongneng;
 
+import android.app.Activity;
 import android.os.Build;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -122,6 +123,10 @@ public class GongjuDadiJiHeFragment extends BaseLuzhuFragment {
                 suppressWatcher = false;
                 return;
             }
+            if (!updating && lastText.toString().contains("此为部分数据,复制可查看全数据")) {
+                // The box shows a capped preview, so textA keeps the full pasted list.
+                return;
+            }
 
             // This guards against re-entry. The setText below fires this watcher again
             // synchronously; the nested call sees updating true, skips formatting and resets the
@@ -173,6 +178,10 @@ public class GongjuDadiJiHeFragment extends BaseLuzhuFragment {
                 suppressWatcher = false;
                 return;
             }
+            if (!updating && lastText.toString().contains("此为部分数据,复制可查看全数据")) {
+                // The box shows a capped preview, so textB keeps the full pasted list.
+                return;
+            }
 
             if (!updating && !android.text.TextUtils.isEmpty(lastText.toString())) {
                 updating = true;
@@ -206,9 +215,15 @@ public class GongjuDadiJiHeFragment extends BaseLuzhuFragment {
     @Override
     public void onResume() {
         // The separator and check-mark drawables are reloaded on every resume, so changes made
-        // elsewhere take effect on return.
+        // elsewhere take effect on return. Text already in the inputs is reformatted with the
+        // separator through the watchers.
         super.onResume();
+        String oldSeparator = separator;
         separator = GeshiUtil.getSeparator();
+        if (!TextUtils.equals(oldSeparator, separator)) {
+            dadiShuru.setText(dadiShuru.getText().toString());
+            dadiShuruB.setText(dadiShuruB.getText().toString());
+        }
         abjiaojiGou.setImageResource(PifuUtil.getThemeDrawable23());
         abbingjiGou.setImageResource(PifuUtil.getThemeDrawable23());
         apaichubGou.setImageResource(PifuUtil.getThemeDrawable23());
@@ -589,7 +604,11 @@ public class GongjuDadiJiHeFragment extends BaseLuzhuFragment {
      * that line. resultText keeps the full text for copying.
      */
     public void showResult(StringBuilder stringBuilder, int count) {
-        getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 dismissProgress();
@@ -618,8 +637,8 @@ public class GongjuDadiJiHeFragment extends BaseLuzhuFragment {
                         separator, String.valueOf(
                                 minLength()));
                 // textA keeps the full formatted paste, and the count uses the full string; only
-                // the displayed text is cut at 6000 characters. A later hand edit goes through
-                // watcherA, which rebuilds textA from the visible text.
+                // the displayed text is cut at 6000 characters. watcherA leaves textA as it is
+                // while the box shows that cut text.
                 textA = new StringBuilder(formattedA);
                 suppressWatcher = true;  // 关键：禁止 afterTextChanged 再次格式化
                 // 更新 EditText A，过长时只显示部分数据
