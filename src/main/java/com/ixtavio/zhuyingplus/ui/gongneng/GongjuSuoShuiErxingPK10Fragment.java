@@ -232,7 +232,11 @@ public class GongjuSuoShuiErxingPK10Fragment extends BaseLuzhuFragment {
     @Override
     public void onResume() {
         super.onResume();
+        String oldSeparator = separator;
         separator = GeshiUtil.getSeparator();
+        if (!TextUtils.equals(oldSeparator, separator)) {
+            dadiShuru.setText(dadiShuru.getText().toString());
+        }
     }
 
     @Override
@@ -295,6 +299,7 @@ public class GongjuSuoShuiErxingPK10Fragment extends BaseLuzhuFragment {
         if (shiweiList.size() == 0 || geweiList.size() == 0 || kuaduList.size() == 0 || lianhaoList.size() == 0
                 || xingtaiList.size() == 0 || heweiList.size() == 0 || hezhiList.size() == 0 || daxiaoList.size() == 0
                 || danshuangList.size() == 0 || zhiheList.size() == 0 || shi012List.size() == 0 || ge012List.size() == 0) {
+            resultBuilder = new StringBuilder();
             resultText.setScrollY(0);
             resultText.setText(getString(2131624657,"0"));
             resultLayout.setVisibility(View.VISIBLE);
