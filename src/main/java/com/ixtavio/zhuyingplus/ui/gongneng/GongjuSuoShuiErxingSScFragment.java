@@ -217,7 +217,11 @@ public class GongjuSuoShuiErxingSScFragment extends BaseLuzhuFragment {
     @Override
     public void onResume() {
         super.onResume();
+        String oldSeparator = separator;
         separator = GeshiUtil.getSeparator();
+        if (!TextUtils.equals(oldSeparator, separator)) {
+            dadiShuru.setText(dadiShuru.getText().toString());
+        }
     }
 
     /**
