@@ -240,7 +240,11 @@ public class GongjuSuoShuiSanxingPK10Fragment extends BaseLuzhuFragment {
     public void onResume() {
         super.onResume();
         // Read again so that a separator changed elsewhere applies when this screen returns.
+        String oldSeparator = separator;
         separator = GeshiUtil.getSeparator();
+        if (!TextUtils.equals(oldSeparator, separator)) {
+            dadiShuru.setText(dadiShuru.getText().toString());
+        }
     }
 
     @Override
