@@ -322,15 +322,15 @@ public class GongjuSuoShuiSanxingSScFragment extends BaseLuzhuFragment {
             List<AppCompatTextView> shi012List = shi012Haoma.getCanUseViewList();
             List<AppCompatTextView> ge012List = ge012Haoma.getCanUseViewList();
 
-            // If any group has no usable option, no entry can pass, so a zero-count result is
-            // shown at once. resultBuilder is not reset on this path, so the copy button still
-            // takes the previous result.
+            // If any group has no usable option, no entry can pass, so resultBuilder is emptied and
+            // a zero-count result is shown at once.
             if (baiweiList.size() == 0 || shiweiList.size() == 0 || kuaduList.size() == 0
                     || lianhaoList.size() == 0
                     || xingtaiList.size() == 0 || heweiList.size() == 0 || hezhiList.size() == 0
                     || daxiaoList.size() == 0 || danshuangList.size() == 0
                     || zhiheList.size() == 0 || bai012List.size() == 0 || shi012List.size() == 0
                     || geweiList.size() == 0 || ge012List.size() == 0 || leixingList.size() == 0) {
+                resultBuilder = new StringBuilder();
                 outputView.setScrollY(0);
                 outputView.setText(getString(2131624657, "0"));
                 resultLayout.setVisibility(View.VISIBLE);
