@@ -263,10 +263,8 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
                 dadiCount.setText(getString(2131624498, String.valueOf(insert.split(separator).length)));
                 break;
             case R.id.dadi_fuzhi:
-                // This copies what the field shows, which after a long paste is the cut text with
-                // its notice. The full text is in inputBuilder.
-                if (!TextUtils.isEmpty(dadiShuru.getText().toString())) {
-                    SystemUtils.copyTextWithToast(getContext(), dadiShuru.getText().toString());
+                if (!TextUtils.isEmpty(inputBuilder.toString())) {
+                    SystemUtils.copyTextWithToast(getContext(), inputBuilder.toString());
                 }
                 break;
             case R.id.dadi_qingkong:
@@ -284,7 +282,11 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
         super.onResume();
         // Read again on resume so that a separator changed elsewhere applies to later pastes and
         // results.
+        String oldSeparator = separator;
         separator = GeshiUtil.getSeparator();
+        if (!TextUtils.equals(oldSeparator, separator)) {
+            dadiShuru.setText(dadiShuru.getText().toString());
+        }
     }
 
     @Override
@@ -351,6 +353,10 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
             if (skipNextTextChange) {
                 Log.d("一次多少数据", lastText.toString());
                 skipNextTextChange = false;
+                return;
+            }
+            if (!isSettingText && lastText.toString().contains("此为部分数据,复制可查看全数据")) {
+                // The field shows a cut paste, so inputBuilder keeps the full text.
                 return;
             }
             if (!isSettingText && !TextUtils.isEmpty(lastText.toString())) {
