@@ -1,5 +1,6 @@
 package com.ixtavio.zhuyingplus.ui.gongneng;
 
+import android.app.Activity;
 import android.os.Build;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -266,7 +267,11 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
     public void onResume() {
         super.onResume();
         // Re-reads the delimiter in case the format setting changed while this screen was away.
+        String oldDelimiter = delimiter;
         delimiter = GeshiUtil.getSeparator();
+        if (!TextUtils.equals(oldDelimiter, delimiter)) {
+            dadiShuru.setText(dadiShuru.getText().toString());
+        }
     }
 
     /**
@@ -347,6 +352,10 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
             if (suppressWatcher) {
                 Log.d("一次多少数据", lastText.toString());
                 suppressWatcher = false;
+                return;
+            }
+            if (!isUpdating && lastText.toString().contains("此为部分数据,复制可查看全数据")) {
+                // The box shows a capped paste, so inputBuilder keeps the full string.
                 return;
             }
             // Every edit reformats the whole text: digits only, regrouped into digitCount-sized
@@ -725,7 +734,11 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
             }
             // Copied into a local that the anonymous runnable can capture.
             int position2 = position;
-            getActivity().runOnUiThread(new Runnable() {
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     showResult(resultBuilder,position2);
