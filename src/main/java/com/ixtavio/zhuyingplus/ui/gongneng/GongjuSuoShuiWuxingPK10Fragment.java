@@ -105,6 +105,10 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
                 skipNextChange = false;
                 return;
             }
+            if (!updatingText && lastText.toString().contains("此为部分数据,复制可查看全数据")) {
+                // The box shows a cut paste, so inputBuilder keeps the full pasted entries.
+                return;
+            }
 
             // setText below calls afterTextChanged again synchronously. updatingText makes that
             // nested call do nothing but clear the flag, so the reformatting does not loop.
@@ -353,7 +357,11 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
     @Override
     public void onResume() {
         super.onResume();
+        String oldDelimiter = delimiter;
         delimiter = GeshiUtil.getSeparator();
+        if (!TextUtils.equals(oldDelimiter, delimiter)) {
+            dadiShuru.setText(dadiShuru.getText().toString());
+        }
     }
 
     public void bindInput() {
