@@ -1,5 +1,6 @@
 package com.ixtavio.zhuyingplus.ui.gongneng;
 
+import android.app.Activity;
 import android.os.Build;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -118,6 +119,10 @@ public class GongjuSuoShuiWuxingSScFragment extends BaseLuzhuFragment {
                 // 如果是外部设置的，跳过这次变化，并重置标志
                 Log.d("一次多少数据",currentText.toString());
                 skipNextChange = false;
+                return;
+            }
+            if (!updatingText && currentText.toString().contains("此为部分数据,复制可查看全数据")) {
+                // The field shows a cut paste, so inputBuilder keeps the full grouped text.
                 return;
             }
 
@@ -323,10 +328,10 @@ public class GongjuSuoShuiWuxingSScFragment extends BaseLuzhuFragment {
     public void onClickView(View v) {
         int id = v.getId();
         if (id == R.id.dadi_fuzhi) {
-            // An empty field copies nothing and shows no toast.
-            if (!TextUtils.isEmpty(dadiShuru.getText().toString()))
+            // An empty inputBuilder copies nothing and shows no toast.
+            if (!TextUtils.isEmpty(inputBuilder.toString()))
             {
-                SystemUtils.copyTextWithToast(getContext(), dadiShuru.getText().toString());
+                SystemUtils.copyTextWithToast(getContext(), inputBuilder.toString());
             }
         } else if (id == R.id.dadi_qingkong) {
             // The watcher's empty path does not touch inputBuilder, so this line is what drops the
@@ -356,7 +361,11 @@ public class GongjuSuoShuiWuxingSScFragment extends BaseLuzhuFragment {
         super.onResume();
         // Re-read so that a separator changed while paused applies to later grouping and
         // splitting.
+        String oldSeparator = separator;
         separator = GeshiUtil.getSeparator();
+        if (!TextUtils.equals(oldSeparator, separator)) {
+            dadiShuru.setText(dadiShuru.getText().toString());
+        }
     }
 
     @Override
@@ -480,6 +489,7 @@ public class GongjuSuoShuiWuxingSScFragment extends BaseLuzhuFragment {
                 shi012List.size() == 0||
                 ge012List.size() == 0||
                 leixingList.size() == 0) {
+            resultBuilder = new StringBuilder();
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -877,7 +887,11 @@ public class GongjuSuoShuiWuxingSScFragment extends BaseLuzhuFragment {
         // 返回所有可能的组合
         //必须要用final int 修饰  否侧无法在更新ui的run里面使用
         final int count2 = count;
-        getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // Both calls touch views, so they run on the UI thread.
