@@ -192,9 +192,9 @@ public class HaomaLuzhuFragment extends BaseLuzhuFragment {
 
                     @Override
                     public void onSucceed(LuzhuResponse result) {
+                        dismissProgress();
                         if (result.data == null) return;
 
-                        dismissProgress();
                         // Must run before bindDataList, which reads dataAllHaoma filled for the
                         // current lottery type.
                         result.initHaomaData(getContext(), lotteryType);
