@@ -155,8 +155,8 @@ public class LiangmianLuzhuFragment extends BaseLuzhuFragment {
         ((PostRequest) request).request(new OnHttpListener<LuzhuResponse>() {
                     @Override
                     public void onSucceed(LuzhuResponse data) {
-                        if (data.data == null) return;
                         dismissProgress();
+                        if (data.data == null) return;
                         // Data is prepared with the context and type before it is stored, so
                         // refreshData only ever sees prepared data.
                         data.initLiangMianData(getContext(), lotteryType);
