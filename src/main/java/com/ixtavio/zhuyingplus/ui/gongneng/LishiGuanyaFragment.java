@@ -127,10 +127,10 @@ public class LishiGuanyaFragment extends BaseLishiTjFragment {
             @Override
             public void onSucceed(LishiHaomaResponse lishiHaomaResponse) {
                 List<LishiHaomaResponse.LishiTongji> data = lishiHaomaResponse.data;
+                dismissProgress();
                 // A response with null data leaves the current list as it is.
                 if (data == null)
                     return;
-                dismissProgress();
                 haomaResponse = lishiHaomaResponse;
                 showData();
             }
