@@ -143,11 +143,11 @@ public class LishiGuanyaheFrgment extends BaseLishiTjFragment {
 
                     @Override
                     public void onSucceed(LishiHaomaResponse result) {
+                        dismissProgress();
                         // A result without data leaves response and the list unchanged.
                         if (result.data == null) {
                             return;
                         }
-                        dismissProgress();
                         response = result;
                         showData();
                     }
