@@ -202,10 +202,10 @@ public class LishiLonghuFragment extends BaseLishiTjFragment {
 
                     @Override
                     public void onSucceed(LishiHaomaResponse data) {
+                        dismissProgress();
                         if(data.data==null){
                             return;
                         }
-                        dismissProgress();
                         // The last response is kept so a rule change can redraw from it without a
                         // new request.
                         response = data;
