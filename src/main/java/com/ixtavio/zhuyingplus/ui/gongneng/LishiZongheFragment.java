@@ -137,10 +137,9 @@ public class LishiZongheFragment extends BaseLishiTjFragment {
 
                     @Override
                     public void onSucceed(LishiHaomaResponse baseResponse) {
-                        // A response with null data leaves the current list, and any progress
-                        // shown for this call, unchanged.
-                        if (baseResponse.data == null) return;
                         dismissProgress();
+                        // A response with null data leaves the current list unchanged.
+                        if (baseResponse.data == null) return;
                         response = baseResponse;
                         showData();
                     }
