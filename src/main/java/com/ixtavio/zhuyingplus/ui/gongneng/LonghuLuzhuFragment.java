@@ -203,9 +203,9 @@ public class LonghuLuzhuFragment extends BaseLuzhuFragment {
 
                     @Override
                     public void onSucceed(LuzhuResponse baseResponse) {
-                        // Null data leaves the current chart, and any progress shown, unchanged.
-                        if (baseResponse.data == null) return;
                         dismissProgress();
+                        // Null data leaves the current chart unchanged.
+                        if (baseResponse.data == null) return;
                         // initLonghuData uses the lotteryType current when the response arrives,
                         // and it runs before the response is stored and bound.
                         baseResponse.initLonghuData(getContext(), lotteryType);
