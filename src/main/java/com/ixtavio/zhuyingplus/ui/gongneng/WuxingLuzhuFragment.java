@@ -182,9 +182,9 @@ public class WuxingLuzhuFragment extends BaseLuzhuFragment {
 
                     @Override
                     public void onSucceed(LuzhuResponse result) {
+                        dismissProgress();
                         if(result.data==null)
                             return;
-                        dismissProgress();
                         // The data is prepared for the current lotteryType before it is stored. A
                         // type change needs a reload to take effect.
                         result.initWuxingData(getContext(),lotteryType);
