@@ -354,9 +354,9 @@ public class WuxingZoushiFragment extends BaseFragment {
 
                     @Override
                     public void onSucceed(WuxingZoushiResponse response_) {
-                        // A response without data leaves the current rows and the progress
-                        // indicator as they are.
-                        if (response_.data == null) return;
+                        // A response without data dismisses the progress indicator and leaves the
+                        // current rows as they are.
+                        if (response_.data == null) { dismissProgress(); return; }
                         // Prepared once per rule index, because refreshData looks lists up by
                         // guizeId and needs an entry for every index below guizeList.size().
                         for (int i = 0; i < getGuizeList(WuxingZoushiFragment.this).size(); i++) {
