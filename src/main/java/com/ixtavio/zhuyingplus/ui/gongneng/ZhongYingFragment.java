@@ -321,6 +321,7 @@ public class ZhongYingFragment extends BaseFragment {
                         // If the response has no data, the previous wanfaList and pickers are
                         // kept.
                         if(data == null) {
+                            dismissProgress();
                             return;
                         }
                         wanfaList = data;
