@@ -193,6 +193,7 @@ public class LishiXingtaiFragment extends BaseLishiTjFragment {
             kind = "housan";
         }
 
+        final int index = selectedIndex;
         PostRequest request = EasyHttp.post(this);
         request.api(new ApiManager.LishiXingtaiTjDataApi().setRequestData(activity.cid,kind));
         request.request(new OnHttpListener<LishiHaomaResponse>() {
@@ -203,11 +204,14 @@ public class LishiXingtaiFragment extends BaseLishiTjFragment {
 
             @Override
             public void onSucceed(LishiHaomaResponse lishiZouShiResponse) {
+                dismissProgress();
+                // A reply for a rule no longer selected is dropped.
+                if(index != selectedIndex)
+                    return;
                 // A response without data keeps the previous response and list.
                 if(lishiZouShiResponse.data == null)
                     return;
 
-                dismissProgress();
                 response = lishiZouShiResponse;
 
                 updateList();
