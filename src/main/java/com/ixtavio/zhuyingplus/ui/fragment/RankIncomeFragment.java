@@ -102,8 +102,9 @@ public class RankIncomeFragment extends BaseFragment {
      * Posts with the current requestType. A non-empty result replaces every row in the list.
      */
     public void loadRankData() {
+        final String type = requestType;
         EasyHttp.post(this)
-                .api(new ApiManager.RankIncomeApi().setRequestData(requestType))
+                .api(new ApiManager.RankIncomeApi().setRequestData(type))
                 .request(new OnHttpListener<RankResponse>() {
 
                     @Override
@@ -114,6 +115,9 @@ public class RankIncomeFragment extends BaseFragment {
                     @Override
                     public void onSucceed(RankResponse result) {
                         refreshLayout.finishRefresh();
+                        if (!type.equals(requestType)) {
+                            return;
+                        }
                         // A null or empty data shows noData and hides the list. The adapter is not
                         // touched then, so it keeps its previous rows.
                         if (result.data == null || result.data.size() == 0) {
