@@ -226,8 +226,9 @@ public class VipShenfoZhenluFragment extends BaseFragment {
 
     public void requestShenfoList(){
         showProgress();
+        final String type = currentType;
         EasyHttp.post(this)
-                .api(new ApiManager.VipShenfoApi().setRequestData(activity.cid,currentType))
+                .api(new ApiManager.VipShenfoApi().setRequestData(activity.cid,type))
                 .request(new OnHttpListener<VipShenfoResponse>() {
                     @Override
                     public void onFail(Exception e) {
@@ -237,6 +238,9 @@ public class VipShenfoZhenluFragment extends BaseFragment {
                     @Override
                     public void onSucceed(VipShenfoResponse result) {
                         dismissProgress();
+                        if (!type.equals(currentType)){
+                            return;
+                        }
                         if (result.code == 1){
                             // markSelectedRecommend reads dataList. So the response list must be
                             // assigned first, and marked before it reaches the adapter.
