@@ -223,8 +223,9 @@ public class VipWuxingLengWangFragment extends BaseFragment {
 
     public void requestLengWangList(){
         showProgress();
+        final String type = currentType;
         EasyHttp.post(this)
-                .api(new ApiManager.VipWuxingLengwangApi().setRequestData(activity.cid,currentType))
+                .api(new ApiManager.VipWuxingLengwangApi().setRequestData(activity.cid,type))
                 .request(new OnHttpListener<VipWuxingLengwangResponse>() {
                     @Override
                     public void onFail(Exception e) {
@@ -234,6 +235,9 @@ public class VipWuxingLengWangFragment extends BaseFragment {
                     @Override
                     public void onSucceed(VipWuxingLengwangResponse result) {
                         dismissProgress();
+                        if (!type.equals(currentType)){
+                            return;
+                        }
                         if (result.code == 1){
                             // markSelectedRecommend works on dataList. So the response must be
                             // assigned first, and marked before setItems.
