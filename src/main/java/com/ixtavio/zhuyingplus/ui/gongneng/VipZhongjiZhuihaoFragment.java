@@ -318,8 +318,9 @@ public class VipZhongjiZhuihaoFragment extends BaseFragment {
      */
     public void loadZhuihaoData(){
         showProgress();
+        final String count = maCount;
         EasyHttp.post(this).api(new ApiManager.VipZhongjiZhuihaoApi()
-                .setRequestData(activity.cid, maCount))
+                .setRequestData(activity.cid, count))
                 .request(new OnHttpListener<VipZhongjiZhuihaoResponse>() {
                     @Override
                     public void onFail(Exception e) {
@@ -329,6 +330,8 @@ public class VipZhongjiZhuihaoFragment extends BaseFragment {
                     @Override
                     public void onSucceed(VipZhongjiZhuihaoResponse result) {
                         dismissProgress();
+                        if (!count.equals(maCount))
+                            return;
                         if (result.code != 1)
                             return;
                         vipDataList = result.data;
