@@ -56,6 +56,10 @@ public class LishiGuanyaHolder extends BinderViewHolder<LishiHaomaResponse.Lishi
 
 
         // tongji must be non-null. Only the first four entries are shown; the fifth ends the loop.
+        // Cells with no matching entry are left empty.
+        for (AppCompatTextView cell : textViews) {
+            cell.setText("");
+        }
         for (int i = 0; i < this.data.tongji.size(); i++) {
             LishiHaomaResponse.LishiTongjiDetail gyhdata = this.data.tongji.get(i);
 
