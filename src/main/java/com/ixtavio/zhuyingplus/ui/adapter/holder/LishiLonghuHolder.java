@@ -41,7 +41,10 @@ public class LishiLonghuHolder extends BinderViewHolder<LishiHaomaResponse.Lishi
 
         riqi.setText(this.item.date);
 
-        // When selectedIndex is out of range the three cells keep their earlier text.
+        // When selectedIndex is out of range the three cells stay empty.
+        one.setText("");
+        two.setText("");
+        three.setText("");
         if (fragment.selectedIndex < this.item.tongji.size()) {
             LishiHaomaResponse.LishiTongjiDetail num = this.item.tongji.get(fragment.selectedIndex);
             one.setText(num.long_count);
