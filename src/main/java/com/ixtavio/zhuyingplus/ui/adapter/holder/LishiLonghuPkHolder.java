@@ -51,7 +51,11 @@ public class LishiLonghuPkHolder extends BinderViewHolder<LishiHaomaResponse.Lis
         riqi.setText(this.item.date);
 
         // selectedIndex is only checked as a bound here. The loop walks every entry and places
-        // each by its name, so entry order in tongji does not matter.
+        // each by its name, so entry order in tongji does not matter. Cells no entry fills are
+        // left empty.
+        for (AppCompatTextView cell : new AppCompatTextView[]{one, two, three, four, five, six, seven, eight, nine, ten}) {
+            cell.setText("");
+        }
         if (fragment.selectedIndex < this.item.tongji.size()) {
             for (int i = 0; i < this.item.tongji.size(); ++i) {
                 LishiHaomaResponse.LishiTongjiDetail num = this.item.tongji.get(i);
