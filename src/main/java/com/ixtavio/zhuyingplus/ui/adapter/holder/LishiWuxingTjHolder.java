@@ -55,7 +55,10 @@ public class LishiWuxingTjHolder extends BinderViewHolder<LishiHaomaResponse.Lis
 
         riqi.setText(this.item.date);
 
-        // When selectedIndex is out of range the five cells keep their earlier text.
+        // When selectedIndex is out of range the five cells stay empty.
+        for (AppCompatTextView countView : countViews) {
+            countView.setText("");
+        }
         if (fragment.selectedIndex < this.item.tongji.size()) {
             for (int hm = 0; hm < this.item.tongji.get(fragment.selectedIndex).line_count.size(); ++hm) {
                 LishiHaomaResponse.LishiTongjiHaomCount num = this.item.tongji.get(fragment.selectedIndex).line_count.get(hm);
