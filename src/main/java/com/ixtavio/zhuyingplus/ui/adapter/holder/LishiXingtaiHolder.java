@@ -57,6 +57,10 @@ public class LishiXingtaiHolder extends BinderViewHolder<LishiHaomaResponse.Lish
         riqi.setText(this.item.date);
 
         // The fragment asks for one position (weizhi) at a time, so the day holds that one record.
+        // Cells with no count are left empty.
+        for (AppCompatTextView countView : countViews) {
+            countView.setText("");
+        }
         if (!this.item.tongji.isEmpty()) {
             List<LishiHaomaResponse.LishiTongjiHaomCount> counts = this.item.tongji.get(0).line_count;
             for (int i = 0; i < counts.size() && i < countViews.size(); i++) {
