@@ -201,9 +201,17 @@ public class VipZhongjiZhuihaoPk10Holder extends BinderViewHolder<VipZhongjiZhui
 
         List<VipZhongjiZhuihaoResponse.VipZhongjiItemData> recommend = zhongji.recommend;
 
-        // With no recommendation list, only the issue and drawn numbers are updated. The rows keep
-        // their previous content.
+        // With no recommendation list, the issue and drawn numbers are updated and the rows are
+        // cleared.
         if (null == recommend) {
+            for (int i = 0; i < hmViews.size(); i++) {
+                hmViews.get(i).setText("");
+                yilouViews.get(i).setText("");
+                fenxiViews.get(i).setText("");
+                rowLayouts.get(i).setVisibility(View.GONE);
+                hmViews.get(i).setBackgroundResource(2131034327);
+                hmViews.get(i).setTextColor(getContext().getResources().getColor(2131034184));
+            }
             return;
         }
 
