@@ -81,8 +81,16 @@ public class VipZhongjiZhuihaoPk10GuanyaheHolder extends BinderViewHolder<VipZho
         }
         qishu.setText(data.issue + "期");
         chuhaohaoma.setText(data.draw);
-        // With no recommend list, the item views keep what an earlier bind set.
+        // With no recommend list, the item views are cleared.
         if (null == data.recommend) {
+            for (int i = 0; i < hmViews.size(); i++) {
+                hmViews.get(i).setText("");
+                yilouViews.get(i).setText("");
+                fenxiViews.get(i).setText("");
+                guanjunViews.get(i).setVisibility(View.GONE);
+                hmViews.get(i).setBackgroundResource(2131034327);
+                hmViews.get(i).setTextColor(getContext().getResources().getColor(2131034184));
+            }
             return;
         }
         if (data.recommend.size() > 0) {
