@@ -137,6 +137,14 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
         title_bg.setBackgroundResource(PifuUtil.getThemeDrawable22());
         qishu.setText(data.issue + "期");
         if (data.recommend == null) {
+            for (int i = 0; i < hmViews.size(); i++) {
+                hmViews.get(i).setText("");
+                yilouViews.get(i).setText("");
+                fenxiViews.get(i).setText("");
+                rowLayouts.get(i).setVisibility(View.GONE);
+                hmViews.get(i).setBackgroundResource(2131034327);
+                hmViews.get(i).setTextColor(getContext().getResources().getColor(2131034184));
+            }
             return;
         }
         if (data.recommend.size() > 0) {
