@@ -98,9 +98,16 @@ public class VipZhongjiZhuihaoFirstPk10GuanyaheHolder extends BinderViewHolder<V
         title_bg.setBackgroundResource(PifuUtil.getThemeDrawable22());
 
         qishu.setText(data.issue + "期");
-        // With no recommend list, only the issue label changes and the item views keep what an
-        // earlier bind put there.
+        // With no recommend list, the issue label changes and the item views are cleared.
         if (null == data.recommend) {
+            for (int i = 0; i < hmViews.size(); i++) {
+                hmViews.get(i).setText("");
+                yilouViews.get(i).setText("");
+                fenxiViews.get(i).setText("");
+                guanjunViews.get(i).setVisibility(View.GONE);
+                hmViews.get(i).setBackgroundResource(2131034327);
+                hmViews.get(i).setTextColor(getContext().getResources().getColor(2131034184));
+            }
             return;
         }
         if (data.recommend.size() > 0) {
