@@ -162,6 +162,14 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
         qishu.setText(data.issue + "期");
         List<VipZhongjiZhuihaoResponse.VipZhongjiItemData> recommends = data.recommend;
         if (recommends == null) {
+            for (int i = 0; i < hmViews.size(); i++) {
+                hmViews.get(i).setText("");
+                yilouViews.get(i).setText("");
+                fenxiViews.get(i).setText("");
+                weiLayouts.get(i).setVisibility(View.GONE);
+                hmViews.get(i).setBackgroundResource(2131034327);
+                hmViews.get(i).setTextColor(getContext().getResources().getColor(2131034184));
+            }
             return;
         }
         if (recommends.size() > 0) {
