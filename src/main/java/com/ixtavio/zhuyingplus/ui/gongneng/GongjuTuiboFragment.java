@@ -124,8 +124,13 @@ public class GongjuTuiboFragment extends BaseLuzhuFragment {
             return;
         }
 
-        if (TextUtils.isEmpty(gudingLirun.getText().toString())
-                || Integer.parseInt(gudingLirun.getText().toString()) == 0) {
+        try {
+            if (TextUtils.isEmpty(gudingLirun.getText().toString())
+                    || Integer.parseInt(gudingLirun.getText().toString()) == 0) {
+                NToast.showShortToast(getContext(), getString(R.string.tuibo_toast_lirun));
+                return;
+            }
+        } catch (NumberFormatException e) {
             NToast.showShortToast(getContext(), getString(R.string.tuibo_toast_lirun));
             return;
         }
