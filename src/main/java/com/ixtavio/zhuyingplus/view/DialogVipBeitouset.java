@@ -170,17 +170,22 @@ public class DialogVipBeitouset extends BottomPopupView {
             NToast.showShortToast(getContext(), getContext().getString(2131624184));
             return;
         }
-        if (gudinglirunIcon.isSelected()) {
-            if (TextUtils.isEmpty(gudingLirun.getText().toString())||Integer.parseInt(gudingLirun.getText().toString())==0) {
-                NToast.showShortToast(getContext(), getContext().getString(2131624190));
-                return;
+        try {
+            if (gudinglirunIcon.isSelected()) {
+                if (TextUtils.isEmpty(gudingLirun.getText().toString())||Integer.parseInt(gudingLirun.getText().toString())==0) {
+                    NToast.showShortToast(getContext(), getContext().getString(2131624190));
+                    return;
+                }
             }
-        }
-        if (huibaoIcon.isSelected()) {
-            if (TextUtils.isEmpty(huibaoLv.getText().toString())||Integer.parseInt(huibaoLv.getText().toString())==0) {
-                NToast.showShortToast(getContext(), getContext().getString(2131624186));
-                return;
+            if (huibaoIcon.isSelected()) {
+                if (TextUtils.isEmpty(huibaoLv.getText().toString())||Integer.parseInt(huibaoLv.getText().toString())==0) {
+                    NToast.showShortToast(getContext(), getContext().getString(2131624186));
+                    return;
+                }
             }
+        } catch (NumberFormatException e) {
+            NToast.showShortToast(getContext(), getContext().getString(gudinglirunIcon.isSelected() ? 2131624190 : 2131624186));
+            return;
         }
         // The cast requires the dialog to be created with an Activity context.
         DeviceUtils.hideSoftInput((Activity) getContext());
