@@ -29,6 +29,8 @@ public class DialogChuhaoJilu extends BottomPopupView {
 
     public CaiDetailActivity detailActivity;
 
+    public Timer timer;
+
     public DialogChuhaoJilu(Context context, CaiDetailActivity detailActivity) {
         super(context);
         this.detailActivity = detailActivity;
@@ -46,10 +48,10 @@ public class DialogChuhaoJilu extends BottomPopupView {
 
     /**
      * The fragment is added 360 ms later from a TimerTask, which runs on the Timer's own thread
-     * rather than the main thread.
+     * rather than the main thread. The timer is cancelled when the popup leaves the window.
      */
     public void loadHaomaFragment() {
-        Timer timer = new Timer();
+        timer = new Timer();
 
         timer.schedule(new TimerTask() {
             @Override
@@ -65,6 +67,15 @@ public class DialogChuhaoJilu extends BottomPopupView {
             }
         }, 360);
 
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
