@@ -562,13 +562,12 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
             @Override
             public void onSucceed(JiahuResponse result) {
                 if (!refreshing) dismissProgress();
+                refreshing = false;
+                setRefreshAnimation(false);
                 if (result.data == null) return;
 
                 jihuaDataList = result.data;
                 jihuaAdapter.setData(jihuaDataList);
-
-                refreshing = false;
-                setRefreshAnimation(false);
             }
         });
     }
