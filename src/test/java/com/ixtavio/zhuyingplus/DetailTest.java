@@ -198,7 +198,7 @@ public class DetailTest {
         assertTrue(App.configUtil.getString5(AppConstants.gongshiAllKey + "1").contains("甲"));
     }
 
-    /** C3: the all-functions dialog lists the categories and the VIP grid; a tab rebuilds the strip from it, and a function chosen there is shown. */
+    /** C3: the all-functions dialog lists the categories and the VIP grid; a tab rebuilds the strip from it, and a function chosen there is shown, also while the tabs switch to a shorter list and back. */
     @Test
     public void functionDialogRebuildsTheStripAndSwitches() {
         CaiDetailActivity detail = openDetail();
@@ -210,6 +210,16 @@ public class DetailTest {
         assertEquals("号码走势", detail.gongnengList.get(0).name);
         assertEquals("五行走势", detail.currentGongneng);
         assertTrue(detail.fragmentMap.get("五行走势").isVisible());
+        // A function far down the list stays chosen while the tabs go to a shorter list and back.
+        app.waitSeconds(0.5);
+        app.tap("gongnengMore");
+        detail.gongnengDialog.list.scrollToPosition(2);
+        app.tap("历史总和统计");
+        app.waitSeconds(0.5);
+        app.tap("gongnengMore");
+        app.tap("计划工具");
+        app.tap("图表统计");
+        assertEquals("历史总和统计", detail.currentGongneng);
     }
 
     /** C5: the scratch dialog shows the latest draw, one ball at a time or all of them. */

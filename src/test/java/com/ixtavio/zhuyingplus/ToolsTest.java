@@ -145,7 +145,7 @@ public class ToolsTest {
         assertEquals("共1注\n34", app.text("showResult"));
     }
 
-    /** D3: fixed profit 5 with stake 2 and prize 10 keeps multiple 1 for two periods, then doubles; no profit target is refused; a 100% return needs 3 in period 4. */
+    /** D3: fixed profit 5 with stake 2 and prize 10 keeps multiple 1 for two periods, then doubles; no profit target, or a decimal one, is refused; a 100% return needs 3 in period 4. */
     @Test
     public void betMultiplierTableReachesTheFixedProfit() {
         CaiDetailActivity detail = open("倍投计算器");
@@ -153,6 +153,9 @@ public class ToolsTest {
         app.type("touzhuZhushu", "1");
         app.type("hengben", "2");
         app.type("danzhuJiangjin", "10");
+        app.tap("jisuan");
+        assertEquals("请输入固定利润", ShadowToast.getTextOfLatestToast());
+        app.type("gudingLirun", "1.5");
         app.tap("jisuan");
         assertEquals("请输入固定利润", ShadowToast.getTextOfLatestToast());
         app.type("gudingLirun", "5");
