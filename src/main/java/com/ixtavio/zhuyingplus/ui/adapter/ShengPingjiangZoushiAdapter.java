@@ -11,6 +11,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.ShengPingjiangZoushiHolder;
 import com.ixtavio.zhuyingplus.ui.gongneng.ShengpingJIangFragment;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Shows items in list order or reversed. Before each bind it writes preJianhao and nextJianhao
@@ -93,7 +94,7 @@ public class ShengPingjiangZoushiAdapter extends RecyclerView.Adapter<BinderView
 
     @Override
     public BinderViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
-        ShengPingjiangZoushiHolder holder = new ShengPingjiangZoushiHolder(2131427572, parent);
+        ShengPingjiangZoushiHolder holder = new ShengPingjiangZoushiHolder(R.layout.item_sheng_pingjiang_zoushi, parent);
         holder.setFragment(mode, fragment);
         return holder;
     }

@@ -11,6 +11,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.BinderViewHolder;
 import com.ixtavio.zhuyingplus.ui.adapter.holder.ShoukuanManagerHolder;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Lists ShoukuanData rows and reports edit and delete through ShoukuanManagerListener.
@@ -31,7 +32,7 @@ public class ShoukuanManagerAdapter extends RecyclerView.Adapter<BinderViewHolde
 
     @Override
     public BinderViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
-        ShoukuanManagerHolder holder = new ShoukuanManagerHolder(2131427573, parent);
+        ShoukuanManagerHolder holder = new ShoukuanManagerHolder(R.layout.item_shoukuan_manager, parent);
         // Holders receive the activity and listener that are current when they are created. Call
         // setActivityAndListener before the list is first shown, because later changes are not
         // passed to existing holders.

@@ -11,6 +11,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.BinderViewHolder;
 import com.ixtavio.zhuyingplus.ui.adapter.holder.ShoukuanTypeListHolder;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * The row count comes from typeList only. shoukuanList never changes how many rows there are.
@@ -29,7 +30,7 @@ public class ShoukuanTypeListAdapter extends RecyclerView.Adapter<BinderViewHold
 
     @Override
     public BinderViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
-        ShoukuanTypeListHolder holder = new ShoukuanTypeListHolder(2131427574, parent);
+        ShoukuanTypeListHolder holder = new ShoukuanTypeListHolder(R.layout.item_shoukuan_type, parent);
         // Holders get this adapter itself, with both public lists, instead of a listener.
         holder.setAdapter(this);
         return holder;

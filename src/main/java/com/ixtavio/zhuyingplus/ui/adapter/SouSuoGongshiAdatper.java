@@ -11,6 +11,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.SouSuoGongshiHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 public class SouSuoGongshiAdatper extends RecyclerView.Adapter<BinderViewHolder> {
 
@@ -34,7 +35,7 @@ public class SouSuoGongshiAdatper extends RecyclerView.Adapter<BinderViewHolder>
 
     @Override
     public BinderViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
-        SouSuoGongshiHolder holder = new SouSuoGongshiHolder(2131427575, parent);
+        SouSuoGongshiHolder holder = new SouSuoGongshiHolder(R.layout.item_sousuo_gongshi, parent);
         holder.setClickListener(listener);
         return holder;
     }

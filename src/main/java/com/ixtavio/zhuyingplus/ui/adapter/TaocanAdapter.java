@@ -10,6 +10,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.BinderViewHolder;
 import com.ixtavio.zhuyingplus.ui.adapter.holder.TaocanHolder;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Shows TaocanData rows. Each holder is given the TaocanSelect listener.
@@ -36,7 +37,7 @@ public class TaocanAdapter extends RecyclerView.Adapter<BinderViewHolder> {
 
     @Override
     public BinderViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
-        TaocanHolder holder = new TaocanHolder(2131427576, parent);
+        TaocanHolder holder = new TaocanHolder(R.layout.item_taocan, parent);
         holder.setSelectListener(selectListener);
         return holder;
     }

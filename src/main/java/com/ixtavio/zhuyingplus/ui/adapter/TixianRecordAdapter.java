@@ -10,6 +10,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.BinderViewHolder;
 import com.ixtavio.zhuyingplus.ui.adapter.holder.TixianRecordHolder;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Display-only list: holders receive no listener or callback.
@@ -29,7 +30,7 @@ public class TixianRecordAdapter extends RecyclerView.Adapter<BinderViewHolder> 
 
     @Override
     public BinderViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
-        TixianRecordHolder holder = new TixianRecordHolder(2131427578, parent);
+        TixianRecordHolder holder = new TixianRecordHolder(R.layout.item_tixian_record, parent);
         return holder;
     }
 

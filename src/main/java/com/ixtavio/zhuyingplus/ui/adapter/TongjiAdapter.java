@@ -11,6 +11,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.TongjiHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 public class TongjiAdapter extends RecyclerView.Adapter<BinderViewHolder> {
     public List<TongjiData> tongjiList;
@@ -31,7 +32,7 @@ public class TongjiAdapter extends RecyclerView.Adapter<BinderViewHolder> {
 
     @Override
     public BinderViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
-        TongjiHolder holder = new TongjiHolder(2131427582, parent);
+        TongjiHolder holder = new TongjiHolder(R.layout.item_tongji, parent);
         return holder;
     }
 

@@ -11,6 +11,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.TongjiForLongHuPK10Holder;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Each row binds a whole inner list of TongjiData. The row count is the number of groups, not
@@ -35,7 +36,7 @@ public class TongjiForLonghuPK10Adapter extends RecyclerView.Adapter<BinderViewH
 
     @Override
     public BinderViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
-        TongjiForLongHuPK10Holder holder = new TongjiForLongHuPK10Holder(2131427579, parent);
+        TongjiForLongHuPK10Holder holder = new TongjiForLongHuPK10Holder(R.layout.item_tongji_longhu_pk10, parent);
         return holder;
     }
 

@@ -10,6 +10,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.BinderViewHolder;
 import com.ixtavio.zhuyingplus.ui.adapter.holder.TuiboHolder;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Shows TuiboData rows with no listener. The list is null until setTuiboList receives a non-null
@@ -28,7 +29,7 @@ public class TuiboAdapter extends RecyclerView.Adapter<BinderViewHolder> {
 
     @Override
     public BinderViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
-        TuiboHolder holder = new TuiboHolder(2131427584, parent);
+        TuiboHolder holder = new TuiboHolder(R.layout.item_tuibo, parent);
         return holder;
     }
 

@@ -10,6 +10,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.BinderViewHolder;
 import com.ixtavio.zhuyingplus.ui.adapter.holder.VipGuilvXuanhaoDataHolder;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Its holders use the listener type of VipGuilvXuanhaoTypeAdapter, so one VipGlXuanhaoTypeSelect
@@ -33,7 +34,7 @@ public class VipGuilvXuanhaoDataAdapter extends RecyclerView.Adapter<BinderViewH
 
     @Override
     public BinderViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
-        VipGuilvXuanhaoDataHolder holder = new VipGuilvXuanhaoDataHolder(2131427586, parent);
+        VipGuilvXuanhaoDataHolder holder = new VipGuilvXuanhaoDataHolder(R.layout.item_vip_guilv_xuanhao_data, parent);
         // Each holder keeps the listener that was current when it was created.
         holder.setSelectListener(typeSelectListener);
         return holder;

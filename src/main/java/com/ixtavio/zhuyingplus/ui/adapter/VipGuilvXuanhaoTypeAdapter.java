@@ -10,6 +10,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.BinderViewHolder;
 import com.ixtavio.zhuyingplus.ui.adapter.holder.VipGuilvXuanhaoTypeHolder;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Lists VipGuilvData types. The same listener interface is also taken by
@@ -32,7 +33,7 @@ public class VipGuilvXuanhaoTypeAdapter extends RecyclerView.Adapter<BinderViewH
 
     @Override
     public BinderViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
-        VipGuilvXuanhaoTypeHolder holder = new VipGuilvXuanhaoTypeHolder(2131427587, parent);
+        VipGuilvXuanhaoTypeHolder holder = new VipGuilvXuanhaoTypeHolder(R.layout.item_vip_guilv_xuanhao_type, parent);
         // Holders get the listener current at creation. Reassigning typeSelectListener later does
         // not reach existing holders.
         holder.setSelectListener(typeSelectListener);

@@ -10,6 +10,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.BinderViewHolder;
 import com.ixtavio.zhuyingplus.ui.adapter.holder.VipListHolder;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Shows VipData rows. Each holder is given the VipSelect listener.
@@ -32,7 +33,7 @@ public class VipListAdapter extends RecyclerView.Adapter<BinderViewHolder> {
 
     @Override
     public BinderViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
-        VipListHolder holder = new VipListHolder(2131427596, parent);
+        VipListHolder holder = new VipListHolder(R.layout.item_vip_list, parent);
         // The listener is passed once, at holder creation. Later changes to selectListener do not
         // reach existing holders.
         holder.setSelectListener(selectListener);

@@ -17,6 +17,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.VipLwJujiResultHolder;
 import com.ixtavio.zhuyingplus.ui.adapter.holder.ViplwJujiHeader;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Each row's view type comes from the item's own type field. The one exception is a type_data row
@@ -49,24 +50,24 @@ public class VipLwJujiAdapter extends RecyclerView.Adapter<BinderViewHolder> {
         // Only the header and the data holders receive selectListener. The other holders get no
         // callback.
         if (viewType == VipLwJujiResponse.VipLwJujiData.type_head) {
-            ViplwJujiHeader viplwJujiHeader = new ViplwJujiHeader(2131427588, parent);
+            ViplwJujiHeader viplwJujiHeader = new ViplwJujiHeader(R.layout.item_viplw_juji_header, parent);
             viplwJujiHeader.setListener(selectListener);
             return viplwJujiHeader;
         } else if (viewType == VipLwJujiResponse.VipLwJujiData.type_head_paixu) {
-            VipLwJujiCankaoHeadHolder vipLwJujiCankaoHeadHolder = new VipLwJujiCankaoHeadHolder(2131427588, parent);
+            VipLwJujiCankaoHeadHolder vipLwJujiCankaoHeadHolder = new VipLwJujiCankaoHeadHolder(R.layout.item_viplw_juji_header, parent);
             return vipLwJujiCankaoHeadHolder;
         } else if (viewType == VipLwJujiResponse.VipLwJujiData.type_data || viewType == VipLwJujiResponse.VipLwJujiData.type_data_lengre) {
-            VipLwJujiDataHolder vip = new VipLwJujiDataHolder(2131427589, parent);
+            VipLwJujiDataHolder vip = new VipLwJujiDataHolder(R.layout.item_viplw_juji_data, parent);
             vip.setSelectListener(selectListener);
             return vip;
         } else if (viewType == VipLwJujiResponse.VipLwJujiData.type_no_data) {
-            VipLwJujiNodataHolder nodateHolder = new VipLwJujiNodataHolder(2131427591, parent);
+            VipLwJujiNodataHolder nodateHolder = new VipLwJujiNodataHolder(R.layout.item_viplw_juji_nodata, parent);
             return nodateHolder;
         } else if (viewType == resultViewType) {
-            VipLwJujiResultHolder resultHolder = new VipLwJujiResultHolder(2131427593, parent);
+            VipLwJujiResultHolder resultHolder = new VipLwJujiResultHolder(R.layout.item_viplw_juji_result, parent);
             return resultHolder;
         } else {
-            VipLwJujiLengWangHolder vipLwJujiLengWangHolder = new VipLwJujiLengWangHolder(2131427590, parent);
+            VipLwJujiLengWangHolder vipLwJujiLengWangHolder = new VipLwJujiLengWangHolder(R.layout.item_viplw_juji_lengwang, parent);
             return vipLwJujiLengWangHolder;
         }
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixtavio.zhuyingplus.entity.VipLwSetResponse;
 import com.ixtavio.zhuyingplus.ui.adapter.holder.BinderViewHolder;
 import com.ixtavio.zhuyingplus.ui.adapter.holder.VipLwSetHolder;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Every row uses the same holder class. That holder is told lotteryType when it is created.
@@ -34,7 +35,7 @@ public class VipLwSetAdapter extends RecyclerView.Adapter<BinderViewHolder> {
     public BinderViewHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // lotteryType is passed only at creation. Holders that already exist keep the value they
         // were built with.
-        VipLwSetHolder holder = new VipLwSetHolder(2131427526, parent);
+        VipLwSetHolder holder = new VipLwSetHolder(R.layout.item_vip_lw_set, parent);
         holder.setType(lotteryType);
         return holder;
     }

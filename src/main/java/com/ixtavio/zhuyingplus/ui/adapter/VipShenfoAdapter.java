@@ -12,6 +12,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.VipShenfoHolder;
 import com.ixtavio.zhuyingplus.ui.gongneng.VipShenfoZhenluFragment;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * This adapter has a single holder class. Each holder gets the fragment once, when it is created.
@@ -37,7 +38,7 @@ public class VipShenfoAdapter extends RecyclerView.Adapter<BinderViewHolder> {
     @NonNull
     @Override
     public BinderViewHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        VipShenfoHolder holder = new VipShenfoHolder(2131427594, parent);
+        VipShenfoHolder holder = new VipShenfoHolder(R.layout.item_vip_shenfo, parent);
         holder.setFragment(fragment);
         return holder;
     }

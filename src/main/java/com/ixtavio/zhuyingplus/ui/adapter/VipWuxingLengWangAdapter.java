@@ -12,6 +12,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.VipWuxingLengWangHolder;
 import com.ixtavio.zhuyingplus.ui.gongneng.VipWuxingLengWangFragment;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * This adapter has a single holder class. Each holder is handed the fragment once, when it is
@@ -38,7 +39,7 @@ public class VipWuxingLengWangAdapter extends RecyclerView.Adapter<BinderViewHol
     @NonNull
     @Override
     public BinderViewHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        VipWuxingLengWangHolder holder = new VipWuxingLengWangHolder(2131427597, parent);
+        VipWuxingLengWangHolder holder = new VipWuxingLengWangHolder(R.layout.item_vip_wuxing_lengwang, parent);
         holder.setFragment(fragment);
         return holder;
     }

@@ -17,6 +17,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.VipZhongjiZhuihaoSscHolder;
 import com.ixtavio.zhuyingplus.ui.gongneng.VipZhongjiZhuihaoFragment;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * The holder class depends on three things: whether the row is first, lotteryType ("ssc" or
@@ -47,7 +48,7 @@ public class VipZhongjiZhuihaoAdapter extends RecyclerView.Adapter<BinderViewHol
         // The view type equals the position, so only row 0 gets a "First" holder.
         if (viewType == 0) {
             if (lotteryType.equals("ssc")) {
-                VipZhongjiZhuihaoFirstSscHolder vipfirstsschold = new VipZhongjiZhuihaoFirstSscHolder(2131427604, parent);
+                VipZhongjiZhuihaoFirstSscHolder vipfirstsschold = new VipZhongjiZhuihaoFirstSscHolder(R.layout.item_vip_zhuihao_first_ssc, parent);
                 vipfirstsschold.setFragment(this.fragment);
                 return vipfirstsschold;
 
@@ -56,12 +57,12 @@ public class VipZhongjiZhuihaoAdapter extends RecyclerView.Adapter<BinderViewHol
                 // With no fragment, the non-Guanyahe holder is used. When a fragment is set, its
                 // maCount must be non-null.
                 if (fragment != null && fragment.maCount.equals("11")) {
-                    VipZhongjiZhuihaoFirstPk10GuanyaheHolder vipfirstpk10 = new VipZhongjiZhuihaoFirstPk10GuanyaheHolder(2131427601, parent);
+                    VipZhongjiZhuihaoFirstPk10GuanyaheHolder vipfirstpk10 = new VipZhongjiZhuihaoFirstPk10GuanyaheHolder(R.layout.item_vip_zhuihao_first_pk10_guanyahe, parent);
                     vipfirstpk10.setFragment(this.fragment);
                     return vipfirstpk10;
 
                 } else {
-                    VipZhongjiZhuihaoFirstPk10Holder vipfirstpk10 = new VipZhongjiZhuihaoFirstPk10Holder(2131427600, parent);
+                    VipZhongjiZhuihaoFirstPk10Holder vipfirstpk10 = new VipZhongjiZhuihaoFirstPk10Holder(R.layout.item_vip_zhuihao_first_pk10, parent);
                     vipfirstpk10.setFragment(this.fragment);
                     return vipfirstpk10;
 
@@ -73,21 +74,21 @@ public class VipZhongjiZhuihaoAdapter extends RecyclerView.Adapter<BinderViewHol
         } else {
 
             if (lotteryType.equals("ssc")) {
-                VipZhongjiZhuihaoSscHolder vipsscholder = new VipZhongjiZhuihaoSscHolder(2131427603, parent);
+                VipZhongjiZhuihaoSscHolder vipsscholder = new VipZhongjiZhuihaoSscHolder(R.layout.item_vip_zhuihao_ssc, parent);
                 vipsscholder.setFragment(this.fragment);
                 return vipsscholder;
 
             } else {
 
                 if (fragment != null && fragment.maCount.equals("11")) {
-                    VipZhongjiZhuihaoPk10GuanyaheHolder vippk10holder = new VipZhongjiZhuihaoPk10GuanyaheHolder(2131427602, parent);
+                    VipZhongjiZhuihaoPk10GuanyaheHolder vippk10holder = new VipZhongjiZhuihaoPk10GuanyaheHolder(R.layout.item_vip_zhuihao_pk10_guanyahe, parent);
                     // These two holders take the fragment through attachFragment rather than
                     // setFragment.
                     vippk10holder.attachFragment(this.fragment);
 
                     return vippk10holder;
                 } else {
-                    VipZhongjiZhuihaoPk10Holder vippk10holder = new VipZhongjiZhuihaoPk10Holder(2131427599, parent);
+                    VipZhongjiZhuihaoPk10Holder vippk10holder = new VipZhongjiZhuihaoPk10Holder(R.layout.item_vip_zhuihao_pk10, parent);
                     vippk10holder.attachFragment(this.fragment);
 
                     return vippk10holder;

@@ -11,6 +11,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.BinderViewHolder;
 import com.ixtavio.zhuyingplus.ui.adapter.holder.WentiJiedaHolder;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Every row uses one holder class that takes no extra setup.
@@ -28,7 +29,7 @@ public class WenTijiedaAdapter extends RecyclerView.Adapter<BinderViewHolder> {
     @NonNull
     @Override
     public BinderViewHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new WentiJiedaHolder(2131427605, parent);
+        return new WentiJiedaHolder(R.layout.item_wenti_jieda, parent);
 
     }
 

@@ -12,6 +12,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.WuxingZoushiHolder;
 import com.ixtavio.zhuyingplus.ui.gongneng.WuxingZoushiFragment;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * fragment.sortAscending is read on every bind, so flipping it followed by a refresh reverses the
@@ -77,7 +78,7 @@ public class WuxingZoushiAdapter extends RecyclerView.Adapter<BinderViewHolder> 
     @Override
     public BinderViewHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The fragment is passed both to the constructor and again along with mode.
-        WuxingZoushiHolder v = new WuxingZoushiHolder(2131427606, parent, fragment);
+        WuxingZoushiHolder v = new WuxingZoushiHolder(R.layout.item_wuxing_zoushi, parent, fragment);
         v.setFragment(mode, fragment);
 
         return v;

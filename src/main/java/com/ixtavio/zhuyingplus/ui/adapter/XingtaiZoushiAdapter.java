@@ -12,6 +12,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.XingtaiZoushiHolder;
 import com.ixtavio.zhuyingplus.ui.gongneng.XingtaizoushiFragment;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * fragment.ascending is checked on each bind, so the order follows its current value after a
@@ -77,7 +78,7 @@ public class XingtaiZoushiAdapter extends RecyclerView.Adapter<BinderViewHolder>
     public BinderViewHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Unlike the five-element adapter, this holder gets the fragment only through setFragment,
         // together with mode.
-        XingtaiZoushiHolder v = new XingtaiZoushiHolder(2131427607, parent);
+        XingtaiZoushiHolder v = new XingtaiZoushiHolder(R.layout.item_xingtai_zoushi, parent);
         v.setFragment(mode, fragment);
 
         return v;

@@ -14,6 +14,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.ZhituiMemberHolder;
 import com.ixtavio.zhuyingplus.ui.adapter.holder.ZhituiTjHolder;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Row 0 is always the summary. Member rows follow, shifted by one. With no members, a single
@@ -46,17 +47,17 @@ public class ZhituiAdapter extends RecyclerView.Adapter<BinderViewHolder> {
         // View type 0 only comes from position 0.
         if (viewType == 0) {
             //统计
-            return new ZhituiTjHolder(2131427610, parent);
+            return new ZhituiTjHolder(R.layout.item_zhitui_tongji, parent);
         } else if (viewType == -1) {
             //无数据
             if (members == null || members.size() == 0) {
                 // If members arrive between getItemViewType and this call, a −1 type falls through
                 // to the member holder.
-                return new NodateHolder(2131427561, parent);
+                return new NodateHolder(R.layout.item_popup_tongji_nodata_layout, parent);
             }
         }
         //会员列表
-        return new ZhituiMemberHolder(2131427609, parent);
+        return new ZhituiMemberHolder(R.layout.item_zhitui_member_list, parent);
     }
 
 

@@ -11,6 +11,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.holder.ZongheZoushiHolder;
 import com.ixtavio.zhuyingplus.ui.gongneng.ZongheZoushiFragment;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Shows jiangHaoList in list order when the fragment is ascending, otherwise reversed, linking
@@ -29,7 +30,7 @@ public class ZongheZoushiAdapter extends RecyclerView.Adapter<BinderViewHolder> 
 
     @Override
     public BinderViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
-        ZongheZoushiHolder holder = new ZongheZoushiHolder(2131427611, parent);
+        ZongheZoushiHolder holder = new ZongheZoushiHolder(R.layout.item_zonghe_zoushi, parent);
         // style and fragment reach a holder only here, at creation.
         holder.setFragment(style,fragment);
         return holder;

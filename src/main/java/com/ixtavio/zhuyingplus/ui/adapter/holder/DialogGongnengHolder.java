@@ -17,6 +17,7 @@ import com.ixtavio.zhuyingplus.view.DialogGongnengXuanze;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * @说明:功能分类
@@ -79,7 +80,7 @@ public class DialogGongnengHolder extends BinderViewHolder<GongnengResponse.Gong
 
         @Override
         public BinderViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
-            TongjiHolder imgurLblHolder = new TongjiHolder(2131427524, parent);
+            TongjiHolder imgurLblHolder = new TongjiHolder(R.layout.item_dialog_gongneng_tongji, parent);
 
             return imgurLblHolder;
         }

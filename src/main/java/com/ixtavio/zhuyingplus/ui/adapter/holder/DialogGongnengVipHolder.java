@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 
 import com.ixtavio.zhuyingplus.entity.GongnengResponse;
 import com.ixtavio.zhuyingplus.view.DialogGongnengXuanze;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * @说明:弹窗中的vip功能
@@ -47,16 +48,16 @@ public class DialogGongnengVipHolder extends BinderViewHolder<GongnengResponse.G
         if((getLayoutPosition()+1)%4==1){
             // Layout positions 0 to 3 get the four backgrounds in order, and position 4 starts
             // again with the first.
-            name.setBackgroundResource(2131165300);
+            name.setBackgroundResource(R.drawable.bg_eb523b_20);
         }
         if((getLayoutPosition()+1)%4==2){
-            name.setBackgroundResource(2131165280);
+            name.setBackgroundResource(R.drawable.bg_459f67_20);
         }
         if((getLayoutPosition()+1)%4==3){
-            name.setBackgroundResource(2131165282);
+            name.setBackgroundResource(R.drawable.bg_6b77eb_20);
         }
         if((getLayoutPosition()+1)%4==0){
-            name.setBackgroundResource(2131165316);
+            name.setBackgroundResource(R.drawable.bg_fab102_20);
         }
     }
 

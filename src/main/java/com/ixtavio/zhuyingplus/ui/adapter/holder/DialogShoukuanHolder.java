@@ -63,7 +63,7 @@ public class DialogShoukuanHolder extends BinderViewHolder<ShoukuanListResponse.
 
             tixianTitle.setText(R.string.tixian_t1);
 
-            shoukuanType.setText(getString2(2131624616));
+            shoukuanType.setText(getString2(R.string.zanwu_shoukuan));
 
         }else{
 
@@ -83,7 +83,7 @@ public class DialogShoukuanHolder extends BinderViewHolder<ShoukuanListResponse.
 
                 tixianTitle.setText(R.string.tixian_t1);
 
-                Glide.with(getContext()).load(2131493000).into(typeIcon);
+                Glide.with(getContext()).load(R.mipmap.card).into(typeIcon);
 
                 shoukuanType.setText(shoukuanData.bank + "(" + account + ")");
 
@@ -93,7 +93,7 @@ public class DialogShoukuanHolder extends BinderViewHolder<ShoukuanListResponse.
 
                 shoukuanType.setText("微信号" + "(" + account + ")");
 
-                Glide.with(getContext()).load(2131492982).into(typeIcon);
+                Glide.with(getContext()).load(R.mipmap.weixin).into(typeIcon);
 
             }else if(!TextUtils.isEmpty(shoukuanData.type) && shoukuanData.type.equals("alipay")){
 
@@ -101,7 +101,7 @@ public class DialogShoukuanHolder extends BinderViewHolder<ShoukuanListResponse.
 
                 shoukuanType.setText("支付宝" + "(" + account + ")");
 
-                Glide.with(getContext()).load(2131493007).into(typeIcon);
+                Glide.with(getContext()).load(R.mipmap.zhifubao).into(typeIcon);
 
             }
 

@@ -110,9 +110,9 @@ public class FenxiHolder extends BinderViewHolder<KaiJiangHistoryResponse.KaiJia
     }
     //加载颜色
     if(fragment.selectedIndex>0&&(getLayoutPosition()+1) % fragment.selectedIndex==0){
-      bottom.setBackgroundResource(2131034230);
+      bottom.setBackgroundResource(R.color.color_bbb);
     }else{
-      bottom.setBackgroundResource(2131034262);
+      bottom.setBackgroundResource(R.color.color_ebeef5);
     }
   }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.ixtavio.zhuyingplus.view.GuaJiangView;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Each row gets one of five colour schemes, picked by its layout position.
@@ -59,30 +60,30 @@ public class GuajiangHolder extends BinderViewHolder<String> {
         // NO_POSITION (-1), Java gives -1 % 5 == -1, so no branch matches and the old backgrounds
         // stay.
         if (getLayoutPosition() % 5 == 0) {
-            shutiao.setBackgroundResource(2131165645);
-            qiu.setBackgroundResource(2131165452);
-            left.setBackgroundResource(2131165631);
-            right.setBackgroundResource(2131165640);
+            shutiao.setBackgroundResource(R.drawable.guajiang_shutiao_1);
+            qiu.setBackgroundResource(R.drawable.bg_round_e62323);
+            left.setBackgroundResource(R.drawable.guajiang_left_1);
+            right.setBackgroundResource(R.drawable.guajiang_right_1);
         } else if (getLayoutPosition() % 5 == 1) {
-            shutiao.setBackgroundResource(2131165646);
-            qiu.setBackgroundResource(2131165636);
-            left.setBackgroundResource(2131165632);
-            right.setBackgroundResource(2131165641);
+            shutiao.setBackgroundResource(R.drawable.guajiang_shutiao_2);
+            qiu.setBackgroundResource(R.drawable.guajiang_qiu_2);
+            left.setBackgroundResource(R.drawable.guajiang_left_2);
+            right.setBackgroundResource(R.drawable.guajiang_right_2);
         } else if (getLayoutPosition() % 5 == 2) {
-            shutiao.setBackgroundResource(2131165647);
-            qiu.setBackgroundResource(2131165637);
-            left.setBackgroundResource(2131165633);
-            right.setBackgroundResource(2131165642);
+            shutiao.setBackgroundResource(R.drawable.guajiang_shutiao_3);
+            qiu.setBackgroundResource(R.drawable.guajiang_qiu_3);
+            left.setBackgroundResource(R.drawable.guajiang_left_3);
+            right.setBackgroundResource(R.drawable.guajiang_right_3);
         } else if (getLayoutPosition() % 5 == 3) {
-            shutiao.setBackgroundResource(2131165648);
-            qiu.setBackgroundResource(2131165638);
-            left.setBackgroundResource(2131165634);
-            right.setBackgroundResource(2131165643);
+            shutiao.setBackgroundResource(R.drawable.guajiang_shutiao_4);
+            qiu.setBackgroundResource(R.drawable.guajiang_qiu_4);
+            left.setBackgroundResource(R.drawable.guajiang_left_4);
+            right.setBackgroundResource(R.drawable.guajiang_right_4);
         } else if (getLayoutPosition() % 5 == 4) {
-            shutiao.setBackgroundResource(2131165649);
-            qiu.setBackgroundResource(2131165639);
-            left.setBackgroundResource(2131165635);
-            right.setBackgroundResource(2131165644);
+            shutiao.setBackgroundResource(R.drawable.guajiang_shutiao_5);
+            qiu.setBackgroundResource(R.drawable.guajiang_qiu_5);
+            left.setBackgroundResource(R.drawable.guajiang_left_5);
+            right.setBackgroundResource(R.drawable.guajiang_right_5);
         }
     }
 

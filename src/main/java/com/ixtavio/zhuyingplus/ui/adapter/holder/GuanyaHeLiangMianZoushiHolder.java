@@ -145,8 +145,8 @@ public class GuanyaHeLiangMianZoushiHolder extends BinderViewHolder<GuanyaHeLian
                 // A positive count shows the number. Otherwise the cell shows a label: index 0 单,
                 // 1 双, 2 大, 3 小.
                 if (yilouData.yiLouCount > 0) {
-                    textView.setTextColor(getContext().getResources().getColor(2131034256));
-                    textView.setBackgroundResource(2131034327);
+                    textView.setTextColor(getContext().getResources().getColor(R.color.color_e6e6e6));
+                    textView.setBackgroundResource(R.color.color_tran);
                     textView.setText(String.valueOf(yilouData.yiLouCount));
                 } else {
                     String tmpText = i == 1 ? "双" : "单";
@@ -173,9 +173,9 @@ public class GuanyaHeLiangMianZoushiHolder extends BinderViewHolder<GuanyaHeLian
         if (fragment.selectedIndex > 0 && (getLayoutPosition() + 1) % fragment.selectedIndex == 0) {
             // Reached when position + 1 is a multiple of selectedIndex; selectedIndex 5 marks
             // positions 4, 9 and 14. The > 0 check avoids a modulo by zero.
-            bottom.setBackgroundResource(2131034230);
+            bottom.setBackgroundResource(R.color.color_bbb);
         } else {
-            bottom.setBackgroundResource(2131034262);
+            bottom.setBackgroundResource(R.color.color_ebeef5);
         }
     }
 }

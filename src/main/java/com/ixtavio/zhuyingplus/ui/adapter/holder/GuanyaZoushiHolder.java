@@ -158,8 +158,8 @@ public class GuanyaZoushiHolder extends BinderViewHolder<GuanyaHeZoushiResponse.
                 // A positive count shows the miss count on the plain style. Otherwise the cell
                 // shows its own number, and its background depends on sortOrder, title and column.
                 if(yilou.yiLouCount>0){
-                    view.setTextColor(getContext().getResources().getColor(2131034256));
-                    view.setBackgroundResource(2131034327);
+                    view.setTextColor(getContext().getResources().getColor(R.color.color_e6e6e6));
+                    view.setBackgroundResource(R.color.color_tran);
                     view.setText(String.valueOf(yilou.yiLouCount));
                 }else {
                     view.setTextColor(getContext().getResources().getColor(R.color.white));
@@ -174,9 +174,9 @@ public class GuanyaZoushiHolder extends BinderViewHolder<GuanyaHeZoushiResponse.
         // A selectedIndex of zero or less turns grouping off and avoids a modulo by zero. With 5,
         // positions 4, 9, 14… get the group divider.
         if(fragment.selectedIndex>0&&(getLayoutPosition() +1) % fragment.selectedIndex ==0){
-            bottom.setBackgroundResource(2131034230);
+            bottom.setBackgroundResource(R.color.color_bbb);
         }else {
-            bottom.setBackgroundResource(2131034262);
+            bottom.setBackgroundResource(R.color.color_ebeef5);
         }
     }
 

@@ -92,9 +92,9 @@ public class HaoMaoTongjiHolder extends BinderViewHolder<List<TongjiData>> {
         tipsTongji.setBackgroundResource(PifuUtil.getThemeColor5());
 
         if(this.fragment instanceof HaoMaTongjiFragment) {
-            title.setText(getString2(2131624137));
+            title.setText(getString2(R.string.haoma_tongji_title));
         }else{
-            title.setText(getString2(2131624443));
+            title.setText(getString2(R.string.tongji_title));
         }
 
         // Widths are computed before setItems because item holders read them only in their
@@ -181,7 +181,7 @@ public class HaoMaoTongjiHolder extends BinderViewHolder<List<TongjiData>> {
 
         @Override
         public BinderViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new TotalTongjiHolder(2131427583, parent);
+            return new TotalTongjiHolder(R.layout.item_tongji_total, parent);
         }
 
         @Override
@@ -245,7 +245,7 @@ public class HaoMaoTongjiHolder extends BinderViewHolder<List<TongjiData>> {
 
         @Override
         public BinderViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new TongjiHolder(2131427581, parent);
+            return new TongjiHolder(R.layout.item_tongji_haoma_sub, parent);
         }
 
         @Override
@@ -299,19 +299,19 @@ public class HaoMaoTongjiHolder extends BinderViewHolder<List<TongjiData>> {
                 int y = Integer.valueOf(item.dangqian_yilou);
 
                 if ( fragment instanceof XingtaiTongjiFragment){
-                    dangqianYikou.setTextColor(getContext().getResources().getColor(2131034187));
+                    dangqianYikou.setTextColor(getContext().getResources().getColor(R.color.color_333));
                 }else{
                     // Bands are tested in order: first, second, third. The third has only a lower
                     // bound. A value outside every band, such as one below zone1Start, gets the
                     // default colour.
                     if (y <= fragment.zone1End && y >= fragment.zone1Start ) {
-                        dangqianYikou.setTextColor(getContext().getResources().getColor(2131034326));
+                        dangqianYikou.setTextColor(getContext().getResources().getColor(R.color.color_red));
                     } else if (y <= fragment.zone2End && y >= fragment.zone2Start ) {
-                        dangqianYikou.setTextColor(getContext().getResources().getColor(2131034175));
+                        dangqianYikou.setTextColor(getContext().getResources().getColor(R.color.color_0092e0));
                     } else if (y >= fragment.zone3End ) {
-                        dangqianYikou.setTextColor(getContext().getResources().getColor(2131034205));
+                        dangqianYikou.setTextColor(getContext().getResources().getColor(R.color.color_6cab6d));
                     } else {
-                        dangqianYikou.setTextColor(getContext().getResources().getColor(2131034187));
+                        dangqianYikou.setTextColor(getContext().getResources().getColor(R.color.color_333));
                     }
                 }
 
@@ -330,16 +330,16 @@ public class HaoMaoTongjiHolder extends BinderViewHolder<List<TongjiData>> {
                     // Two-sided pages draw the separator after every second item except the last
                     // one. With six items, positions 1 and 3 get it and position 5 does not.
                     if ((getLayoutPosition() + 1) % 2 == 0 && getLayoutPosition() != items.size() - 1) {
-                        right_line.setBackgroundResource(2131034215);
+                        right_line.setBackgroundResource(R.color.color_909399);
                     } else {
-                        right_line.setBackgroundResource(2131034262);
+                        right_line.setBackgroundResource(R.color.color_ebeef5);
                     }
                 }else if (fragment instanceof XingtaiTongjiFragment){
                     // Form pages draw the separator only after the fifth item.
                     if (getLayoutPosition() == 4){
-                        right_line.setBackgroundResource(2131034215);
+                        right_line.setBackgroundResource(R.color.color_909399);
                     }else {
-                        right_line.setBackgroundResource(2131034262);
+                        right_line.setBackgroundResource(R.color.color_ebeef5);
                     }
                 }
 
@@ -358,7 +358,7 @@ public class HaoMaoTongjiHolder extends BinderViewHolder<List<TongjiData>> {
 
                     // The spans start at index 1, so only the first character keeps the normal
                     // style. The newline and the numbers get this colour and 10sp.
-                    span1.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034218)), 1,titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    span1.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_999)), 1,titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                     span1.setSpan(new AbsoluteSizeSpan(DeviceUtils.spToPx(getContext(),10f)), 1,titleText.length(),  Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     title.setText(span1);

@@ -126,8 +126,8 @@ public class HaomaZouShiHolder extends BinderViewHolder<HaomazoushiResponse.Jian
                 // A positive miss count shows the count. Otherwise the ball shows its number,
                 // startNumber + i, with a per-position background, and is lit when is_light is 1.
                 if (yiLouData.yiLouCount > 0) {
-                    numberView.setTextColor(getContext().getResources().getColor(2131034256));
-                    numberView.setBackgroundResource(2131034327);
+                    numberView.setTextColor(getContext().getResources().getColor(R.color.color_e6e6e6));
+                    numberView.setBackgroundResource(R.color.color_tran);
                     numberView.setText(String.valueOf(yiLouData.yiLouCount));
                 } else {
                     numberView.setTextColor(getContext().getResources().getColor(R.color.white));
@@ -142,9 +142,9 @@ public class HaomaZouShiHolder extends BinderViewHolder<HaomazoushiResponse.Jian
                 // The > 0 test keeps the modulo off zero. With selectedIndex 5, rows at positions
                 // 4, 9, 14… get the alternate bottom background.
                 if (fragment.selectedIndex > 0 && (getLayoutPosition()+1)%fragment.selectedIndex == 0 ){
-                    bottom.setBackgroundResource(2131034230);
+                    bottom.setBackgroundResource(R.color.color_bbb);
                 }else {
-                    bottom.setBackgroundResource(2131034262);
+                    bottom.setBackgroundResource(R.color.color_ebeef5);
                 }
             }
         }

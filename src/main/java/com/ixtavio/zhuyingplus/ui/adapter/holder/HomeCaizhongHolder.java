@@ -18,6 +18,7 @@ import com.ixtavio.zhuyingplus.view.HomeCaiNameText;
 import com.ixtavio.zhuyingplus.view.QiuView;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Home-screen row for one game: issue number, countdown, drawn balls and up to four function
@@ -151,7 +152,7 @@ public class HomeCaizhongHolder extends BinderViewHolder<HomeDataResponse.HomeCa
         if (second > 0) {
             nextDaojishi.setText(TimeUtil.formatDuration(second * 1000));
         } else {
-            nextDaojishi.setText(2131624031);
+            nextDaojishi.setText(R.string.daojishi_kaijiang);
         }
         // Falls back to the first color when index runs past textColors.
         name.setLabelColor(data.name, index < qiu.textColors.length ? qiu.textColors[index] : qiu.textColors[0]);
@@ -209,7 +210,7 @@ public class HomeCaizhongHolder extends BinderViewHolder<HomeDataResponse.HomeCa
             if (second > 0) {
                 nextDaojishi.setText(TimeUtil.formatDuration(second * 1000));
             } else {
-                nextDaojishi.setText(2131624031);
+                nextDaojishi.setText(R.string.daojishi_kaijiang);
             }
 
             int index = (getAdapterPosition() - 1) % 6;

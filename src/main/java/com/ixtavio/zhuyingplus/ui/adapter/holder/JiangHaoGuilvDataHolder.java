@@ -119,8 +119,8 @@ public class JiangHaoGuilvDataHolder  extends BinderViewHolder<JiangHaoGuilvData
                 // background and a selected state taken from the active rule.
                 if (yilou.yiLouCount > 0) {
                     // 遗漏值
-                    one.setTextColor(getContext().getResources().getColor(2131034256));
-                    one.setBackgroundResource(2131034327);
+                    one.setTextColor(getContext().getResources().getColor(R.color.color_e6e6e6));
+                    one.setBackgroundResource(R.color.color_tran);
                     one.setText(String.valueOf(yilou.yiLouCount));
                 } else {
                     // 显示号码
@@ -153,9 +153,9 @@ public class JiangHaoGuilvDataHolder  extends BinderViewHolder<JiangHaoGuilvData
                 // A divider appears every selectedIndex rows. With 5, rows at layout positions 4,
                 // 9, 14 get it. A value of 0 or less turns it off and also avoids modulo by zero.
                 if(fragment.selectedIndex > 0 && (getLayoutPosition() + 1) % fragment.selectedIndex == 0){
-                    bottom.setBackgroundResource(2131034230);
+                    bottom.setBackgroundResource(R.color.color_bbb);
                 } else {
-                    bottom.setBackgroundResource(2131034262);
+                    bottom.setBackgroundResource(R.color.color_ebeef5);
                 }
             }
         }

@@ -23,6 +23,7 @@ import com.ixtavio.zhuyingplus.ui.BaseFragment;
 import com.ixtavio.zhuyingplus.util.GeshiUtil;
 import com.ixtavio.zhuyingplus.util.HaoMaUtil;
 import com.ixtavio.zhuyingplus.view.JihuaDetailDialog;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * One plan-history row: period, final cutoff, recommended numbers, and a result line with hit
@@ -111,13 +112,13 @@ public class JihuaDetailHolder  extends BinderViewHolder<JihuaDetailResponse.Jih
         tips_bg.setVisibility(View.GONE);
         // res 1 gives jieguo one color. Any other value gives it the other color.
         if(data.res == 1){
-            stringBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034326)),start, stringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            stringBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_red)),start, stringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             if(getLayoutPosition() == 1) {
                 tips.setVisibility(View.VISIBLE);
                 tips_bg.setVisibility(View.VISIBLE);
             }
-            stringBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034218)),start, stringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            stringBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_999)),start, stringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         }
         jihuaJieguo.setText(stringBuilder);

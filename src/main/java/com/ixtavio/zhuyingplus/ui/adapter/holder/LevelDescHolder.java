@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.ixtavio.zhuyingplus.entity.LevelDescResponse;
+import com.ixtavio.zhuyingplus.R;
 
 public class LevelDescHolder extends BinderViewHolder<LevelDescResponse.DescData> {
     public ImageView level;
@@ -36,31 +37,31 @@ public class LevelDescHolder extends BinderViewHolder<LevelDescResponse.DescData
         // The icon follows layout position, not data: positions 0 to 4 get their own image, and
         // every later row shares one.
         if(getLayoutPosition()==0){
-            Glide.with(getContext()).load(2131492971).into(level);
+            Glide.with(getContext()).load(R.mipmap.user_level_0).into(level);
         }else if(getLayoutPosition()==1){
-            Glide.with(getContext()).load(2131492972).into(level);
+            Glide.with(getContext()).load(R.mipmap.user_level_1).into(level);
         }else if(getLayoutPosition()==2){
-            Glide.with(getContext()).load(2131492973).into(level);
+            Glide.with(getContext()).load(R.mipmap.user_level_2).into(level);
         }else if(getLayoutPosition()==3){
-            Glide.with(getContext()).load(2131492974).into(level);
+            Glide.with(getContext()).load(R.mipmap.user_level_3).into(level);
         }else if(getLayoutPosition()==4){
-            Glide.with(getContext()).load(2131492975).into(level);
+            Glide.with(getContext()).load(R.mipmap.user_level_4).into(level);
         }else {
-            Glide.with(getContext()).load(2131492976).into(level);
+            Glide.with(getContext()).load(R.mipmap.user_level_5).into(level);
         }
         // highlight the row of the user's current level
         if(!(TextUtils.isEmpty(currentLevel)||TextUtils.isEmpty(data.level))&&
         currentLevel.equals(data.level)){
             // Both branches set every colour and the visibility, because a recycled holder would
             // otherwise keep the previous row's highlight.
-            zhituiIncome.setTextColor(getContext().getResources().getColor(2131034298));
-            jiantuiIncome.setTextColor(getContext().getResources().getColor(2131034298));
-            yaoqiu.setTextColor(getContext().getResources().getColor(2131034298));
+            zhituiIncome.setTextColor(getContext().getResources().getColor(R.color.color_fc571d));
+            jiantuiIncome.setTextColor(getContext().getResources().getColor(R.color.color_fc571d));
+            yaoqiu.setTextColor(getContext().getResources().getColor(R.color.color_fc571d));
             bg_ll.setVisibility(View.VISIBLE);
         }else {
-            zhituiIncome.setTextColor(getContext().getResources().getColor(2131034204));
-            jiantuiIncome.setTextColor(getContext().getResources().getColor(2131034204));
-            yaoqiu.setTextColor(getContext().getResources().getColor(2131034204));
+            zhituiIncome.setTextColor(getContext().getResources().getColor(R.color.color_666));
+            jiantuiIncome.setTextColor(getContext().getResources().getColor(R.color.color_666));
+            yaoqiu.setTextColor(getContext().getResources().getColor(R.color.color_666));
             bg_ll.setVisibility(View.INVISIBLE);
         }
 

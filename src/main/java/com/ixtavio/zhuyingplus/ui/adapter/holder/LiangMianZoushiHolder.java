@@ -95,8 +95,8 @@ public class LiangMianZoushiHolder extends BinderViewHolder<LiangmianZoushiRespo
                 // A positive count shows the number; otherwise the cell shows its column's label,
                 // with index 0 being 单.
                 if(yilou.yiLouCount>0){
-                    textView.setTextColor(getContext().getResources().getColor(2131034256));
-                    textView.setBackgroundResource(2131034327);
+                    textView.setTextColor(getContext().getResources().getColor(R.color.color_e6e6e6));
+                    textView.setBackgroundResource(R.color.color_tran);
                     textView.setText(yilou.yiLouCount+"");
                 }else {
                     String mianText = "单";
@@ -117,9 +117,9 @@ public class LiangMianZoushiHolder extends BinderViewHolder<LiangmianZoushiRespo
         }
         // the last row of each group gets a separator in the theme colour
         if(fragment.selectedIndex>0&&(getLayoutPosition()+1)%fragment.selectedIndex==0){
-            bottom.setBackgroundResource(2131034230);
+            bottom.setBackgroundResource(R.color.color_bbb);
         }else {
-            bottom.setBackgroundResource(2131034262);
+            bottom.setBackgroundResource(R.color.color_ebeef5);
         }
     }
     public LiangmianZoushiView zoushi_line;

@@ -115,8 +115,8 @@ public class LingyierLuZoushiHolder extends BinderViewHolder<LingyierLuZoushiRes
                 // A positive count shows the number. Zero or less shows the slot's own digit 0, 1
                 // or 2 on a HaoMaUtil background.
                 if (yilou.yiLouCount > 0) {
-                    textView.setTextColor(getContext().getResources().getColor(2131034256));
-                    textView.setBackgroundResource(2131034327);
+                    textView.setTextColor(getContext().getResources().getColor(R.color.color_e6e6e6));
+                    textView.setBackgroundResource(R.color.color_tran);
                     textView.setText(String.valueOf(yilou.yiLouCount));
                 } else {
                     String number="0";
@@ -141,9 +141,9 @@ public class LingyierLuZoushiHolder extends BinderViewHolder<LingyierLuZoushiRes
         if(fragment.selectedIndex>0 && (getLayoutPosition()+1)%fragment.selectedIndex==0){
             // With selectedIndex 5, layout positions 4, 9 and 14 take this background. A
             // selectedIndex of 0 or less never does.
-            bottom.setBackgroundResource(2131034230);
+            bottom.setBackgroundResource(R.color.color_bbb);
         }else{
-            bottom.setBackgroundResource(2131034262);
+            bottom.setBackgroundResource(R.color.color_ebeef5);
         }
 
     }

@@ -23,6 +23,7 @@ import com.ixtavio.zhuyingplus.view.LonghuZoushiView;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Row holder for one JiangHaoData entry: issue label, draw numbers, three counter cells and, only
@@ -123,7 +124,7 @@ public class LonghuHolder extends BinderViewHolder<LonghuZoushiResponse.JiangHao
             }
             SpannableStringBuilder ssb = new SpannableStringBuilder(stringBuilder.toString());
             ForegroundColorSpan highSpan = new ForegroundColorSpan(getContext().getResources()
-                    .getColor(2131034513));
+                    .getColor(R.color.red));
             // Each code takes conLen + 1 characters including its separator. Example: codes of
             // length 1 give "1 2 3 4 5", and firstWeizhi 2 spans 4..5, which is "3". A position
             // past the last code makes setSpan throw.
@@ -132,7 +133,7 @@ public class LonghuHolder extends BinderViewHolder<LonghuZoushiResponse.JiangHao
             stringBuilder.append(ssb);
 
             ForegroundColorSpan highSpan1 = new ForegroundColorSpan(getContext().getResources()
-                    .getColor(2131034513));
+                    .getColor(R.color.red));
             ssb.setSpan(highSpan1, (conLen + 1) * fragment.selectedGuize.secondWeizhi, (fragment.selectedGuize.secondWeizhi) * (conLen + 1) + conLen,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             stringBuilder.append(ssb);
@@ -156,8 +157,8 @@ public class LonghuHolder extends BinderViewHolder<LonghuZoushiResponse.JiangHao
                 // A positive count shows the number on a plain cell; zero or less shows the ball
                 // label instead.
                 if (yilouData.yiLouCount > 0) {
-                    one.setTextColor(getContext().getResources().getColor(2131034256));
-                    one.setBackgroundResource(2131034327);
+                    one.setTextColor(getContext().getResources().getColor(R.color.color_e6e6e6));
+                    one.setBackgroundResource(R.color.color_tran);
                     one.setText(String.valueOf(yilouData.yiLouCount));
                 } else {
                     // Index 0 → "龙", 1 → "虎", 2 → "和".
@@ -176,11 +177,11 @@ public class LonghuHolder extends BinderViewHolder<LonghuZoushiResponse.JiangHao
         // Highlight the divider after every selectedIndex rows
         if (fragment.selectedIndex <= 0) {
             // Values of zero or less are handled here so the modulo below never divides by zero.
-            bottom.setBackgroundResource(2131034262);
+            bottom.setBackgroundResource(R.color.color_ebeef5);
         } else if ((getLayoutPosition() + 1) % fragment.selectedIndex == 0) {
-            bottom.setBackgroundResource(2131034230);
+            bottom.setBackgroundResource(R.color.color_bbb);
         } else {
-            bottom.setBackgroundResource(2131034262);
+            bottom.setBackgroundResource(R.color.color_ebeef5);
         }
 
     }

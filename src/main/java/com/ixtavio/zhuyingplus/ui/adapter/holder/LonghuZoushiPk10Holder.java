@@ -18,6 +18,7 @@ import com.ixtavio.zhuyingplus.view.CommonText;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Row holder for one JiangHaoData entry with five square counter cells and no trend line.
@@ -80,8 +81,8 @@ public class LonghuZoushiPk10Holder extends BinderViewHolder<LonghuZoushiRespons
                 CommonText one = numberTexts.get(i);
 
                 if (yilouData.yiLouCount > 0) {
-                    one.setTextColor(getContext().getResources().getColor(2131034256));
-                    one.setBackgroundResource(2131034327);
+                    one.setTextColor(getContext().getResources().getColor(R.color.color_e6e6e6));
+                    one.setBackgroundResource(R.color.color_tran);
                     one.setText(String.valueOf(yilouData.yiLouCount));
                 } else {
                     // Maps the name to a ball index: "虎" → 1, "和" → 2, anything else → 0. name
@@ -103,11 +104,11 @@ public class LonghuZoushiPk10Holder extends BinderViewHolder<LonghuZoushiRespons
 
         // Highlight the divider after every selectedIndex rows
         if (fragment.selectedIndex <= 0) {
-            bottom.setBackgroundResource(2131034262);
+            bottom.setBackgroundResource(R.color.color_ebeef5);
         } else if ((getLayoutPosition() + 1) % fragment.selectedIndex == 0) {
-            bottom.setBackgroundResource(2131034230);
+            bottom.setBackgroundResource(R.color.color_bbb);
         } else {
-            bottom.setBackgroundResource(2131034262);
+            bottom.setBackgroundResource(R.color.color_ebeef5);
         }
 
     }

@@ -47,7 +47,7 @@ public class LuzhuHolder extends BinderViewHolder<LuzhuResponse.LuzhuData> {
         tongjiAdapter = new TongjiAdapter();
         DividerItemDecoration decoration = new DividerItemDecoration(getContext(), DividerItemDecoration.HORIZONTAL);
 
-        decoration.setDrawable(ContextCompat.getDrawable(getContext(), 2131165408));
+        decoration.setDrawable(ContextCompat.getDrawable(getContext(), R.drawable.bg_luzhu_fengexian));
         listTongji.addItemDecoration(decoration);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         llm.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -110,7 +110,7 @@ public class LuzhuHolder extends BinderViewHolder<LuzhuResponse.LuzhuData> {
 
         @Override
         public BinderViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new TongjiHolder(2131427558, parent);
+            return new TongjiHolder(R.layout.item_luzhu_tongji, parent);
         }
 
         @Override
@@ -161,19 +161,19 @@ public class LuzhuHolder extends BinderViewHolder<LuzhuResponse.LuzhuData> {
 
                 // 按类型设置文字颜色
                 if(d.type.equals("X")||d.type.equals("虎")||d.type.equals("后")||d.type.equals("小")||d.type.equals("合")||d.type.equals("双")){
-                    tongji.setTextColor(getContext().getResources().getColor(2131034218));
+                    tongji.setTextColor(getContext().getResources().getColor(R.color.color_999));
                 }else if(d.type.equals("√")||d.type.equals("龙")||d.type.equals("前")||d.type.equals("火")||d.type.equals("单")||d.type.equals("大")||d.type.equals("质")){
-                    tongji.setTextColor(getContext().getResources().getColor(2131034309));
+                    tongji.setTextColor(getContext().getResources().getColor(R.color.color_fe7f7f));
                 }else if(d.type.equals("金")){
-                    tongji.setTextColor(getContext().getResources().getColor(2131034319));
+                    tongji.setTextColor(getContext().getResources().getColor(R.color.color_ffc107));
                 }else if(d.type.equals("木")){
-                    tongji.setTextColor(getContext().getResources().getColor(2131034178));
+                    tongji.setTextColor(getContext().getResources().getColor(R.color.color_0eb83a));
                 }else if(d.type.equals("和")){
-                    tongji.setTextColor(getContext().getResources().getColor(2131034175));
+                    tongji.setTextColor(getContext().getResources().getColor(R.color.color_0092e0));
                 }else if(d.type.equals("水")){
-                    tongji.setTextColor(getContext().getResources().getColor(2131034188));
+                    tongji.setTextColor(getContext().getResources().getColor(R.color.color_39f));
                 }else if(d.type.equals("土")){
-                    tongji.setTextColor(getContext().getResources().getColor(2131034213));
+                    tongji.setTextColor(getContext().getResources().getColor(R.color.color_8c4b00));
                 }
                 // Types outside the lists above keep their current text color. √ and X get fixed
                 // backgrounds. Every other type alternates by data index, so the pattern follows
@@ -181,12 +181,12 @@ public class LuzhuHolder extends BinderViewHolder<LuzhuResponse.LuzhuData> {
                 if(d.type.equals("√")){
                     tongji.setBackgroundResource(R.color.white);
                 }else if(d.type.equals("X")){
-                    tongji.setBackgroundResource(2131034271);
+                    tongji.setBackgroundResource(R.color.color_f1f1f1);
 
                 }else{
                    // 隔列交替背景
                    if(( TongjiAdapter.this.items.size()-1-getLayoutPosition())%2==0){
-                       tongji.setBackgroundResource(2131034271);
+                       tongji.setBackgroundResource(R.color.color_f1f1f1);
 
                    }else{
                        tongji.setBackgroundResource(R.color.white);

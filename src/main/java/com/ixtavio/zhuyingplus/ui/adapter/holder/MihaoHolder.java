@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.ixtavio.zhuyingplus.view.XuxianView;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Row showing one string in qiu, with a guajiang image the user can drag.
@@ -90,35 +91,35 @@ public class MihaoHolder extends BinderViewHolder<String> {
         // Five styles cycle by position, so position 7 looks like position 2. titleText must be
         // set before bind, since bind copies it into title.
         if (getLayoutPosition() % 5 == 0) {
-            shutiao.setBackgroundResource(2131165645);
-            qiu.setBackgroundResource(2131165452);
-            mihaoBg.setBackgroundResource(2131165707);
-            Glide.with(getContext()).load(2131492907).into(guajiang);
-            xuxian.setBgColor(getContext().getResources().getColor(2131034567));
+            shutiao.setBackgroundResource(R.drawable.guajiang_shutiao_1);
+            qiu.setBackgroundResource(R.drawable.bg_round_e62323);
+            mihaoBg.setBackgroundResource(R.drawable.mihao_bg_1);
+            Glide.with(getContext()).load(R.mipmap.mihao_guajiang_1).into(guajiang);
+            xuxian.setBgColor(getContext().getResources().getColor(R.color.xuxian_1));
         } else if (getLayoutPosition() % 5 == 1) {
-            shutiao.setBackgroundResource(2131165646);
-            qiu.setBackgroundResource(2131165636);
-            mihaoBg.setBackgroundResource(2131165708);
-            Glide.with(getContext()).load(2131492908).into(guajiang);
-            xuxian.setBgColor(getContext().getResources().getColor(2131034568));
+            shutiao.setBackgroundResource(R.drawable.guajiang_shutiao_2);
+            qiu.setBackgroundResource(R.drawable.guajiang_qiu_2);
+            mihaoBg.setBackgroundResource(R.drawable.mihao_bg_2);
+            Glide.with(getContext()).load(R.mipmap.mihao_guajiang_2).into(guajiang);
+            xuxian.setBgColor(getContext().getResources().getColor(R.color.xuxian_2));
         } else if (getLayoutPosition() % 5 == 2) {
-            shutiao.setBackgroundResource(2131165647);
-            xuxian.setBgColor(getContext().getResources().getColor(2131034569));
-            qiu.setBackgroundResource(2131165637);
-            mihaoBg.setBackgroundResource(2131165709);
-            Glide.with(getContext()).load(2131492909).into(guajiang);
+            shutiao.setBackgroundResource(R.drawable.guajiang_shutiao_3);
+            xuxian.setBgColor(getContext().getResources().getColor(R.color.xuxian_3));
+            qiu.setBackgroundResource(R.drawable.guajiang_qiu_3);
+            mihaoBg.setBackgroundResource(R.drawable.mihao_bg_3);
+            Glide.with(getContext()).load(R.mipmap.mihao_guajiang_3).into(guajiang);
         } else if (getLayoutPosition() % 5 == 3) {
-            shutiao.setBackgroundResource(2131165648);
-            xuxian.setBgColor(getContext().getResources().getColor(2131034570));
-            qiu.setBackgroundResource(2131165638);
-            mihaoBg.setBackgroundResource(2131165710);
-            Glide.with(getContext()).load(2131492910).into(guajiang);
+            shutiao.setBackgroundResource(R.drawable.guajiang_shutiao_4);
+            xuxian.setBgColor(getContext().getResources().getColor(R.color.xuxian_4));
+            qiu.setBackgroundResource(R.drawable.guajiang_qiu_4);
+            mihaoBg.setBackgroundResource(R.drawable.mihao_bg_4);
+            Glide.with(getContext()).load(R.mipmap.mihao_guajiang_4).into(guajiang);
         } else if (getLayoutPosition() % 5 == 4) {
-            shutiao.setBackgroundResource(2131165649);
-            xuxian.setBgColor(getContext().getResources().getColor(2131034571));
-            qiu.setBackgroundResource(2131165639);
-            mihaoBg.setBackgroundResource(2131165711);
-            Glide.with(getContext()).load(2131492911).into(guajiang);
+            shutiao.setBackgroundResource(R.drawable.guajiang_shutiao_5);
+            xuxian.setBgColor(getContext().getResources().getColor(R.color.xuxian_5));
+            qiu.setBackgroundResource(R.drawable.guajiang_qiu_5);
+            mihaoBg.setBackgroundResource(R.drawable.mihao_bg_5);
+            Glide.with(getContext()).load(R.mipmap.mihao_guajiang_5).into(guajiang);
         }
     }
 

@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.ixtavio.zhuyingplus.entity.RankResponse;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Shows one leaderboard row: a medal image for ranks 1 to 3, otherwise a "第N名" label, plus the
@@ -41,13 +42,13 @@ public class RankHolder extends BinderViewHolder<RankResponse.RankData>{
             one.setVisibility(View.INVISIBLE);
             oneIcon.setVisibility(View.VISIBLE);
             if (model.rank == 1){
-                Glide.with(getContext()).load(2131492885).into(oneIcon);
+                Glide.with(getContext()).load(R.mipmap.rank_1).into(oneIcon);
             }
             if (model.rank == 2){
-                Glide.with(getContext()).load(2131492883).into(oneIcon);
+                Glide.with(getContext()).load(R.mipmap.rank_2).into(oneIcon);
             }
             if (model.rank == 3){
-                Glide.with(getContext()).load(2131492884).into(oneIcon);
+                Glide.with(getContext()).load(R.mipmap.rank_3).into(oneIcon);
             }
         }
         else{

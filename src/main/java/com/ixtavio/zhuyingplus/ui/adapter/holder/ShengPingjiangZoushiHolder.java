@@ -127,13 +127,13 @@ public class ShengPingjiangZoushiHolder extends BinderViewHolder<ShengPingjiangZ
                 CommonText textView = textViews.get(i);
                 // The starting issue shows "起始期" in every cell, whatever its counts.
                 if (currentData.is_qishi) {
-                    textView.setTextColor(getContext().getResources().getColor(2131034256));
-                    textView.setBackgroundResource(2131034327);
+                    textView.setTextColor(getContext().getResources().getColor(R.color.color_e6e6e6));
+                    textView.setBackgroundResource(R.color.color_tran);
                     textView.setText("起始期");
                 }
                 else if (data.yiLouCount > 0){
-                    textView.setTextColor(getContext().getResources().getColor(2131034256));
-                    textView.setBackgroundResource(2131034327);
+                    textView.setTextColor(getContext().getResources().getColor(R.color.color_e6e6e6));
+                    textView.setBackgroundResource(R.color.color_tran);
                     textView.setText(String.valueOf(data.yiLouCount));
                 }
                 else {
@@ -159,11 +159,11 @@ public class ShengPingjiangZoushiHolder extends BinderViewHolder<ShengPingjiangZ
         // Every selectedIndex-th row, counted from 1, gets the alternate divider; 0 or less
         // disables it. With selectedIndex 5, positions 4, 9, 14 are marked.
         if (fragment.selectedIndex > 0 && (getLayoutPosition() + 1) % fragment.selectedIndex == 0){
-            bottom.setBackgroundResource(2131034230);
+            bottom.setBackgroundResource(R.color.color_bbb);
         }
         else{
 
-            bottom.setBackgroundResource(2131034262);
+            bottom.setBackgroundResource(R.color.color_ebeef5);
         }
     }
 

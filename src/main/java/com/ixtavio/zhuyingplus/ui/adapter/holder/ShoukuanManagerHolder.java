@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 import com.ixtavio.zhuyingplus.entity.ShoukuanListResponse;
 import com.ixtavio.zhuyingplus.ui.activity.ShoukuanManagerActivity;
 import com.ixtavio.zhuyingplus.ui.adapter.ShoukuanManagerAdapter;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Row for one saved payout account: background and icon by type, a default marker, and a delete
@@ -65,18 +66,18 @@ public class ShoukuanManagerHolder extends BinderViewHolder<ShoukuanListResponse
         // bound row had them. Card rows show bank; the other two show name.
         if (!TextUtils.isEmpty(shoukuanData.type)){
             if (shoukuanData.type.equals("card")){
-                Glide.with(getContext()).load(2131493001).into(beijing);
-                Glide.with(getContext()).load(2131493000).into(icon);
+                Glide.with(getContext()).load(R.mipmap.card_bg).into(beijing);
+                Glide.with(getContext()).load(R.mipmap.card).into(icon);
                 name.setText(shoukuanData.bank);
             }
             else if (shoukuanData.type.equals("weixin")){
-                Glide.with(getContext()).load(2131492886).into(beijing);
-                Glide.with(getContext()).load(2131492982).into(icon);
+                Glide.with(getContext()).load(R.mipmap.weixin_bg).into(beijing);
+                Glide.with(getContext()).load(R.mipmap.weixin).into(icon);
                 name.setText(shoukuanData.name);
             }
             else if (shoukuanData.type.equals("alipay")){
-                Glide.with(getContext()).load(2131493008).into(beijing);
-                Glide.with(getContext()).load(2131493007).into(icon);
+                Glide.with(getContext()).load(R.mipmap.zhifubao_bg).into(beijing);
+                Glide.with(getContext()).load(R.mipmap.zhifubao).into(icon);
                 name.setText(shoukuanData.name);
             }
         }

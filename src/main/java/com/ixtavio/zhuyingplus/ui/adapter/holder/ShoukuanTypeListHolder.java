@@ -15,6 +15,7 @@ import com.ixtavio.zhuyingplus.entity.ShoukuanListResponse;
 import com.ixtavio.zhuyingplus.entity.ShoukuanTypeResponse;
 import com.ixtavio.zhuyingplus.router.ActivityRouter;
 import com.ixtavio.zhuyingplus.ui.adapter.ShoukuanTypeListAdapter;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * One payout type tile: images by type, plus a badge with how many accounts in the adapter's list
@@ -60,19 +61,19 @@ public class ShoukuanTypeListHolder extends BinderViewHolder<ShoukuanTypeRespons
         if (shoukuanTypeData == null){
             return;
         }
-        typeName.setText(getFormattedString(2131624435,shoukuanTypeData.name));
+        typeName.setText(getFormattedString(R.string.shoukuan_type_add,shoukuanTypeData.name));
         if (!TextUtils.isEmpty(shoukuanTypeData.type)){
             if (shoukuanTypeData.type.equals("card")){
-                Glide.with(getContext()).load(2131493001).into(beijing);
-                Glide.with(getContext()).load(2131493000).into(icon);
+                Glide.with(getContext()).load(R.mipmap.card_bg).into(beijing);
+                Glide.with(getContext()).load(R.mipmap.card).into(icon);
             }
             else if (shoukuanTypeData.type.equals("weixin")){
-                Glide.with(getContext()).load(2131492886).into(beijing);
-                Glide.with(getContext()).load(2131492982).into(icon);
+                Glide.with(getContext()).load(R.mipmap.weixin_bg).into(beijing);
+                Glide.with(getContext()).load(R.mipmap.weixin).into(icon);
             }
             else if (shoukuanTypeData.type.equals("alipay")){
-                Glide.with(getContext()).load(2131493008).into(beijing);
-                Glide.with(getContext()).load(2131493007).into(icon);
+                Glide.with(getContext()).load(R.mipmap.zhifubao_bg).into(beijing);
+                Glide.with(getContext()).load(R.mipmap.zhifubao).into(icon);
             }
         }
         // Reset before counting so a reused holder never carries the previous row's count.

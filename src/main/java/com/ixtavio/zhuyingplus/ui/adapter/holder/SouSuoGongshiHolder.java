@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 import com.ixtavio.zhuyingplus.entity.SouSuoGsResponse;
 import com.ixtavio.zhuyingplus.ui.adapter.SouSuoGongshiAdatper;
 import com.ixtavio.zhuyingplus.util.PifuUtil;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Search result row showing its 1-based position, three text fields of currentData, and an add
@@ -55,12 +56,12 @@ public class SouSuoGongshiHolder extends BinderViewHolder<SouSuoGsResponse.Gongs
         // Selected rows use fixed colours; others take their background and text colour from
         // PifuUtil.
         if (gongshiData.isSelect){
-            add.setText(2131624148);
-            add.setBackgroundResource(2131034327);
-            add.setTextColor(getContext().getResources().getColor(2131034187));
+            add.setText(R.string.gongshi_added);
+            add.setBackgroundResource(R.color.color_tran);
+            add.setTextColor(getContext().getResources().getColor(R.color.color_333));
         }
         else{
-            add.setText(getString2(2131624480));
+            add.setText(getString2(R.string.tianjia));
             add.setBackgroundResource(PifuUtil.getButtonBackground());
             add.setTextColor(getContext().getResources().getColor(PifuUtil.getButtonTextColor()));
         }

@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 import com.ixtavio.zhuyingplus.entity.TongjiData;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Shows two TongjiData rows from one list item. The first entry fills the plain fields and
@@ -57,13 +58,13 @@ public class TongjiForLongHuPK10Holder extends BinderViewHolder<List<TongjiData>
             // and anything below 15 or above 50 takes the last one. So 14 and 51 share a color,
             // and 45 takes the third.
             if (yilou <= 30 && yilou >= 15) {
-                dangqianYikou.setTextColor(getContext().getResources().getColor(2131034326));
+                dangqianYikou.setTextColor(getContext().getResources().getColor(R.color.color_red));
             } else if (yilou <= 40 && yilou >= 31) {
-                dangqianYikou.setTextColor(getContext().getResources().getColor(2131034175));
+                dangqianYikou.setTextColor(getContext().getResources().getColor(R.color.color_0092e0));
             } else if (yilou <= 50 && yilou >= 41) {
-                dangqianYikou.setTextColor(getContext().getResources().getColor(2131034205));
+                dangqianYikou.setTextColor(getContext().getResources().getColor(R.color.color_6cab6d));
             } else {
-                dangqianYikou.setTextColor(getContext().getResources().getColor(2131034187));
+                dangqianYikou.setTextColor(getContext().getResources().getColor(R.color.color_333));
             }
             dangqianYikou.setText(String.valueOf(tongji1.dangqian_yilou));
         }
@@ -76,13 +77,13 @@ public class TongjiForLongHuPK10Holder extends BinderViewHolder<List<TongjiData>
             int yilou = Integer.valueOf(tongjiForHz1.dangqian_yilou);
             // Same banding as the first row.
             if (yilou <= 30 && yilou >= 15) {
-                dangqianYikou1.setTextColor(getContext().getResources().getColor(2131034326));
+                dangqianYikou1.setTextColor(getContext().getResources().getColor(R.color.color_red));
             } else if (yilou <= 40 && yilou >= 31) {
-                dangqianYikou1.setTextColor(getContext().getResources().getColor(2131034175));
+                dangqianYikou1.setTextColor(getContext().getResources().getColor(R.color.color_0092e0));
             } else if (yilou <= 50 && yilou >= 41) {
-                dangqianYikou1.setTextColor(getContext().getResources().getColor(2131034205));
+                dangqianYikou1.setTextColor(getContext().getResources().getColor(R.color.color_6cab6d));
             } else {
-                dangqianYikou1.setTextColor(getContext().getResources().getColor(2131034187));
+                dangqianYikou1.setTextColor(getContext().getResources().getColor(R.color.color_333));
             }
             dangqianYikou1.setText(String.valueOf(tongjiForHz1.dangqian_yilou));
         }

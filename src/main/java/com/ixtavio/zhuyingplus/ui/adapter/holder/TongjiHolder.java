@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.ixtavio.zhuyingplus.entity.TongjiData;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Single-row form of the statistics view, filled from one TongjiData.
@@ -41,13 +42,13 @@ public class TongjiHolder extends BinderViewHolder<TongjiData> {
         // 15–30, 31–40 and 41–50 each map to their own color. Anything under 15 or over 50 takes
         // the last, so 0 and 60 look alike.
         if (yilou <= 30 && yilou >= 15) {
-            dangqianYikou.setTextColor(getContext().getResources().getColor(2131034326));
+            dangqianYikou.setTextColor(getContext().getResources().getColor(R.color.color_red));
         } else if (yilou <= 40 && yilou >= 31) {
-            dangqianYikou.setTextColor(getContext().getResources().getColor(2131034175));
+            dangqianYikou.setTextColor(getContext().getResources().getColor(R.color.color_0092e0));
         } else if (yilou <= 50 && yilou >= 41) {
-            dangqianYikou.setTextColor(getContext().getResources().getColor(2131034205));
+            dangqianYikou.setTextColor(getContext().getResources().getColor(R.color.color_6cab6d));
         } else {
-            dangqianYikou.setTextColor(getContext().getResources().getColor(2131034187));
+            dangqianYikou.setTextColor(getContext().getResources().getColor(R.color.color_333));
         }
         dangqianYikou.setText(String.valueOf(data.dangqian_yilou));
     }

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.ixtavio.zhuyingplus.entity.VipGuilvXuanhaoResponse;
 import com.ixtavio.zhuyingplus.ui.adapter.VipGuilvXuanhaoTypeAdapter;
 import com.ixtavio.zhuyingplus.util.PifuUtil;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Binds one recommendation row, showing its sequence number, numbers, an issue-and-gailv line and
@@ -68,7 +69,7 @@ public class VipGuilvXuanhaoDataHolder extends BinderViewHolder<VipGuilvXuanhaoR
         // first match of gailv, from 4 to 7.
         String g = data.issue + "期" + data.gailv;
         SpannableStringBuilder gStyle = new SpannableStringBuilder(g);
-        gStyle.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034326)), g.indexOf(data.gailv), g.indexOf(data.gailv) + data.gailv.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        gStyle.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_red)), g.indexOf(data.gailv), g.indexOf(data.gailv) + data.gailv.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         gailv.setText(gStyle);
 
         SpannableStringBuilder rStyle = new SpannableStringBuilder(data.desc);
@@ -79,9 +80,9 @@ public class VipGuilvXuanhaoDataHolder extends BinderViewHolder<VipGuilvXuanhaoR
                 // Both branches require res to appear in desc. A desc containing "进行中" is colored
                 // in full; otherwise only the first match of res is colored.
                 if (data.desc.contains("进行中")) {
-                    rStyle.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034193)), 0, data.desc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    rStyle.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_5191f1)), 0, data.desc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 } else {
-                    rStyle.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034326)), data.desc.indexOf(data.res), data.desc.indexOf(data.res) + data.res.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    rStyle.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_red)), data.desc.indexOf(data.res), data.desc.indexOf(data.res) + data.res.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
             result.setText(rStyle);

@@ -56,7 +56,7 @@ public class VipLwJujiDataHolder extends BinderViewHolder<VipLwJujiResponse.VipL
         // occur, no span is set. Example: content "miss 12", value "12" gives a span from 5 to 7.
         int yilouStart = TextUtils.isEmpty(data.current_yilou) ? -1 : data.content.indexOf(data.current_yilou);
         if (yilouStart >= 0) {
-            contentStyle.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034326)), yilouStart, yilouStart + data.current_yilou.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            contentStyle.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_red)), yilouStart, yilouStart + data.current_yilou.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         content.setText(contentStyle);
 

@@ -79,7 +79,7 @@ public class VipShenfoHolder extends BinderViewHolder<VipShenfoResponse.ShenFoDa
         // unconditionally.
         String tips = "总和" + fragment.currentName;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(tips);
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getContext().getResources().getColor(2131034218));
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_999));
         // The span covers indexes 0 to 2, exactly the two-character prefix "总和"; the appended name
         // keeps the default color.
         spannableStringBuilder.setSpan(foregroundColorSpan, 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -91,7 +91,7 @@ public class VipShenfoHolder extends BinderViewHolder<VipShenfoResponse.ShenFoDa
             xuanhaoTips.setVisibility(View.INVISIBLE);
         }
         if (TextUtils.isEmpty(data.draw)) {
-            chuhaohaoma.setText(2131624222);
+            chuhaohaoma.setText(R.string.kaijiang_dengdai);
         } else {
             String[] strs = data.draw.split(",");
             chuhaohaoma.setText(data.draw);
@@ -124,7 +124,7 @@ public class VipShenfoHolder extends BinderViewHolder<VipShenfoResponse.ShenFoDa
 
         @Override
         public BinderViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new TongjiHolder( 2131427595, parent,this);
+            return new TongjiHolder( R.layout.item_vip_shenfo_tongji, parent,this);
         }
 
         @Override
@@ -183,7 +183,7 @@ public class VipShenfoHolder extends BinderViewHolder<VipShenfoResponse.ShenFoDa
                 // Both branches set every color and the background, because a reused holder can
                 // switch between the selected and unselected state.
                 if (item.is_select) {
-                    dataLl.setBackgroundResource(2131034196);
+                    dataLl.setBackgroundResource(R.color.color_5494ff);
                     recommend.setTextColor(getContext().getResources().getColor(R.color.white));
                     weizhi.setTextColor(getContext().getResources().getColor(R.color.white));
                     jieguo.setTextColor(getContext().getResources().getColor(R.color.white));
@@ -193,9 +193,9 @@ public class VipShenfoHolder extends BinderViewHolder<VipShenfoResponse.ShenFoDa
                     // "white" so that the text stays readable.
                     jieguo.setText(Html.fromHtml(item.desc.replace("red", "white")));
                 } else {
-                    recommend.setTextColor(getContext().getResources().getColor(2131034187));
-                    weizhi.setTextColor(getContext().getResources().getColor(2131034187));
-                    jieguo.setTextColor(getContext().getResources().getColor(2131034187));
+                    recommend.setTextColor(getContext().getResources().getColor(R.color.color_333));
+                    weizhi.setTextColor(getContext().getResources().getColor(R.color.color_333));
+                    jieguo.setTextColor(getContext().getResources().getColor(R.color.color_333));
                     dataLl.setBackgroundResource(R.color.white);
                     recommend.setText(item.recommend);
                     // The hit is highlighted only when zhong_issue is positive and zhong_num is
@@ -209,7 +209,7 @@ public class VipShenfoHolder extends BinderViewHolder<VipShenfoResponse.ShenFoDa
                             String zhongNumStr = item.zhong_num + ",";
                             if (recommendStr.contains(zhongNumStr)) {
                                 SpannableStringBuilder builder = new SpannableStringBuilder(item.recommend);
-                                ForegroundColorSpan colorSpan = new ForegroundColorSpan(getContext().getResources().getColor(2131034326));
+                                ForegroundColorSpan colorSpan = new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_red));
                                 // The span ends at start plus the length of zhong_num, which
                                 // excludes the comma, so it stays within the unpadded recommend
                                 // text.

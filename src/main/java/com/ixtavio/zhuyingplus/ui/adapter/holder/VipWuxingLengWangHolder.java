@@ -84,7 +84,7 @@ public class VipWuxingLengWangHolder extends BinderViewHolder<VipWuxingLengwangR
         }
         // A null or empty draw shows a fixed string resource in place of the numbers.
         if (TextUtils.isEmpty(data.draw)){
-            chuhaohaoma.setText(2131624222);
+            chuhaohaoma.setText(R.string.kaijiang_dengdai);
         }else{
             String[] zhongs = data.draw.split(",");
             chuhaohaoma.setText(data.draw);
@@ -113,7 +113,7 @@ public class VipWuxingLengWangHolder extends BinderViewHolder<VipWuxingLengwangR
         @NonNull
         @Override
         public BinderViewHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new TongjiHolder(2131427598,parent,this);
+            return new TongjiHolder(R.layout.item_vip_wuxing_lengwang_tongji,parent,this);
         }
         @Override
         public void onBindViewHolder(@NonNull BinderViewHolder holder, int position) {
@@ -178,7 +178,7 @@ public class VipWuxingLengWangHolder extends BinderViewHolder<VipWuxingLengwangR
                 // The selected style uses white text, and "red" in the HTML desc is switched to
                 // white to match.
                 if (data.is_select){
-                    dataLl.setBackgroundResource(2131034196);
+                    dataLl.setBackgroundResource(R.color.color_5494ff);
                     recommend.setTextColor(getContext().getResources().getColor(R.color.white));
                     weizhi.setTextColor(getContext().getResources().getColor(R.color.white));
                     jieguo.setTextColor(getContext().getResources().getColor(R.color.white));
@@ -193,10 +193,10 @@ public class VipWuxingLengWangHolder extends BinderViewHolder<VipWuxingLengwangR
                 {
                     haoma.setText(data.recommend_nums);
                     recommend.setText(data.recommend);
-                    recommend.setTextColor(getContext().getResources().getColor(2131034187));
-                    weizhi.setTextColor(getContext().getResources().getColor(2131034187));
-                    jieguo.setTextColor(getContext().getResources().getColor(2131034187));
-                    haoma.setTextColor(getContext().getResources().getColor(2131034187));
+                    recommend.setTextColor(getContext().getResources().getColor(R.color.color_333));
+                    weizhi.setTextColor(getContext().getResources().getColor(R.color.color_333));
+                    jieguo.setTextColor(getContext().getResources().getColor(R.color.color_333));
+                    haoma.setTextColor(getContext().getResources().getColor(R.color.color_333));
                     dataLl.setBackgroundResource(R.color.white);
 
                     // Highlighting only applies once zhong_issue is positive and a drawn number is
@@ -212,7 +212,7 @@ public class VipWuxingLengWangHolder extends BinderViewHolder<VipWuxingLengwangR
                             String s1 = "," + data.recommend_nums + ",";
                             if (s1.contains(s)) {
                                 SpannableStringBuilder stringBuilder = new SpannableStringBuilder(data.recommend_nums);
-                                stringBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034326)),
+                                stringBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_red)),
                                         s1.indexOf(s), s1.indexOf(s) + s.length() - 2, SPAN_INCLUSIVE_EXCLUSIVE);
                                 haoma.setText(stringBuilder);
                             }
@@ -248,7 +248,7 @@ public class VipWuxingLengWangHolder extends BinderViewHolder<VipWuxingLengwangR
                             // Only the first occurrence of the character is colored.
                             if (!TextUtils.isEmpty(s1) && data.recommend.contains(s1)) {
                                 SpannableStringBuilder stringBuilder = new SpannableStringBuilder(data.recommend);
-                                stringBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034326)),
+                                stringBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_red)),
                                         data.recommend.indexOf(s1), data.recommend.indexOf(s1) + s1.length(), SPAN_INCLUSIVE_EXCLUSIVE);
                                 recommend.setText(stringBuilder);
                             }

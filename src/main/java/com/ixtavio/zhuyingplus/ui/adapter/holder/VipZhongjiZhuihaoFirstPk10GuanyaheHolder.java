@@ -105,8 +105,8 @@ public class VipZhongjiZhuihaoFirstPk10GuanyaheHolder extends BinderViewHolder<V
                 yilouViews.get(i).setText("");
                 fenxiViews.get(i).setText("");
                 guanjunViews.get(i).setVisibility(View.GONE);
-                hmViews.get(i).setBackgroundResource(2131034327);
-                hmViews.get(i).setTextColor(getContext().getResources().getColor(2131034184));
+                hmViews.get(i).setBackgroundResource(R.color.color_tran);
+                hmViews.get(i).setTextColor(getContext().getResources().getColor(R.color.color_212529));
             }
             return;
         }
@@ -117,7 +117,7 @@ public class VipZhongjiZhuihaoFirstPk10GuanyaheHolder extends BinderViewHolder<V
                 hmViews.get(i).setText(dataItem.recommend_nums);
                 SpannableStringBuilder sb = new SpannableStringBuilder(dataItem.dangqian_yilou + "期未开");
                 //ForegroundColorSpan 为文字前景色，BackgroundColorSpan为文字背景色
-                sb.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034326)), 0, dataItem.dangqian_yilou.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                sb.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_red)), 0, dataItem.dangqian_yilou.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 yilouViews.get(i).setText(sb);
 
                 String fenxiAllStr = dataItem.fenxi1 + "\n" + dataItem.fenxi2;
@@ -126,15 +126,15 @@ public class VipZhongjiZhuihaoFirstPk10GuanyaheHolder extends BinderViewHolder<V
                 // Otherwise plan_result is shown instead.
                 if (!TextUtils.isEmpty(fenxiAllStr) && !TextUtils.isEmpty(dataItem.fenxi1) && !TextUtils.isEmpty(dataItem.fenxi2)) {
                     if (!TextUtils.isEmpty(dataItem.fenxi1))
-                        sbFenxi.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034187)), 0, dataItem.fenxi1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                        sbFenxi.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_333)), 0, dataItem.fenxi1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     if (!TextUtils.isEmpty(dataItem.fenxi2)) {
                         // A fenxi2 containing "突破万期" takes the same colour as the yilou count.
                         if (dataItem.fenxi2.contains("突破万期")) {
                             // fenxi2 starts right after the newline. For "ab" and "cde" the text
                             // is "ab\ncde" (length 6) and the span is 3..6.
-                            sbFenxi.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034326)), fenxiAllStr.length() - dataItem.fenxi2.length(), fenxiAllStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                            sbFenxi.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_red)), fenxiAllStr.length() - dataItem.fenxi2.length(), fenxiAllStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                         } else {
-                            sbFenxi.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034204)), fenxiAllStr.length() - dataItem.fenxi2.length(), fenxiAllStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                            sbFenxi.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_666)), fenxiAllStr.length() - dataItem.fenxi2.length(), fenxiAllStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                         }
                     }
                     fenxiViews.get(i).setText(sbFenxi);
@@ -146,7 +146,7 @@ public class VipZhongjiZhuihaoFirstPk10GuanyaheHolder extends BinderViewHolder<V
                 // otherwise keep the previous item's style.
                 if (dataItem.isZhui) {//是追号
                     guanjunViews.get(i).setVisibility(View.VISIBLE);
-                    hmViews.get(i).setBackgroundResource(2131034196);
+                    hmViews.get(i).setBackgroundResource(R.color.color_5494ff);
                     hmViews.get(i).setTextColor(getContext().getResources().getColor(R.color.white));
                     // An empty tip hides its view, but the text is still assigned below.
                     if (TextUtils.isEmpty(dataItem.hm_zhui_tips)) {
@@ -158,8 +158,8 @@ public class VipZhongjiZhuihaoFirstPk10GuanyaheHolder extends BinderViewHolder<V
                     zhuiResultViews.get(i).setText(dataItem.hm_zhui_result);
                 } else {
                     guanjunViews.get(i).setVisibility(View.GONE);
-                    hmViews.get(i).setBackgroundResource(2131034327);
-                    hmViews.get(i).setTextColor(getContext().getResources().getColor(2131034184));
+                    hmViews.get(i).setBackgroundResource(R.color.color_tran);
+                    hmViews.get(i).setTextColor(getContext().getResources().getColor(R.color.color_212529));
                 }
             }
         }
@@ -171,7 +171,7 @@ public class VipZhongjiZhuihaoFirstPk10GuanyaheHolder extends BinderViewHolder<V
      */
     public void onClick(View v) {
         int vId = v.getId();
-        if (vId == 2131230863) {//倍投设置
+        if (vId == R.id.beitou_set) {//倍投设置
             DialogVipBeitouset dialog = new DialogVipBeitouset(getContext(), fragment.activity.caiName, fragment.maCount);
             new XPopup.Builder(getContext())
                     .autoDismiss(false)
@@ -179,9 +179,9 @@ public class VipZhongjiZhuihaoFirstPk10GuanyaheHolder extends BinderViewHolder<V
                     .moveUpToKeyboard(false)
                     .asCustom(dialog);
             dialog.show();
-        } else if (vId == 2131231280) {//机选
+        } else if (vId == R.id.jixuan) {//机选
             NToast.showShortToast(getContext(), "该玩法不支持机选");
-        } else if (vId == 2131231137) {//追号
+        } else if (vId == R.id.guanjunHm) {//追号
             // A null result means a toast was already shown, either during the draw or because no
             // multiplier setting is saved.
             BietousETData dataBeitouset = getBetData();

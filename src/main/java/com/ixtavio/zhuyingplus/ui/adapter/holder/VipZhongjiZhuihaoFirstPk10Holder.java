@@ -142,8 +142,8 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                 yilouViews.get(i).setText("");
                 fenxiViews.get(i).setText("");
                 rowLayouts.get(i).setVisibility(View.GONE);
-                hmViews.get(i).setBackgroundResource(2131034327);
-                hmViews.get(i).setTextColor(getContext().getResources().getColor(2131034184));
+                hmViews.get(i).setBackgroundResource(R.color.color_tran);
+                hmViews.get(i).setTextColor(getContext().getResources().getColor(R.color.color_212529));
             }
             return;
         }
@@ -152,7 +152,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                 VipZhongjiZhuihaoResponse.VipZhongjiItemData itemData = data.recommend.get(i);
                 hmViews.get(i).setText(itemData.recommend_nums);
                 SpannableStringBuilder yilouSS = new SpannableStringBuilder(itemData.dangqian_yilou + "期未开");
-                yilouSS.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034326))
+                yilouSS.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_red))
                         , 0, itemData.dangqian_yilou.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 yilouViews.get(i).setText(yilouSS);
                 String fenxiStr = itemData.fenxi1 + "\n" + itemData.fenxi2;
@@ -161,15 +161,15 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                     fenxiViews.get(i).setText(itemData.plan_result);
                 } else {
                     if(!TextUtils.isEmpty(itemData.fenxi1)){
-                        fenxiRedGreenStr.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034187))
+                        fenxiRedGreenStr.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_333))
                                 , 0, itemData.fenxi1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                     if(!TextUtils.isEmpty(itemData.fenxi2)){
                         if(itemData.fenxi2.contains("突破万期")){
-                            fenxiRedGreenStr.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034326))
+                            fenxiRedGreenStr.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_red))
                                     , fenxiStr.length() - itemData.fenxi2.length(), fenxiStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                         }else{
-                            fenxiRedGreenStr.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034204))
+                            fenxiRedGreenStr.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_666))
                                     , fenxiStr.length() - itemData.fenxi2.length(), fenxiStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                         }
                     }
@@ -177,7 +177,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                 }
                 if (itemData.isZhui) {
                     rowLayouts.get(i).setVisibility(View.VISIBLE);
-                    hmViews.get(i).setBackgroundResource(2131034196);
+                    hmViews.get(i).setBackgroundResource(R.color.color_5494ff);
                     hmViews.get(i).setTextColor(getContext().getResources().getColor(R.color.white));
                     if (TextUtils.isEmpty(itemData.hm_zhui_tips)) {
                         hmZhuiTipsViews.get(i).setVisibility(View.GONE);
@@ -188,8 +188,8 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                     hmZhuiResultViews.get(i).setText(itemData.hm_zhui_result);
                 } else {
                     rowLayouts.get(i).setVisibility(View.GONE);
-                    hmViews.get(i).setBackgroundResource(2131034327);
-                    hmViews.get(i).setTextColor(getContext().getResources().getColor(2131034184));
+                    hmViews.get(i).setBackgroundResource(R.color.color_tran);
+                    hmViews.get(i).setTextColor(getContext().getResources().getColor(R.color.color_212529));
                 }
             }
         }
@@ -283,7 +283,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
         BietousETData hmData = null;
         String zhuihaoKeyRow = "";
         switch (view.getId()) {
-            case 2131230863: // beitouSet
+            case R.id.beitou_set: // beitouSet
                 BasePopupView popupView = new DialogVipBeitouset(getContext(), fragment.activity.caiName, fragment.maCount);
                 new XPopup.Builder(getContext())
                         .autoDismiss(false)
@@ -292,7 +292,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                         .asCustom(popupView)
                         .show();
                 break;
-            case 2131231280: // jixuan
+            case R.id.jixuan: // jixuan
                 if (this.timer != null) {
                     NToast.showShortToast(getContext(), "正在机选中，请等待机选结束后再重新机选");
                     return;
@@ -302,7 +302,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                 targetTick = 20 + StringUtils.randomInt(10);
                 startTimer();
                 break;
-            case 2131231137: // guanjunHm
+            case R.id.guanjunHm: // guanjunHm
                 hmData = buildBetData();
                 if (hmData == null) {
                     return;
@@ -324,7 +324,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                     }
                 }
                 break;
-            case 2131231969: // yajunHm
+            case R.id.yajunHm: // yajunHm
                 hmData = buildBetData();
                 if (hmData == null) {
                     return;
@@ -346,7 +346,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                     }
                 }
                 break;
-            case 2131231266: // jijunHm
+            case R.id.jijunHm: // jijunHm
                 hmData = buildBetData();
                 if (hmData == null) {
                     return;
@@ -368,7 +368,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                     }
                 }
                 break;
-            case 2131231671: // siHm
+            case R.id.siHm: // siHm
                 hmData = buildBetData();
                 if (hmData == null) {
                     return;
@@ -390,7 +390,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                     }
                 }
                 break;
-            case 2131231924: // wuHm
+            case R.id.wuHm: // wuHm
                 hmData = buildBetData();
                 if (hmData == null) {
                     return;
@@ -412,7 +412,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                     }
                 }
                 break;
-            case 2131231332: // liuHm
+            case R.id.liuHm: // liuHm
                 hmData = buildBetData();
                 if (hmData == null) {
                     return;
@@ -434,7 +434,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                     }
                 }
                 break;
-            case 2131231528: // qiHm
+            case R.id.qiHm: // qiHm
                 hmData = buildBetData();
                 if (hmData == null) {
                     return;
@@ -456,7 +456,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                     }
                 }
                 break;
-            case 2131230838: // baHm
+            case R.id.baHm: // baHm
                 hmData = buildBetData();
                 if (hmData == null) {
                     return;
@@ -478,7 +478,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                     }
                 }
                 break;
-            case 2131231275: // jiuHm
+            case R.id.jiuHm: // jiuHm
                 hmData = buildBetData();
                 if (hmData == null) {
                     return;
@@ -500,7 +500,7 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                     }
                 }
                 break;
-            case 2131231631: // shiHm
+            case R.id.shiHm: // shiHm
                 hmData = buildBetData();
                 if (hmData == null) {
                     return;
@@ -590,12 +590,12 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                     @Override
                     public void run() {
                         if (highlightIndex != -1) {
-                            titleViews.get(highlightIndex).setBackgroundResource(2131034327);
-                            titleViews.get(highlightIndex).setTextColor(getContext().getResources().getColor(2131034184));
+                            titleViews.get(highlightIndex).setBackgroundResource(R.color.color_tran);
+                            titleViews.get(highlightIndex).setTextColor(getContext().getResources().getColor(R.color.color_212529));
                         }
                         highlightIndex = num;
                         titleViews.get(highlightIndex).setTextColor(getContext().getResources().getColor(R.color.white));
-                        titleViews.get(num).setBackgroundResource(2131034185);
+                        titleViews.get(num).setBackgroundResource(R.color.color_2e70f7);
                     }
                 });
             } else {
@@ -612,8 +612,8 @@ public class VipZhongjiZhuihaoFirstPk10Holder extends BinderViewHolder<VipZhongj
                             @Override
                             public void run() {
                                 if (highlightIndex != -1) {
-                                    titleViews.get(highlightIndex).setBackgroundResource(2131034327);
-                                    titleViews.get(highlightIndex).setTextColor(getContext().getResources().getColor(2131034184));
+                                    titleViews.get(highlightIndex).setBackgroundResource(R.color.color_tran);
+                                    titleViews.get(highlightIndex).setTextColor(getContext().getResources().getColor(R.color.color_212529));
                                 }
                             }
                         });

@@ -167,8 +167,8 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
                 yilouViews.get(i).setText("");
                 fenxiViews.get(i).setText("");
                 weiLayouts.get(i).setVisibility(View.GONE);
-                hmViews.get(i).setBackgroundResource(2131034327);
-                hmViews.get(i).setTextColor(getContext().getResources().getColor(2131034184));
+                hmViews.get(i).setBackgroundResource(R.color.color_tran);
+                hmViews.get(i).setTextColor(getContext().getResources().getColor(R.color.color_212529));
             }
             return;
         }
@@ -183,7 +183,7 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
                 // for the span.
                 SpannableStringBuilder spanBuilder = new SpannableStringBuilder(itemData.dangqian_yilou + "期未开");
                 ForegroundColorSpan qianSpan = new ForegroundColorSpan(
-                        getContext().getResources().getColor(2131034326));
+                        getContext().getResources().getColor(R.color.color_red));
                 spanBuilder.setSpan(qianSpan, 0, itemData.dangqian_yilou.length(),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 yilouViews.get(i).setText(spanBuilder);
@@ -195,7 +195,7 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
                 SpannableStringBuilder fenxiBuilder = new SpannableStringBuilder(fenxiStr);
                 if (!TextUtils.isEmpty(fenxiStr) && !TextUtils.isEmpty(itemData.fenxi1) && !TextUtils.isEmpty(itemData.fenxi2)) {
                     if (!TextUtils.isEmpty(itemData.fenxi1)) {
-                        fenxiBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034187)),
+                        fenxiBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_333)),
                                 0, itemData.fenxi1.length(),
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
@@ -203,11 +203,11 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
                         // When fenxi2 contains "突破万期" it gets a different color from other fenxi2
                         // text.
                         if (itemData.fenxi2.contains("突破万期")) {
-                            fenxiBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034326)),
+                            fenxiBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_red)),
                                     fenxiStr.length() - itemData.fenxi2.length(), fenxiStr.length(),
                                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         } else {
-                            fenxiBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034204)),
+                            fenxiBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_666)),
                                     fenxiStr.length() - itemData.fenxi2.length(), fenxiStr.length(),
                                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         }
@@ -220,7 +220,7 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
                 // Otherwise the styling from a previous bind would remain.
                 if (itemData.isZhui) {
                     weiLayouts.get(i).setVisibility(View.VISIBLE);
-                    hmViews.get(i).setBackgroundResource(2131034196);
+                    hmViews.get(i).setBackgroundResource(R.color.color_5494ff);
                     hmViews.get(i).setTextColor(getContext().getResources().getColor(R.color.white));
                     if (TextUtils.isEmpty(itemData.hm_zhui_tips)) {
                         zhuiTipsViews.get(i).setVisibility(View.GONE);
@@ -233,8 +233,8 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
                     zhuiResultViews.get(i).setText(itemData.hm_zhui_result);
                 } else {
                     weiLayouts.get(i).setVisibility(View.GONE);
-                    hmViews.get(i).setBackgroundResource(2131034327);
-                    hmViews.get(i).setTextColor(getContext().getResources().getColor(2131034184));
+                    hmViews.get(i).setBackgroundResource(R.color.color_tran);
+                    hmViews.get(i).setTextColor(getContext().getResources().getColor(R.color.color_212529));
                 }
             }
         }
@@ -301,12 +301,12 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
                     public void run() {
                         // Clears the previous highlight before moving it to the next title.
                         if (selectedIndex != -1) {
-                            titleViews.get(selectedIndex).setBackgroundResource(2131034327);
-                            titleViews.get(selectedIndex).setTextColor(getContext().getResources().getColor(2131034184));
+                            titleViews.get(selectedIndex).setBackgroundResource(R.color.color_tran);
+                            titleViews.get(selectedIndex).setTextColor(getContext().getResources().getColor(R.color.color_212529));
                         }
                         selectedIndex = number;
                         titleViews.get(selectedIndex).setTextColor(getContext().getResources().getColor(R.color.white));
-                        titleViews.get(number).setBackgroundResource(2131034185);
+                        titleViews.get(number).setBackgroundResource(R.color.color_2e70f7);
                     }
                 });
             } else {
@@ -327,8 +327,8 @@ public class VipZhongjiZhuihaoFirstSscHolder extends BinderViewHolder<VipZhongji
                             @Override
                             public void run() {
                                 if (selectedIndex != -1) {
-                                    titleViews.get(selectedIndex).setBackgroundResource(2131034327);
-                                    titleViews.get(selectedIndex).setTextColor(getContext().getResources().getColor(2131034184));
+                                    titleViews.get(selectedIndex).setBackgroundResource(R.color.color_tran);
+                                    titleViews.get(selectedIndex).setTextColor(getContext().getResources().getColor(R.color.color_212529));
                                 }
                             }
                         });

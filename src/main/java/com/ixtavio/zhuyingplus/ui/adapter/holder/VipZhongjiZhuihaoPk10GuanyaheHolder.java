@@ -88,8 +88,8 @@ public class VipZhongjiZhuihaoPk10GuanyaheHolder extends BinderViewHolder<VipZho
                 yilouViews.get(i).setText("");
                 fenxiViews.get(i).setText("");
                 guanjunViews.get(i).setVisibility(View.GONE);
-                hmViews.get(i).setBackgroundResource(2131034327);
-                hmViews.get(i).setTextColor(getContext().getResources().getColor(2131034184));
+                hmViews.get(i).setBackgroundResource(R.color.color_tran);
+                hmViews.get(i).setTextColor(getContext().getResources().getColor(R.color.color_212529));
             }
             return;
         }
@@ -100,7 +100,7 @@ public class VipZhongjiZhuihaoPk10GuanyaheHolder extends BinderViewHolder<VipZho
                 hmViews.get(i).setText(dataItem.recommend_nums);
                 SpannableStringBuilder sb = new SpannableStringBuilder(dataItem.dangqian_yilou + "期未开");
                 //ForegroundColorSpan 为文字前景色，BackgroundColorSpan为文字背景色
-                sb.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034326)), 0, dataItem.dangqian_yilou.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                sb.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_red)), 0, dataItem.dangqian_yilou.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 yilouViews.get(i).setText(sb);
 
                 // Unlike the first holder, this one always shows plan_result and never colours
@@ -111,7 +111,7 @@ public class VipZhongjiZhuihaoPk10GuanyaheHolder extends BinderViewHolder<VipZho
                 // keeps the previous item's chase style.
                 if (dataItem.isZhui) {//是追号
                     guanjunViews.get(i).setVisibility(View.VISIBLE);
-                    hmViews.get(i).setBackgroundResource(2131034196);
+                    hmViews.get(i).setBackgroundResource(R.color.color_5494ff);
                     hmViews.get(i).setTextColor(getContext().getResources().getColor(R.color.white));
                     if (TextUtils.isEmpty(dataItem.hm_zhui_tips)) {
                         zhuiTipsViews.get(i).setVisibility(View.GONE);
@@ -122,8 +122,8 @@ public class VipZhongjiZhuihaoPk10GuanyaheHolder extends BinderViewHolder<VipZho
                     zhuiTipsViews.get(i).setText(dataItem.hm_zhui_tips);
                 } else {
                     guanjunViews.get(i).setVisibility(View.GONE);
-                    hmViews.get(i).setBackgroundResource(2131034327);
-                    hmViews.get(i).setTextColor(getContext().getResources().getColor(2131034184));
+                    hmViews.get(i).setBackgroundResource(R.color.color_tran);
+                    hmViews.get(i).setTextColor(getContext().getResources().getColor(R.color.color_212529));
                 }
             }
         }

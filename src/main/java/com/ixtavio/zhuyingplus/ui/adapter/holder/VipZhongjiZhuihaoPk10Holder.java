@@ -209,8 +209,8 @@ public class VipZhongjiZhuihaoPk10Holder extends BinderViewHolder<VipZhongjiZhui
                 yilouViews.get(i).setText("");
                 fenxiViews.get(i).setText("");
                 rowLayouts.get(i).setVisibility(View.GONE);
-                hmViews.get(i).setBackgroundResource(2131034327);
-                hmViews.get(i).setTextColor(getContext().getResources().getColor(2131034184));
+                hmViews.get(i).setBackgroundResource(R.color.color_tran);
+                hmViews.get(i).setTextColor(getContext().getResources().getColor(R.color.color_212529));
             }
             return;
         }
@@ -228,7 +228,7 @@ public class VipZhongjiZhuihaoPk10Holder extends BinderViewHolder<VipZhongjiZhui
                 // the text is "12期未开" and chars 0 to 2 take the color. INCLUSIVE_EXCLUSIVE means
                 // text inserted at the start takes the color and text appended at the end does
                 // not.
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034326)),
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_red)),
                         0, vipZhongjiItemData.dangqian_yilou.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                 yilouViews.get(i).setText(spannableStringBuilder);
@@ -238,7 +238,7 @@ public class VipZhongjiZhuihaoPk10Holder extends BinderViewHolder<VipZhongjiZhui
                 // therefore never keeps the other state's styling.
                 if (vipZhongjiItemData.isZhui) {
                     rowLayouts.get(i).setVisibility(View.VISIBLE);
-                    hmViews.get(i).setBackgroundResource(2131034196);
+                    hmViews.get(i).setBackgroundResource(R.color.color_5494ff);
                     // R here is com.just.agentweb.R, so white is resolved from that library's
                     // resources.
                     hmViews.get(i).setTextColor(getContext().getResources().getColor(R.color.white));
@@ -258,8 +258,8 @@ public class VipZhongjiZhuihaoPk10Holder extends BinderViewHolder<VipZhongjiZhui
                     // A row that is not being followed has its layout hidden. Its result and tips
                     // text are left as they were.
                     rowLayouts.get(i).setVisibility(View.GONE);
-                    hmViews.get(i).setBackgroundResource(2131034327);
-                    hmViews.get(i).setTextColor(getContext().getResources().getColor(2131034184));
+                    hmViews.get(i).setBackgroundResource(R.color.color_tran);
+                    hmViews.get(i).setTextColor(getContext().getResources().getColor(R.color.color_212529));
                 }
             }
         }

@@ -145,8 +145,8 @@ public class VipZhongjiZhuihaoSscHolder extends BinderViewHolder<VipZhongjiZhuih
                 yilouViews.get(i).setText("");
                 fenxiViews.get(i).setText("");
                 zhuiLayouts.get(i).setVisibility(View.GONE);
-                hmViews.get(i).setBackgroundResource(2131034327);
-                hmViews.get(i).setTextColor(getContext().getResources().getColor(2131034184));
+                hmViews.get(i).setBackgroundResource(R.color.color_tran);
+                hmViews.get(i).setTextColor(getContext().getResources().getColor(R.color.color_212529));
             }
             return;
         }
@@ -160,7 +160,7 @@ public class VipZhongjiZhuihaoSscHolder extends BinderViewHolder<VipZhongjiZhuih
                 // over characters 0 to 2, leaving "期未开" plain. dangqian_yilou must not be null
                 // because its length is read.
                 SpannableStringBuilder builder = new SpannableStringBuilder(itemData.dangqian_yilou + "期未开");
-                builder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034326)), 0, itemData.dangqian_yilou.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                builder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_red)), 0, itemData.dangqian_yilou.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 yilouViews.get(i).setText(builder);
                 fenxiViews.get(i).setText(itemData.plan_result);
 
@@ -169,7 +169,7 @@ public class VipZhongjiZhuihaoSscHolder extends BinderViewHolder<VipZhongjiZhuih
                 // not keep the styling of the other state.
                 if (itemData.isZhui) {
                     zhuiLayouts.get(i).setVisibility(View.VISIBLE);
-                    hmViews.get(i).setBackgroundResource(2131034196);
+                    hmViews.get(i).setBackgroundResource(R.color.color_5494ff);
                     hmViews.get(i).setTextColor(getContext().getResources().getColor(R.color.white));
                     // The tip view is hidden when the tip is null or empty; its text is still set
                     // below.
@@ -184,8 +184,8 @@ public class VipZhongjiZhuihaoSscHolder extends BinderViewHolder<VipZhongjiZhuih
                     // Result and tip texts are not updated here; they are hidden along with their
                     // layout.
                     zhuiLayouts.get(i).setVisibility(View.GONE);
-                    hmViews.get(i).setBackgroundResource(2131034327);
-                    hmViews.get(i).setTextColor(getContext().getResources().getColor(2131034184));
+                    hmViews.get(i).setBackgroundResource(R.color.color_tran);
+                    hmViews.get(i).setTextColor(getContext().getResources().getColor(R.color.color_212529));
                 }
 
             }

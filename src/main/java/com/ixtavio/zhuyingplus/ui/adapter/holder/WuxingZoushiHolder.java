@@ -143,7 +143,7 @@ public class WuxingZoushiHolder extends BinderViewHolder<WuxingZoushiResponse.Ji
             }
         }
         SpannableStringBuilder builder = new SpannableStringBuilder(stringBuilder.toString());
-        ForegroundColorSpan redSpan = new ForegroundColorSpan(getContext().getResources().getColor(2131034513));
+        ForegroundColorSpan redSpan = new ForegroundColorSpan(getContext().getResources().getColor(R.color.red));
         // 17 = Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         builder.setSpan(redSpan, (len + 1) * fragment.guizeId, (len + 1) * fragment.guizeId + len, 17);
         stringBuilder.append(builder);
@@ -156,8 +156,8 @@ public class WuxingZoushiHolder extends BinderViewHolder<WuxingZoushiResponse.Ji
                     // A positive count shows the number. Zero or below shows an element name
                     // instead.
                     if (luData.yiLouCount > 0) {
-                        text.setTextColor(getContext().getResources().getColor(2131034256));
-                        text.setBackgroundResource(2131034327);
+                        text.setTextColor(getContext().getResources().getColor(R.color.color_e6e6e6));
+                        text.setBackgroundResource(R.color.color_tran);
                         text.setText(String.valueOf(luData.yiLouCount));
                     } else {
                         // Index 0 falls through to "金". Only indexes 0 to 4 reach here.
@@ -181,9 +181,9 @@ public class WuxingZoushiHolder extends BinderViewHolder<WuxingZoushiResponse.Ji
         // A selectedIndex of zero or less means no row gets the group-end background. With selectedIndex
         // 5, positions 4, 9, 14 and so on get it.
         if (fragment.selectedIndex > 0 && (getLayoutPosition() + 1) % fragment.selectedIndex == 0) {
-            bottom.setBackgroundResource(2131034230);
+            bottom.setBackgroundResource(R.color.color_bbb);
         } else {
-            bottom.setBackgroundResource(2131034262);
+            bottom.setBackgroundResource(R.color.color_ebeef5);
         }
 
     }

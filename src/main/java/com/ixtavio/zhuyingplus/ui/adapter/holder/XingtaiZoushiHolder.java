@@ -151,8 +151,8 @@ public class XingtaiZoushiHolder extends BinderViewHolder<XingtaiZoushiResponse.
                 }
                 AppCompatTextView textView = numberViews.get(i);
                 if (yiLou.yiLouCount > 0) {
-                    textView.setTextColor(getContext().getResources().getColor(2131034256));
-                    textView.setBackgroundResource(2131034327);
+                    textView.setTextColor(getContext().getResources().getColor(R.color.color_e6e6e6));
+                    textView.setBackgroundResource(R.color.color_tran);
                     textView.setText(String.valueOf(yiLou.yiLouCount));
                 } else {
                     // Zero count shows a label chosen by position. Index 0 falls through to the
@@ -178,12 +178,12 @@ public class XingtaiZoushiHolder extends BinderViewHolder<XingtaiZoushiResponse.
         // 9, 14 get the alternate background.
         if (fragment.selectedIndex > 0) {
             if ((getLayoutPosition() + 1) % fragment.selectedIndex == 0) {
-                bottom.setBackgroundResource(2131034230);
+                bottom.setBackgroundResource(R.color.color_bbb);
             } else {
-                bottom.setBackgroundResource(2131034262);
+                bottom.setBackgroundResource(R.color.color_ebeef5);
             }
         } else {
-            bottom.setBackgroundResource(2131034262);
+            bottom.setBackgroundResource(R.color.color_ebeef5);
         }
     }
 

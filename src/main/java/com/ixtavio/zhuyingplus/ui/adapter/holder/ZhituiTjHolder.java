@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.ixtavio.zhuyingplus.entity.ZhituiTjResponse;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Summary block with three formatted labels and two groups of totals.
@@ -38,9 +39,9 @@ public class ZhituiTjHolder extends BinderViewHolder<ZhituiTjResponse.ZhituiData
     public void bind(ZhituiTjResponse.ZhituiData o, Bundle bundle) {
         item = o;
         // Set before the null check, so the labels show even when no data has arrived.
-        one.setText(Html.fromHtml(getString2(2131624604)));
-        two.setText(Html.fromHtml(getString2(2131624524)));
-        three.setText(Html.fromHtml(getString2(2131624603)));
+        one.setText(Html.fromHtml(getString2(R.string.zhitui_shouyi)));
+        two.setText(Html.fromHtml(getString2(R.string.tuiguang_fenbu)));
+        three.setText(Html.fromHtml(getString2(R.string.zhitui_mingxi)));
 
         if (item == null) {
             return;

@@ -139,8 +139,8 @@ public class ZongheZoushiHolder extends BinderViewHolder<ZongheZoushiResponse.Ji
                 // A positive count shows the number. Zero or less shows the label for the index:
                 // 单, 双, 大 or 小.
                 if(yiLouData.yiLouCount > 0){
-                    textView.setTextColor(getContext().getResources().getColor(2131034256));
-                    textView.setBackgroundResource(2131034327);
+                    textView.setTextColor(getContext().getResources().getColor(R.color.color_e6e6e6));
+                    textView.setBackgroundResource(R.color.color_tran);
                     textView.setText(String.valueOf(yiLouData.yiLouCount));
                 }else{
                     String text = "单";
@@ -168,9 +168,9 @@ public class ZongheZoushiHolder extends BinderViewHolder<ZongheZoushiResponse.Ji
         // is positions 4, 9 and so on. A value of 0 or less skips the modulo, so it never divides
         // by zero.
         if(zoushiFragment.selectedIndex > 0 && (getLayoutPosition()+1) % zoushiFragment.selectedIndex==0){
-            bottom.setBackgroundResource(2131034230);
+            bottom.setBackgroundResource(R.color.color_bbb);
         }else{
-            bottom.setBackgroundResource(2131034262);
+            bottom.setBackgroundResource(R.color.color_ebeef5);
         }
     }
 }
