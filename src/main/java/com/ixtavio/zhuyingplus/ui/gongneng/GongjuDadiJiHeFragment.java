@@ -320,8 +320,8 @@ public class GongjuDadiJiHeFragment extends BaseLuzhuFragment {
         // computed on a new thread while the progress indicator shows.
         switch (view.getId()) {
             // 开始计算
-            case 2131230944:
-            case 2131231996:
+            case R.id.confir:
+            case R.id.zhixing:
                 showProgress();
                 new Thread(new Runnable() {
                     @Override
@@ -331,7 +331,7 @@ public class GongjuDadiJiHeFragment extends BaseLuzhuFragment {
                 }).start();
                 break;
             // 复制计算结果
-            case 2131230951:
+            case R.id.copy:
                 try {
                     // Copies the full resultText rather than the truncated display, then hides the
                     // result panel. Any exception from the copy is reported as too much data.

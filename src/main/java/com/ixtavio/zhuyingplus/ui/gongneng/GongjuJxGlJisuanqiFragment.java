@@ -12,6 +12,7 @@ import com.ixtavio.zhuyingplus.ui.BaseLuzhuFragment;
 import com.ixtavio.zhuyingplus.ui.activity.CaiDetailActivity;
 import com.ixtavio.zhuyingplus.util.NToast;
 import com.ixtavio.zhuyingplus.util.PifuUtil;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Calculator screen that turns a total count, a bet count and a period count into two whole
@@ -31,7 +32,7 @@ public class GongjuJxGlJisuanqiFragment extends BaseLuzhuFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427461;
+        return R.layout.fragment_gongju_jxgl_jisuanqi;
     }
 
     @Override
@@ -69,15 +70,15 @@ public class GongjuJxGlJisuanqiFragment extends BaseLuzhuFragment {
      */
     public void onClick() {
         if (TextUtils.isEmpty(zongZhushu.getText().toString()) || Integer.parseInt(zongZhushu.getText().toString()) == 0) {
-            NToast.showShortToast(getContext(), getString(2131624200));
+            NToast.showShortToast(getContext(), getString(R.string.input_zong_zhushu));
             return;
         }
         if (TextUtils.isEmpty(touzhuZhushu.getText().toString()) || Integer.parseInt(touzhuZhushu.getText().toString()) == 0) {
-            NToast.showShortToast(getContext(), getString(2131624194));
+            NToast.showShortToast(getContext(), getString(R.string.input_touzhu_zhushu));
             return;
         }
         if (TextUtils.isEmpty(qishu.getText().toString()) || Integer.parseInt(qishu.getText().toString()) == 0) {
-            NToast.showShortToast(getContext(), getString(2131624187));
+            NToast.showShortToast(getContext(), getString(R.string.input_qishu));
             return;
         }
         int total = Integer.parseInt(zongZhushu.getText().toString());
@@ -118,7 +119,7 @@ public class GongjuJxGlJisuanqiFragment extends BaseLuzhuFragment {
         // Total 10 and bet 2 give ratio 1.25. With 30 periods 1.25^15≈28.4 fits and 1.25^16≈35.5
         // breaks, so kaishi is 15.
         kaishi--;
-        jieguo.setText(getString(2131624225, best + "", kaishi + ""));
+        jieguo.setText(getString(R.string.jxgl_result, best + "", kaishi + ""));
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.ixtavio.zhuyingplus.ui.activity.CaiDetailActivity;
 import com.ixtavio.zhuyingplus.util.DeviceUtils;
 import com.ixtavio.zhuyingplus.util.NToast;
 import com.ixtavio.zhuyingplus.util.PifuUtil;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Calculator screen giving the fewest periods for which the chance of at least one hit reaches a
@@ -33,7 +34,7 @@ public class GongjuLinjieQishuFragment extends BaseLuzhuFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427462;
+        return R.layout.fragment_gongju_linjie_qishu;
     }
 
     @Override
@@ -71,15 +72,15 @@ public class GongjuLinjieQishuFragment extends BaseLuzhuFragment {
      */
     public void onClick() {
         if (TextUtils.isEmpty(zongZhushu.getText().toString()) || Integer.parseInt(zongZhushu.getText().toString()) == 0) {
-            NToast.showShortToast(getContext(), getString(2131624200));
+            NToast.showShortToast(getContext(), getString(R.string.input_zong_zhushu));
             return;
         }
         if (TextUtils.isEmpty(touzhuZhushu.getText().toString()) || Integer.parseInt(touzhuZhushu.getText().toString()) == 0) {
-            NToast.showShortToast(getContext(), getString(2131624194));
+            NToast.showShortToast(getContext(), getString(R.string.input_touzhu_zhushu));
             return;
         }
         if (TextUtils.isEmpty(gailv.getText().toString()) || Integer.parseInt(gailv.getText().toString()) == 0) {
-            NToast.showShortToast(getContext(), getString(2131624181));
+            NToast.showShortToast(getContext(), getString(R.string.input_gailv));
             return;
         }
         // The keyboard is hidden only after every check passes, so a failed check leaves it open
@@ -101,7 +102,7 @@ public class GongjuLinjieQishuFragment extends BaseLuzhuFragment {
             // at 50% the passes give 0.2, 0.36, 0.488 and 0.590, so the answer is 4.
             result = 1.0 - Math.pow(1.0 - base, zhaoshu);
         } while (result < Math.min(gailv1, 100) * 1.0 / 100);
-        jieguo.setText(getString(2131624472, zhaoshu + ""));
+        jieguo.setText(getString(R.string.suanchu_linjie, zhaoshu + ""));
     }
 
     @Override

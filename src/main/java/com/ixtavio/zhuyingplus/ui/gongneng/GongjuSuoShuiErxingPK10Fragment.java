@@ -91,13 +91,13 @@ public class GongjuSuoShuiErxingPK10Fragment extends BaseLuzhuFragment {
                 // Only digits are kept, then passed to insertSeparator with pickCount as the group
                 // setting. The count shown is the number of pieces after splitting on separator.
                 String formatted = StringUtils.insertSeparator(digits, separator, String.valueOf(pickCount));
-                dadiCount.setText(getString(2131624498,String.valueOf(formatted.split(separator).length)));
+                dadiCount.setText(getString(R.string.shuru_zhushu,String.valueOf(formatted.split(separator).length)));
                 dadiShuru.setText(formatted);
                 // setText would otherwise leave the cursor at the start, so it is moved to the
                 // end.
                 dadiShuru.setSelection(formatted.length());
             } else if (!textUpdating) {
-                dadiCount.setText(getString(2131624498,"0"));
+                dadiCount.setText(getString(R.string.shuru_zhushu,"0"));
             }
             // This is reset on every call, so the flag only covers the single callback that
             // setText triggers.
@@ -124,7 +124,7 @@ public class GongjuSuoShuiErxingPK10Fragment extends BaseLuzhuFragment {
      */
     public void showResult(StringBuilder info,int count){
         StringBuilder builder = new StringBuilder(info.toString());
-        String countTx = getString(2131624657,String.valueOf(count));
+        String countTx = getString(R.string.zong_zhushu,String.valueOf(count));
         builder.insert(0,countTx+"\n");
         resultText.setText(builder.toString());
         resultText.setScrollY(0);
@@ -134,7 +134,7 @@ public class GongjuSuoShuiErxingPK10Fragment extends BaseLuzhuFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427463;
+        return R.layout.fragment_gongju_suoshui_erxing_pk10;
     }
 
     @Override
@@ -148,7 +148,7 @@ public class GongjuSuoShuiErxingPK10Fragment extends BaseLuzhuFragment {
     @Override
     public void onFirstLoad() {
         resultBuilder = new StringBuilder();
-        dadiCount.setText(getString(2131624498,"0"));
+        dadiCount.setText(getString(R.string.shuru_zhushu,"0"));
         dadiShuru.setText("");
         for (int i = 0; i < haomaViews.size(); i++) {
             for (int j = 0; j < haomaViews.get(i).getViewList().size(); j++) {
@@ -260,7 +260,7 @@ public class GongjuSuoShuiErxingPK10Fragment extends BaseLuzhuFragment {
     }
 
     public void bindInput() {
-        dadiCount.setText(getString(2131624498,"0"));
+        dadiCount.setText(getString(R.string.shuru_zhushu,"0"));
         dadiShuru.addTextChangedListener(inputWatcher);
     }
 
@@ -301,7 +301,7 @@ public class GongjuSuoShuiErxingPK10Fragment extends BaseLuzhuFragment {
                 || danshuangList.size() == 0 || zhiheList.size() == 0 || shi012List.size() == 0 || ge012List.size() == 0) {
             resultBuilder = new StringBuilder();
             resultText.setScrollY(0);
-            resultText.setText(getString(2131624657,"0"));
+            resultText.setText(getString(R.string.zong_zhushu,"0"));
             resultLayout.setVisibility(View.VISIBLE);
             emptyView.setVisibility(View.GONE);
             return;

@@ -180,7 +180,7 @@ public class GongjuSuoShuiErxingSScFragment extends BaseLuzhuFragment {
         switch (id) {
             // Copy. The result panel is hidden even when there is nothing to copy. resultBuilder
             // holds only the numbers, not the count line that showResult adds.
-            case 2131230951:
+            case R.id.copy:
                 //复制结果
                 resultLayout.setVisibility(View.GONE);
                 emptyHint.setVisibility(View.VISIBLE);
@@ -190,8 +190,8 @@ public class GongjuSuoShuiErxingSScFragment extends BaseLuzhuFragment {
                 Toast.makeText(getContext(), "复制成功", Toast.LENGTH_SHORT).show();
                 break;
             // Both ids run the calculation.
-            case 2131230944:
-            case 2131231996:
+            case R.id.confir:
+            case R.id.zhixing:
                 calculateResult();
                 break;
         }

@@ -259,8 +259,8 @@ public class GongjuSuoShuiSanxingPK10Fragment extends BaseLuzhuFragment {
                 Toast.makeText(getContext(), "复制成功", Toast.LENGTH_SHORT).show();
                 break;
             // Both ids start the calculation.
-            case 2131230944:
-            case 2131231996:
+            case R.id.confir:
+            case R.id.zhixing:
                 calculate();
                 break;
         }

@@ -27,6 +27,7 @@ import com.ixtavio.zhuyingplus.view.ViewGongjuOther;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Condition filter for three-digit entries with two modes. If the input box has text, each typed
@@ -89,14 +90,14 @@ public class GongjuSuoShuiSanxingSScFragment extends BaseLuzhuFragment {
                 String formatStr = StringUtils.insertSeparator(pureStr, separator, splitCount + "");
                 // The count is the number of pieces after splitting on the separator, e.g. "123" +
                 // separator + "456" shows 2. split treats the separator as a regular expression.
-                dadiCount.setText(getString(2131624498,
+                dadiCount.setText(getString(R.string.shuru_zhushu,
                         String.valueOf(formatStr.split(separator).length)));
                 dadiShuru.setText(formatStr);
                 // Keeps the cursor after the last digit so further typing appends.
                 dadiShuru.setSelection(formatStr.length());
             } else if (!updatingInput){
                 // An emptied box only resets the count and is not reformatted.
-                dadiCount.setText(getString(2131624498, "0"));
+                dadiCount.setText(getString(R.string.shuru_zhushu, "0"));
             }
             updatingInput = false;
         }
@@ -126,7 +127,7 @@ public class GongjuSuoShuiSanxingSScFragment extends BaseLuzhuFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427468;
+        return R.layout.fragment_gongju_suoshui_sanxing_ssc;
     }
 
     @Override
@@ -145,7 +146,7 @@ public class GongjuSuoShuiSanxingSScFragment extends BaseLuzhuFragment {
      */
     public void showResult(StringBuilder content, int total) {
         StringBuilder resultContent = new StringBuilder(content.toString());
-        resultContent.insert(0, getString(2131624657, String.valueOf(total)) + "\n");
+        resultContent.insert(0, getString(R.string.zong_zhushu, String.valueOf(total)) + "\n");
         outputView.setText(resultContent.toString());
         outputView.setScrollY(0);
         resultLayout.setVisibility(View.VISIBLE);
@@ -157,7 +158,7 @@ public class GongjuSuoShuiSanxingSScFragment extends BaseLuzhuFragment {
 
         resultBuilder = new StringBuilder();
 
-        dadiCount.setText(getString(2131624498, "0"));
+        dadiCount.setText(getString(R.string.shuru_zhushu, "0"));
         // Clearing the box also fires inputWatcher, which sets the count to 0 again.
         dadiShuru.setText("");
 
@@ -230,16 +231,16 @@ public class GongjuSuoShuiSanxingSScFragment extends BaseLuzhuFragment {
     public void onClickView(View v) {
         switch (v.getId()) {
             // Paste replaces the whole box; the watcher then strips non-digits and reformats.
-            case 2131230973:
+            case R.id.dadi_zhantie:
                 dadiShuru.setText(SystemUtils.getClipboardText(getContext()));
                 break;
-            case 2131230967:
+            case R.id.dadi_fuzhi:
                 // Copy is skipped when the box is empty.
                 if (!TextUtils.isEmpty(dadiShuru.getText().toString())) {
                     SystemUtils.copyTextWithToast(getContext(), dadiShuru.getText().toString());
                 }
                 break;
-            case 2131230969:
+            case R.id.dadi_qingkong:
                 dadiShuru.setText("");
                 break;
         }
@@ -262,11 +263,11 @@ public class GongjuSuoShuiSanxingSScFragment extends BaseLuzhuFragment {
     public void onViewClick(View v) {
         switch (v.getId()) {
             // Both ids run the same generation.
-            case 2131231996:
-            case 2131230944:
+            case R.id.zhixing:
+            case R.id.confir:
                 generateResults();
                 break;
-            case 2131230951:
+            case R.id.copy:
                 // Hides the result panel. The clipboard gets resultBuilder, which holds only the
                 // entries without the count header.
                 resultLayout.setVisibility(View.GONE);
@@ -298,7 +299,7 @@ public class GongjuSuoShuiSanxingSScFragment extends BaseLuzhuFragment {
     }
 
     public void initInput() {
-        dadiCount.setText(getString(2131624498, "0"));
+        dadiCount.setText(getString(R.string.shuru_zhushu, "0"));
         dadiShuru.addTextChangedListener(inputWatcher);
     }
 
@@ -332,7 +333,7 @@ public class GongjuSuoShuiSanxingSScFragment extends BaseLuzhuFragment {
                     || geweiList.size() == 0 || ge012List.size() == 0 || leixingList.size() == 0) {
                 resultBuilder = new StringBuilder();
                 outputView.setScrollY(0);
-                outputView.setText(getString(2131624657, "0"));
+                outputView.setText(getString(R.string.zong_zhushu, "0"));
                 resultLayout.setVisibility(View.VISIBLE);
                 emptyView.setVisibility(View.GONE);
 

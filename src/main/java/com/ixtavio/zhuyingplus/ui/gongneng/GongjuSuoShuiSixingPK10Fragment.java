@@ -163,7 +163,7 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
      */
     public void showResult(StringBuilder sb, int account) {
         StringBuilder builder = new StringBuilder(sb.toString());
-        builder.insert(0, getString(2131624657, String.valueOf(account)) + "\n");
+        builder.insert(0, getString(R.string.zong_zhushu, String.valueOf(account)) + "\n");
 
         // The limit counts the header line too.
         if (builder.toString().length() > 6000) {
@@ -182,7 +182,7 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
         // Resets input, counter, selections and result panel. Only views already registered in
         // haomaViews are deselected.
         resultBuilder = new StringBuilder();
-        dadiCount.setText(getString(2131624498, "0"));
+        dadiCount.setText(getString(R.string.shuru_zhushu, "0"));
         inputBuilder = new StringBuilder();
         dadiShuru.setText("");
         for (int i = 0; i < haomaViews.size(); i++) {
@@ -260,7 +260,7 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
                     dadiShuru.setText(insert);
                 }
                 // The count is taken from the full text, not the shown one.
-                dadiCount.setText(getString(2131624498, String.valueOf(insert.split(separator).length)));
+                dadiCount.setText(getString(R.string.shuru_zhushu, String.valueOf(insert.split(separator).length)));
                 break;
             case R.id.dadi_fuzhi:
                 if (!TextUtils.isEmpty(inputBuilder.toString())) {
@@ -308,7 +308,7 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
                 }
                 break;
             // This case falls through, so both this id and R.id.confir start the calculation.
-            case 2131231996:
+            case R.id.zhixing:
                 //开始计算
             case R.id.confir:
                 showProgress();
@@ -365,7 +365,7 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
                 // at the end. The counter shows the number of groups.
                 String text = StringUtils.extractDigits(lastText.toString());
                 String regula = StringUtils.insertSeparator(text, separator, String.valueOf(digitCount));
-                dadiCount.setText(getString(2131624498, String.valueOf(regula.split(separator).length)));
+                dadiCount.setText(getString(R.string.shuru_zhushu, String.valueOf(regula.split(separator).length)));
                 inputBuilder = new StringBuilder(regula);
                 dadiShuru.setText(regula);
                 dadiShuru.setSelection(regula.length());
@@ -373,7 +373,7 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
                 // An empty field outside a nested call puts the counter back to 0. inputBuilder is
                 // left as it is.
                 if (!isSettingText) {
-                    dadiCount.setText(getString(2131624498, "0"));
+                    dadiCount.setText(getString(R.string.shuru_zhushu, "0"));
                 }
             }
             // Cleared on every path, including the nested call, so the next user edit is handled.
@@ -382,7 +382,7 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
     };
 
     public void initTextWatcher() {
-        dadiCount.setText(getString(2131624498, "0"));
+        dadiCount.setText(getString(R.string.shuru_zhushu, "0"));
         dadiShuru.addTextChangedListener(textWatcher);
 
     }
@@ -470,7 +470,7 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
                     Log.d("展示dismissload", "0");
                     dismissProgress();
                     resultText.setScrollY(0);
-                    resultText.setText(getString(2131624657, "0"));
+                    resultText.setText(getString(R.string.zong_zhushu, "0"));
                     resultLayout.setVisibility(View.VISIBLE);
                     placeholderText.setVisibility(View.GONE);
 
@@ -829,7 +829,7 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427465;
+        return R.layout.fragment_gongju_suoshui_sixing_pk10;
     }
 
 }

@@ -280,7 +280,7 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
     @Override
     public void onViewClick(View view) {
         switch (view.getId()) {
-            case 2131230951: // 复制结果
+            case R.id.copy: // 复制结果
                 // A very large result can make the clipboard call throw. The catch turns that into
                 // a toast instead of a crash and keeps the result panel open.
                 try {
@@ -296,7 +296,7 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
                 }
                 break;
             case R.id.confir:
-            case 2131231996: // 生成结果
+            case R.id.zhixing: // 生成结果
                 // Generation runs off the UI thread. Every return path of generateResults posts
                 // dismissProgress back to the UI thread.
                 showProgress();
@@ -766,6 +766,6 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
     // 布局资源
     @Override
     public int getLayoutId() {
-        return 2131427469;
+        return R.layout.fragment_gongju_suoshui_sixing_ssc;
     }
 }

@@ -121,7 +121,7 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
 
                 // The count is the number of pieces after splitting on delimiter, not a character
                 // count.
-                dadiCount.setText(getString(2131624498, String.valueOf(processedText.split(delimiter).length)));
+                dadiCount.setText(getString(R.string.shuru_zhushu, String.valueOf(processedText.split(delimiter).length)));
                 // generateCombinations reads inputBuilder, not the EditText, so the two must be
                 // updated together.
                 inputBuilder = new StringBuilder(processedText);
@@ -130,7 +130,7 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
             } else if (!updatingText) {
                 // Empty text only resets the count. inputBuilder is left as is here, which is why
                 // the clear button resets it itself.
-                dadiCount.setText(getString(2131624498, "0"));
+                dadiCount.setText(getString(R.string.shuru_zhushu, "0"));
             }
             updatingText = false;
         }
@@ -170,7 +170,7 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
      */
     public void showResult(StringBuilder result, int matchCount) {
         StringBuilder countBuilder = new StringBuilder(result.toString());
-        countBuilder.insert(0, getString(2131624657, String.valueOf(matchCount)) + "\n");
+        countBuilder.insert(0, getString(R.string.zong_zhushu, String.valueOf(matchCount)) + "\n");
 
         String finalResult = countBuilder.toString();
         // Only the displayed text is cut to 6000 characters. resultBuilder keeps everything, and
@@ -188,7 +188,7 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427466;
+        return R.layout.fragment_gongju_suoshui_wuxing_pk10;
     }
 
     @Override
@@ -208,7 +208,7 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
     @Override
     public void onFirstLoad() {
         resultBuilder = new StringBuilder();
-        dadiCount.setText(getString(2131624498, "0"));
+        dadiCount.setText(getString(R.string.shuru_zhushu, "0"));
         inputBuilder = new StringBuilder();
         dadiShuru.setText("");
 
@@ -311,7 +311,7 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
                     dadiShuru.setText(processedText);
                 }
                 // Counted from the full processedText, not from the cut text in the box.
-                dadiCount.setText(getString(2131624498, String.valueOf(processedText.split(delimiter).length)));
+                dadiCount.setText(getString(R.string.shuru_zhushu, String.valueOf(processedText.split(delimiter).length)));
 
                 break;
             default:
@@ -325,8 +325,8 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
             // Both ids start the filter. It can loop over many combinations, so it runs on a new
             // thread while a progress indicator shows. generateCombinations hides it again on
             // every exit path.
-            case 2131230944:
-            case 2131231996:
+            case R.id.confir:
+            case R.id.zhixing:
                 showProgress();
                 new Thread(new Runnable() {
                     @Override
@@ -336,7 +336,7 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
                 }).start();
                 break;
             // Copies the full resultBuilder, not the cut display, and then hides the result panel.
-            case 2131230951:
+            case R.id.copy:
                 try {
                     if (!TextUtils.isEmpty(resultBuilder.toString())) {
                         SystemUtils.copyToClipboard(getContext(), resultBuilder.toString());
@@ -365,7 +365,7 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
     }
 
     public void bindInput() {
-        dadiCount.setText(getString(2131624498, "0"));
+        dadiCount.setText(getString(R.string.shuru_zhushu, "0"));
         dadiShuru.addTextChangedListener(textWatcher);
     }
 
@@ -436,7 +436,7 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
                 public void run() {
                     dismissProgress();
                     resultText.setScrollY(0);
-                    resultText.setText(getString(2131624657, "0"));
+                    resultText.setText(getString(R.string.zong_zhushu, "0"));
                     resultLayout.setVisibility(View.VISIBLE);
                     emptyText.setVisibility(View.GONE);
                 }

@@ -385,7 +385,7 @@ public class GongjuSuoShuiWuxingSScFragment extends BaseLuzhuFragment {
             }catch (Exception e){
                 Toast.makeText(getContext(), "数据太多删减一点再试一试", Toast.LENGTH_SHORT).show();
             }
-        } else if (id == 2131230944 || id == 2131231996) {
+        } else if (id == R.id.confir || id == R.id.zhixing) {
             // 开始计算缩水结果
             showProgress();
             // Filtering can be long, so it runs on a worker thread. Every view update made from it

@@ -74,7 +74,7 @@ public class GuanyaHeLiangMianTongjiFragment extends BaseTongjiFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427478;
+        return R.layout.fragment_haoma_tongji;
     }
 
     @Override
@@ -89,7 +89,7 @@ public class GuanyaHeLiangMianTongjiFragment extends BaseTongjiFragment {
 
             case R.id.guize_tx:
                 BasePopupView guaguizeDialog = new DialogTips(getContext(), true,
-                        getString(2131624130), getString(2131624135));
+                        getString(R.string.guanyahe_lm_tongji), getString(R.string.guanyahe_lm_tongji_tips));
                 new XPopup.Builder(getContext())
                         .asCustom(guaguizeDialog)
                         .show();
@@ -259,7 +259,7 @@ public class GuanyaHeLiangMianTongjiFragment extends BaseTongjiFragment {
         this.zone3End = 41;
         // The five zone bounds are passed in this order as the strings "15", "30", "31", "40",
         // "41".
-        this.keyword = getString(2131624495,
+        this.keyword = getString(R.string.tongji_keyword,
                 String.valueOf(zone1Start), String.valueOf(zone1End), String.valueOf(zone2Start), String.valueOf(zone2End), String.valueOf(zone3End));
         // Column 0 for ssc, 1 for every other type. The column is fixed when the adapter is
         // created, so a type change needs setupList to run again.

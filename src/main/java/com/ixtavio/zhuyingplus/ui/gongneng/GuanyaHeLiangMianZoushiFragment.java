@@ -73,7 +73,7 @@ public class GuanyaHeLiangMianZoushiFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427474;
+        return R.layout.fragment_guanyahe_liangmian_zoushi;
     }
 
     @Override
@@ -96,7 +96,7 @@ public class GuanyaHeLiangMianZoushiFragment extends BaseFragment {
             case R.id.guize_tx:
                 // 规则文字点击事件，显示规则说明
                 BasePopupView guaguizeDialog = new DialogTips(getContext(), true,
-                        getString(2131624129), getString(2131624131));
+                        getString(R.string.guanyahe_lm_zoushi), getString(R.string.guanyahe_lm_zoushi_tips));
                 new XPopup.Builder(getContext())
                         .asCustom(guaguizeDialog)
                         .show();
@@ -174,9 +174,9 @@ public class GuanyaHeLiangMianZoushiFragment extends BaseFragment {
         // exactly when the order is descending. adapter must already exist, which means setupList
         // has run.
         if (ascending) {
-            paixuTx.setText(getString(2131624093));
+            paixuTx.setText(getString(R.string.daoxu));
         } else {
-            paixuTx.setText(getString(2131624619));
+            paixuTx.setText(getString(R.string.zhengxu));
         }
         ascending = !ascending;
         iconPaixu.setSelected(!ascending);

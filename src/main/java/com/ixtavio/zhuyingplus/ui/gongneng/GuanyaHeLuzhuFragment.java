@@ -136,8 +136,8 @@ public class GuanyaHeLuzhuFragment extends BaseLuzhuFragment {
     }
 
     private void showDialogTips3() {
-        BasePopupView pop = new DialogTips(getContext(), true, getString(2131624124),
-                getString(2131624125));
+        BasePopupView pop = new DialogTips(getContext(), true, getString(R.string.guanyahe_luzhu),
+                getString(R.string.guanyahe_luzhu_tips));
         new XPopup.Builder(getContext())
                 .asCustom(pop)
                 .show();
@@ -232,7 +232,7 @@ public class GuanyaHeLuzhuFragment extends BaseLuzhuFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427477;
+        return R.layout.fragment_haoma_luzhu;
     }
 
 }

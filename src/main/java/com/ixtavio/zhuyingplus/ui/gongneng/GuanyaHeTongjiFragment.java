@@ -246,6 +246,6 @@ public class GuanyaHeTongjiFragment extends BaseTongjiFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427478;
+        return R.layout.fragment_haoma_tongji;
     }
 }

@@ -44,6 +44,7 @@ import com.ixtavio.zhuyingplus.view.DialogWanfaDesc;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Fragment with two modes, chosen by whether title is visible: a three-column grid of JihuData
@@ -132,7 +133,7 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
 
     @Override
     public int getLayoutId() {
-        return 2131427475;
+        return R.layout.fragment_guding;
     }
 
     public GudingFragment(CaiDetailActivity activity) {
@@ -333,7 +334,7 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
     // Click handler for the views bound in GudingFragment$$ViewBinder
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131230953: { // count
+            case R.id.count: { // count
                 // Choosing a count only updates the label; the new count takes effect on the next
                 // list load.
                 countPickerPopup.setPickerData(countLabels);
@@ -348,17 +349,17 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
                 countPickerPopup.show();
                 break;
             }
-            case 2131231193: // huanyipi
+            case R.id.huanyipi: // huanyipi
                 // Taps are ignored until the current refresh finishes.
                 if (refreshing) return;
                 refreshing = true;
                 setRefreshAnimation(true);
                 loadJihuaList();
                 break;
-            case 2131231253: // jihuaListBtn
+            case R.id.jihuaListBtn: // jihuaListBtn
                 showJihuaListView();
                 break;
-            case 2131231257: { // jihuaLl
+            case R.id.jihuaLl: { // jihuaLl
                 if (collectList == null) {
                     collectList = new ArrayList<>();
                 }
@@ -381,9 +382,9 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
                 }
 
                 if (collected) {
-                    Toast.makeText(getContext(), getString(2131624432), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), getString(R.string.shoucang_success), Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(getContext(), getString(2131624431), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), getString(R.string.shoucang_cancel), Toast.LENGTH_SHORT).show();
                 }
 
                 updateCollectIcon();
@@ -392,7 +393,7 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
                 App.configUtil.putString("shoucang-" + activity.cid, new Gson().toJson(collectList));
                 break;
             }
-            case 2131231544: { // qima
+            case R.id.qima: { // qima
                 if (qimaPickerPopup == null) return;
 
                 qimaPickerPopup.T((text1, text2, index1, index2) -> {
@@ -416,7 +417,7 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
                 qimaPickerPopup.show();
                 break;
             }
-            case 2131231654: { // shoucangMy
+            case R.id.shoucangMy: { // shoucangMy
                 // Picking an entry in the dialog calls onJihuaSelected, which switches to detail
                 // mode.
                 DialogShoucang popup = new DialogShoucang(getContext(), activity.caiName, this::onJihuaSelected, collectList);
@@ -425,7 +426,7 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
                 popup.show();
                 break;
             }
-            case 2131231902: { // wanfa
+            case R.id.wanfa: { // wanfa
                 if (wanfaPickerPopup == null) return;
 
                 wanfaPickerPopup.T(new CommonPickerTwoListener() {
@@ -449,7 +450,7 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
                 wanfaPickerPopup.show();
                 break;
             }
-            case 2131231904: { // wanfaShuoming
+            case R.id.wanfaShuoming: { // wanfaShuoming
                 DialogWanfaDesc descPopup = new DialogWanfaDesc(getContext(), activity.caiName, activity.wanfaDesc);
                 XPopup.Builder builder = new XPopup.Builder(getContext());
                 builder.enableDrag(false);
@@ -620,9 +621,9 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
      */
     public final void updateCollectIcon() {
         if (collected) {
-            Glide.with(this).load(2131492953).into(shoucang);
+            Glide.with(this).load(R.mipmap.shoucang_yes).into(shoucang);
         } else {
-            Glide.with(this).load(2131492954).into(shoucang);
+            Glide.with(this).load(R.mipmap.shoucang_no).into(shoucang);
         }
     }
 

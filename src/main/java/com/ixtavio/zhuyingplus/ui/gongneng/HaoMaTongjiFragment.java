@@ -62,7 +62,7 @@ public class HaoMaTongjiFragment extends BaseTongjiFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427478;
+        return R.layout.fragment_haoma_tongji;
     }
 
     @Override
@@ -90,7 +90,7 @@ public class HaoMaTongjiFragment extends BaseTongjiFragment {
 
             case R.id.guize_tx:
                 BasePopupView dialogTipsPopup = new DialogTips(getContext(), true,
-                        getString(2131624136), lotteryType.equals("ssc") ? getString(2131624142) : getString(2131624143));
+                        getString(R.string.haoma_tongji), lotteryType.equals("ssc") ? getString(R.string.haoma_tongji_tips_ssc) : getString(R.string.haoma_tongji_tips_pk10));
                 new XPopup.Builder(getContext())
                         .asCustom(dialogTipsPopup);
                 dialogTipsPopup.show();
@@ -264,7 +264,7 @@ public class HaoMaTongjiFragment extends BaseTongjiFragment {
         zone2Start = 30;
         zone2End = 39;
         zone3End = 40;
-        keyword = getString(2131624495, String.valueOf(zone1Start), String.valueOf(zone1End), String.valueOf(zone2Start), String.valueOf(zone2End), String.valueOf(zone3End));
+        keyword = getString(R.string.tongji_keyword, String.valueOf(zone1Start), String.valueOf(zone1End), String.valueOf(zone2Start), String.valueOf(zone2End), String.valueOf(zone3End));
         // Mode 0 for "ssc", 1 for every other type.
         adapter = new HaomaTongjiAdaper(lotteryType.equals("ssc") ? 0 : 1, this);
 

@@ -57,7 +57,7 @@ public class HaomaLuzhuFragment extends BaseLuzhuFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427477;
+        return R.layout.fragment_haoma_luzhu;
     }
 
     @Override
@@ -86,11 +86,11 @@ public class HaomaLuzhuFragment extends BaseLuzhuFragment {
             case R.id.guize_tx:
                 // Only the body text differs between "ssc" and other types; the title is the same.
                 if (lotteryType.equals("ssc")) {
-                    BasePopupView dialogTipsPopup = new DialogTips(getContext(), true, getString(2131624139), getString(2131624141));
+                    BasePopupView dialogTipsPopup = new DialogTips(getContext(), true, getString(R.string.haoma_luzhu), getString(R.string.haoma_luzhu_tips_ssc));
                     new XPopup.Builder(getContext()).asCustom(dialogTipsPopup);
                     dialogTipsPopup.show();
                 } else {
-                    BasePopupView dialogTipsPopup = new DialogTips(getContext(), true, getString(2131624139), getString(2131624140));
+                    BasePopupView dialogTipsPopup = new DialogTips(getContext(), true, getString(R.string.haoma_luzhu), getString(R.string.haoma_luzhu_tips_pk10));
                     new XPopup.Builder(getContext()).asCustom(dialogTipsPopup);
                     dialogTipsPopup.show();
                 }

@@ -73,7 +73,7 @@ public class JiangHaoGuiLvFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427481;
+        return R.layout.fragment_jianghao_guilv;
     }
 
     @Override
@@ -87,9 +87,9 @@ public class JiangHaoGuiLvFragment extends BaseFragment {
      */
     public final void toggleSort() {
         if (ascending) {
-            paixuTx.setText(getString(2131624093));
+            paixuTx.setText(getString(R.string.daoxu));
         } else {
-            paixuTx.setText(getString(2131624619));
+            paixuTx.setText(getString(R.string.zhengxu));
         }
         ascending = !ascending;
         iconPaixu.setSelected(!ascending);
@@ -346,7 +346,7 @@ public class JiangHaoGuiLvFragment extends BaseFragment {
             }
             new XPopup.Builder(this.getContext()).asCustom(showSetDialog).show();
         } else if (id == R.id.guize_tx) {
-            BasePopupView basePopupView = new DialogTips(getContext(), true, getString(2131624205), "<div data-v-69bcc370=\"\" class=\"content\"><p><span style=\"font-size: 16px; font-family: 宋体, SimSun;\"></span><span style=\"font-family: 宋体,SimSun; font-size: 16px;\"><strong>功能目的</strong><br>显示历史奖号形态,便于用户对下期进行预判。<br><strong>名词定义</strong><br>重号：相邻两期开出相同的号码为重号(仅两期，连续三期或三期以上为纵连):<br>连号：同期两个号码相连的为连号。如0.1，8.9，(仅两号相连，相连三号及以上为横连)<br>纵连：相邻三期或三以上开出同一号码的为纵连。<br>横连：同期三个或三个以上号码相连的为横连。<br>斜连：连续三期或三期以上有开出号码之间相差1形成斜线的为斜连。(如：2.3.4或9.8.7.6.5)</span><span style=\"font-size: 16px; font-family: 宋体, SimSun;\"></span></p><p><br></p></div>");
+            BasePopupView basePopupView = new DialogTips(getContext(), true, getString(R.string.jianghao_guilv), "<div data-v-69bcc370=\"\" class=\"content\"><p><span style=\"font-size: 16px; font-family: 宋体, SimSun;\"></span><span style=\"font-family: 宋体,SimSun; font-size: 16px;\"><strong>功能目的</strong><br>显示历史奖号形态,便于用户对下期进行预判。<br><strong>名词定义</strong><br>重号：相邻两期开出相同的号码为重号(仅两期，连续三期或三期以上为纵连):<br>连号：同期两个号码相连的为连号。如0.1，8.9，(仅两号相连，相连三号及以上为横连)<br>纵连：相邻三期或三以上开出同一号码的为纵连。<br>横连：同期三个或三个以上号码相连的为横连。<br>斜连：连续三期或三期以上有开出号码之间相差1形成斜线的为斜连。(如：2.3.4或9.8.7.6.5)</span><span style=\"font-size: 16px; font-family: 宋体, SimSun;\"></span></p><p><br></p></div>");
             new XPopup.Builder(this.getContext()).asCustom(basePopupView).show();
         } else if (id == R.id.paixu) {
             toggleSort();

@@ -82,7 +82,7 @@ public class LengReFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427483;
+        return R.layout.fragment_lengre;
     }
 
     //=================修改皮肤====================
@@ -221,7 +221,7 @@ public class LengReFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.guize_tx:
-                BasePopupView builder = new DialogTips(getContext(), true, getString(2131624236), getString(2131624237));
+                BasePopupView builder = new DialogTips(getContext(), true, getString(R.string.lengre), getString(R.string.lengre_tips));
                 new XPopup.Builder(getContext())
                         .asCustom(builder);
                 builder.show();

@@ -81,7 +81,7 @@ public class LiangMianTongjiFragment extends BaseTongjiFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427478;
+        return R.layout.fragment_haoma_tongji;
     }
 
     //=================修改皮肤====================
@@ -119,8 +119,8 @@ public class LiangMianTongjiFragment extends BaseTongjiFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.guize_tx:
-                BasePopupView builder = new DialogTips(getContext(), true, getString(2131624250),
-                        lotteryType.equals("ssc") ? getString(2131624251):getString(2131624252));
+                BasePopupView builder = new DialogTips(getContext(), true, getString(R.string.liangmian_tongji),
+                        lotteryType.equals("ssc") ? getString(R.string.liangmian_tongji_ssc):getString(R.string.liangmian_tongji_pk10));
                 new XPopup.Builder(getContext())
                         .asCustom(builder);
                 builder.show();
@@ -239,7 +239,7 @@ public class LiangMianTongjiFragment extends BaseTongjiFragment {
         // Zones 4–6, 7–9 and up to 10. These bounds are also formatted into the keyword text, so
         // both change together.
         zone1Start = 4; zone1End = 6; zone2Start = 7; zone2End = 9; zone3End = 10;
-        keyword = getString(2131624495,
+        keyword = getString(R.string.tongji_keyword,
                 String.valueOf(zone1Start), String.valueOf(zone1End),
                 String.valueOf(zone2Start), String.valueOf(zone2End),
                 String.valueOf(zone3End));

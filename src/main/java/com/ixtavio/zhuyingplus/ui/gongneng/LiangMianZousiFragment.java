@@ -191,7 +191,7 @@ public class LiangMianZousiFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427484;
+        return R.layout.fragment_liangmian_zoushi;
     }
 
     /**
@@ -245,7 +245,7 @@ public class LiangMianZousiFragment extends BaseFragment {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.guize_tx:
-                BasePopupView dialogTips = new DialogTips(getContext(), true, getString(2131624253), getString(lotteryType.equals("ssc") ? 2131624465 : 2131624378));
+                BasePopupView dialogTips = new DialogTips(getContext(), true, getString(R.string.liangmian_zoushi), getString(lotteryType.equals("ssc") ? R.string.ssc_liangmian_zoushi_tips : R.string.pk10_liangmian_zoushi_tips));
                 new XPopup.Builder(getContext()).asCustom(dialogTips);
                 dialogTips.show();
                 break;
@@ -306,9 +306,9 @@ public class LiangMianZousiFragment extends BaseFragment {
      */
     public final void toggleSortOrder() {
         if (sortAscending) {
-            paixuTx.setText(getString(2131624093));
+            paixuTx.setText(getString(R.string.daoxu));
         } else {
-            paixuTx.setText(getString(2131624619));
+            paixuTx.setText(getString(R.string.zhengxu));
         }
         sortAscending = !sortAscending;
         iconPaixu.setSelected(!sortAscending);

@@ -127,7 +127,7 @@ public class LiangmianLuzhuFragment extends BaseLuzhuFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427477;
+        return R.layout.fragment_haoma_luzhu;
     }
 
     /**
@@ -176,7 +176,7 @@ public class LiangmianLuzhuFragment extends BaseLuzhuFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.guize_tx:
-                BasePopupView dialogTips = new DialogTips(getContext(), true, getString(2131624247), getString(lotteryType.equals("ssc") ? 2131624248 : 2131624249));
+                BasePopupView dialogTips = new DialogTips(getContext(), true, getString(R.string.liangmian_luzhu), getString(lotteryType.equals("ssc") ? R.string.liangmian_luzhu_ssc : R.string.liangmian_luzhu_pk10));
                 new XPopup.Builder(getContext()).asCustom(dialogTips);
                 dialogTips.show();
                 break;

@@ -111,9 +111,9 @@ public class LingyierLuZoushiFragment extends BaseFragment {
      */
     public final void toggleSortOrder() {
         if (sortAscending) {
-            paixuTx.setText(getString(2131624093));
+            paixuTx.setText(getString(R.string.daoxu));
         } else {
-            paixuTx.setText(getString(2131624619));
+            paixuTx.setText(getString(R.string.zhengxu));
         }
         sortAscending = !sortAscending;
         iconPaixu.setSelected(!sortAscending);
@@ -250,7 +250,7 @@ public class LingyierLuZoushiFragment extends BaseFragment {
             }
             break;
             case R.id.guize_tx: {//提示
-                DialogTips dialogTips = new DialogTips(getContext(), true, getString(2131624262), getString(2131624261));
+                DialogTips dialogTips = new DialogTips(getContext(), true, getString(R.string.lingyierlu_zoushi), getString(R.string.lingyierlu_tips));
                 new XPopup.Builder(getContext()).asCustom(dialogTips);
                 dialogTips.show();
             }
@@ -283,7 +283,7 @@ public class LingyierLuZoushiFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427485;
+        return R.layout.fragment_lingyierlu_zoushi;
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.ixtavio.zhuyingplus.util.PifuUtil;
 import com.ixtavio.zhuyingplus.util.TimeUtil;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Shows history stats for the activity's current cid in a single list.
@@ -169,6 +170,6 @@ public class LishiGuanyaFragment extends BaseLishiTjFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427486;
+        return R.layout.fragment_lishi_guanya;
     }
 }

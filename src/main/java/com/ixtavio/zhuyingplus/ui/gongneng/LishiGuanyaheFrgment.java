@@ -21,6 +21,7 @@ import com.ixtavio.zhuyingplus.util.PifuUtil;
 import com.ixtavio.zhuyingplus.util.TimeUtil;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Shows history statistics for the owning activity's cid in a single vertical list. Skin, data and
@@ -46,7 +47,7 @@ public class LishiGuanyaheFrgment extends BaseLishiTjFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427487;
+        return R.layout.fragment_lishi_guanyahe;
     }
 
     @Override

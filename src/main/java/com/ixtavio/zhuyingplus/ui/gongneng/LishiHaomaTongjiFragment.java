@@ -26,6 +26,7 @@ import com.ixtavio.zhuyingplus.util.SystemUtils;
 import com.ixtavio.zhuyingplus.util.TimeUtil;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * History number statistics. A horizontal row of rules sits above a vertical statistics list, with
@@ -52,7 +53,7 @@ public class LishiHaomaTongjiFragment extends BaseLishiTjFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427488;
+        return R.layout.fragment_lishi_haoma_tongji;
     }
 
 

@@ -167,25 +167,25 @@ public class LishiWuxingTjFragment extends BaseLishiTjFragment {
             // is the newline and "1,6", so only the leading character keeps the default colour and
             // size.
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("金\n1,6");
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034218)),
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_999)),
                     1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//设置前景色，也就是字体颜色
             spannableStringBuilder.setSpan(new AbsoluteSizeSpan(SystemUtils.dpToPx(getContext(),10f)),1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             one.setText(spannableStringBuilder);
 
             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("木\n2,7");
-            spannableStringBuilder2.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034218)),
+            spannableStringBuilder2.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_999)),
                     1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//设置前景色，也就是字体颜色
             spannableStringBuilder2.setSpan(new AbsoluteSizeSpan(SystemUtils.dpToPx(getContext(),10f)),1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             two.setText(spannableStringBuilder2);
 
             SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder("水\n3,8");
-            spannableStringBuilder3.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034218)),
+            spannableStringBuilder3.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_999)),
                     1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//设置前景色，也就是字体颜色
             spannableStringBuilder3.setSpan(new AbsoluteSizeSpan(SystemUtils.dpToPx(getContext(),10f)),1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             three.setText(spannableStringBuilder3);
 
             SpannableStringBuilder spannableStringBuilder4 = new SpannableStringBuilder("火\n4,9");
-            spannableStringBuilder4.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034218)),
+            spannableStringBuilder4.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_999)),
                     1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//设置前景色，也就是字体颜色
             spannableStringBuilder4.setSpan(new AbsoluteSizeSpan(SystemUtils.dpToPx(getContext(),10f)),1,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             four.setText(spannableStringBuilder4);
@@ -194,7 +194,7 @@ public class LishiWuxingTjFragment extends BaseLishiTjFragment {
             // for pk10. That is why its spans end at type.length() instead of the fixed 5.
             String type = "土\n"+(lotteryType.equals("ssc")?"0,5":"5,10");
             SpannableStringBuilder spannableStringBuilder5 = new SpannableStringBuilder(type);
-            spannableStringBuilder5.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(2131034218)),
+            spannableStringBuilder5.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_999)),
                     1,type.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//设置前景色，也就是字体颜色
             spannableStringBuilder5.setSpan(new AbsoluteSizeSpan(SystemUtils.dpToPx(getContext(),10f)),1,type.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             five.setText(spannableStringBuilder5);
@@ -286,7 +286,7 @@ public class LishiWuxingTjFragment extends BaseLishiTjFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427491;
+        return R.layout.fragment_lishi_wuxing_tj;
     }
 
 

@@ -232,7 +232,7 @@ public class LishiXingtaiFragment extends BaseLishiTjFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427492;
+        return R.layout.fragment_lishi_xingtai;
     }
 
 

@@ -21,6 +21,7 @@ import com.ixtavio.zhuyingplus.util.PifuUtil;
 import com.ixtavio.zhuyingplus.util.TimeUtil;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Shows the statistics list for the host activity's cid. The list and its adapter are rebuilt on
@@ -46,7 +47,7 @@ public class LishiZongheFragment extends BaseLishiTjFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427486;
+        return R.layout.fragment_lishi_guanya;
     }
 
     @Override

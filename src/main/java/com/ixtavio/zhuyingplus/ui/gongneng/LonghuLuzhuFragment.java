@@ -87,7 +87,7 @@ public class LonghuLuzhuFragment extends BaseLuzhuFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427477;
+        return R.layout.fragment_haoma_luzhu;
     }
 
     @Override
@@ -118,8 +118,8 @@ public class LonghuLuzhuFragment extends BaseLuzhuFragment {
         switch (v.getId()) {
             case R.id.guize_tx:
                 BasePopupView confirmPopup = new DialogTips(getContext(), true,
-                        getString(2131624273),
-                        lotteryType.equals("ssc") ? getString(2131624274) : getString(2131624275));
+                        getString(R.string.longhu_luzhu),
+                        lotteryType.equals("ssc") ? getString(R.string.longhu_luzhu_tips_ssc) : getString(R.string.longhu_luzhu_tips_pk10));
                 new XPopup.Builder(getContext())
                         .asCustom(confirmPopup);
                 confirmPopup.show();

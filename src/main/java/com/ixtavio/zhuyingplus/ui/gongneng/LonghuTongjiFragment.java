@@ -99,7 +99,7 @@ public class LonghuTongjiFragment extends BaseTongjiFragment{
 
     @Override
     public int getLayoutId() {
-        return 2131427478;
+        return R.layout.fragment_haoma_tongji;
     }
 
     @Override
@@ -135,8 +135,8 @@ public class LonghuTongjiFragment extends BaseTongjiFragment{
             case R.id.guize_tx:
 
                 BasePopupView confirmPopup = new DialogTips(getContext(), true,
-                        getString(2131624277),
-                        lotteryType.equals("ssc") ? getString(2131624278) : getString(2131624279));
+                        getString(R.string.longhu_tongji),
+                        lotteryType.equals("ssc") ? getString(R.string.longhu_tongji_tips_ssc) : getString(R.string.longhu_tongji_tips_pk10));
                 new XPopup.Builder(getContext())
                         .asCustom(confirmPopup);
                 confirmPopup.show();
@@ -260,7 +260,7 @@ public class LonghuTongjiFragment extends BaseTongjiFragment{
         zone2Start = 7;
         zone2End = 9;
         zone3End = 10;
-        keyword = getString(2131624495, String.valueOf(zone1Start),
+        keyword = getString(R.string.tongji_keyword, String.valueOf(zone1Start),
                 String.valueOf(zone1End), String.valueOf(zone2Start), String.valueOf(zone2End), String.valueOf(zone3End));
         adapter = new HaomaTongjiAdaper(lotteryType.equals("ssc") ? 0 : 1, this);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());

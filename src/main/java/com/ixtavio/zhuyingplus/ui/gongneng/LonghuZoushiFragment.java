@@ -135,7 +135,7 @@ public class LonghuZoushiFragment extends BaseFragment {
                toggleSort();
                 break;
             case R.id.guize_tx:
-                BasePopupView guizeDialog = new DialogTips(getContext(), true, getString(2131624280), getString(2131624271));
+                BasePopupView guizeDialog = new DialogTips(getContext(), true, getString(R.string.longhu_zoushi), getString(R.string.longhu_guize_tips));
                 new XPopup.Builder(getContext())
                         .asCustom(guizeDialog)
                         .show();
@@ -194,9 +194,9 @@ public class LonghuZoushiFragment extends BaseFragment {
      */
     public final void toggleSort() {
         if (ascending) {
-            paixuTx.setText(getString(2131624093));
+            paixuTx.setText(getString(R.string.daoxu));
         } else {
-            paixuTx.setText(getString(2131624619));
+            paixuTx.setText(getString(R.string.zhengxu));
         }
         ascending = !ascending;
         iconPaixu.setSelected(!ascending);
@@ -298,7 +298,7 @@ public class LonghuZoushiFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427493;
+        return R.layout.fragment_longhu_zoushi;
     }
 
     @Override

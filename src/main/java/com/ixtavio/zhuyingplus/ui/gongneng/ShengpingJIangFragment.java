@@ -146,9 +146,9 @@ public class ShengpingJIangFragment extends  BaseFragment {
         // The label is chosen from the flag before it flips. The icon shows selected while
         // descending.
         if (sortAscending) {
-            paixuTx.setText(getString(2131624093));
+            paixuTx.setText(getString(R.string.daoxu));
         } else {
-            paixuTx.setText(getString(2131624619));
+            paixuTx.setText(getString(R.string.zhengxu));
         }
 
         // 取反排序标志
@@ -364,7 +364,7 @@ public class ShengpingJIangFragment extends  BaseFragment {
                 break;
             case R.id.guize_tx:
                 // 显示规则介绍 DialogTips
-                BasePopupView tip = new DialogTips(getContext(), true, getString(2131624424), getString(2131624423));
+                BasePopupView tip = new DialogTips(getContext(), true, getString(R.string.shengpingjiang_title), getString(R.string.shengpingjiang_guize));
 
                 XPopup.Builder builder3 = new XPopup.Builder(getContext());
                 builder3.asCustom(tip);

@@ -62,7 +62,7 @@ public class VipShenfoZhenluFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427503;
+        return R.layout.fragment_vip_lengwang;
     }
 
     @Override
@@ -99,7 +99,7 @@ public class VipShenfoZhenluFragment extends BaseFragment {
             String caiType = activity.caiType;
         }
 
-        vipNotOpen.setBackgroundResource(2131492980);
+        vipNotOpen.setBackgroundResource(R.mipmap.vip_not_open_shenfo);
         initViews();
     }
 

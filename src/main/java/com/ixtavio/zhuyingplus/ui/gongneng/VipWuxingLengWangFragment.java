@@ -61,7 +61,7 @@ public class VipWuxingLengWangFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427503;
+        return R.layout.fragment_vip_lengwang;
     }
 
     @Override
@@ -97,7 +97,7 @@ public class VipWuxingLengWangFragment extends BaseFragment {
             String caiType = activity.caiType;
         }
 
-        vipNotOpen.setBackgroundResource(2131492979);
+        vipNotOpen.setBackgroundResource(R.mipmap.vip_not_open_wuxing);
         initViews();
     }
 

@@ -124,7 +124,7 @@ public class VipZixuanZoushiFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427504;
+        return R.layout.fragment_vip_zixuan_zoushi;
     }
 
     @Override
@@ -678,11 +678,11 @@ public class VipZixuanZoushiFragment extends BaseFragment {
         // The tip names the missing half of the selection. When both halves are chosen no tip text
         // is set, and the tip is hidden below.
         if (haomaList.size() == 0 && wzList.size() > 0) {//未选择号码，已选择位置
-            klineTips.setText(2131624384);
+            klineTips.setText(R.string.qingxuan_haoma);
         } else if (haomaList.size() > 0 && wzList.size() == 0) {//已选号码，未选择位置
-            klineTips.setText(2131624386);
+            klineTips.setText(R.string.qingxuan_weizhi);
         } else if (haomaList.size() == 0 && wzList.size() == 0) {//未选号码，未选择位置
-            klineTips.setText(2131624385);
+            klineTips.setText(R.string.qingxuan_haoma_weizhi);
         }
 
         if (haomaList.size() != 0 && wzList.size() != 0) {

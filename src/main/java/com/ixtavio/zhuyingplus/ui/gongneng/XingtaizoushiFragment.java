@@ -119,7 +119,7 @@ public class XingtaizoushiFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427506;
+        return R.layout.fragment_xingtai_zoushi;
     }
 
     @Override
@@ -214,7 +214,7 @@ public class XingtaizoushiFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.guize_tx:
-                DialogTips dialog = new DialogTips(getContext(), true, getString(2131624561), getString(2131624562));
+                DialogTips dialog = new DialogTips(getContext(), true, getString(R.string.xingtai_zoushi), getString(R.string.xingtai_zoushi_tips));
                 new XPopup.Builder(getContext())
                         .asCustom(dialog);
                 dialog.show();
@@ -263,9 +263,9 @@ public class XingtaizoushiFragment extends BaseFragment {
      */
     public final void toggleSort() {
         if (ascending) {
-            paixuTx.setText(getString(2131624093));
+            paixuTx.setText(getString(R.string.daoxu));
         } else {
-            paixuTx.setText(getString(2131624619));
+            paixuTx.setText(getString(R.string.zhengxu));
         }
         ascending = !ascending;
         iconPaixu.setSelected(!ascending);

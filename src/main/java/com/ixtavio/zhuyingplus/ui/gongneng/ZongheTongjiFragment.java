@@ -90,7 +90,7 @@ public class ZongheTongjiFragment extends BaseTongjiFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427478;
+        return R.layout.fragment_haoma_tongji;
     }
 
     @Override

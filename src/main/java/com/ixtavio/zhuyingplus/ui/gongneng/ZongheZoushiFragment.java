@@ -84,7 +84,7 @@ public class ZongheZoushiFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427508;
+        return R.layout.fragment_zonghe_zoushi;
     }
 
     @Override
