@@ -22,6 +22,7 @@ import com.ixtavio.zhuyingplus.util.NToast;
 import com.ixtavio.zhuyingplus.util.StatusBarUtils;
 
 import okhttp3.Call;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Form that posts a bank-card account through AddShoukuanApi with type "card". All five fields
@@ -40,19 +41,19 @@ public class AddBankActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         // This must come before super.onCreate. initTitleBar, called there, looks up the title bar
         // in this layout, so in the other order the click listener is never set.
-        setContentView(2131427410);
+        setContentView(R.layout.activity_add_bank);
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
 
-        StatusBarUtils.setStatusBarColor2(this, 2131034265);
+        StatusBarUtils.setStatusBarColor2(this, R.color.color_ededed);
 
-        setTitleText(getString(2131623996));
-        setTitleBarColor(getResources().getColor(2131034187));
+        setTitleText(getString(R.string.title_add_bank));
+        setTitleBarColor(getResources().getColor(R.color.color_333));
         // getTitleRightView does no null check, so this layout must contain the title bar id.
         getTitleRightView().setVisibility(View.INVISIBLE);
 
         // progressDialog exists at this point because super.onCreate created it.
-        setProgressTitle(getString(2131624485));
+        setProgressTitle(getString(R.string.submitting));
     }
 
     /**
@@ -63,23 +64,23 @@ public class AddBankActivity extends BaseActivity {
         DeviceUtils.hideSoftInput(this);
 
         if (TextUtils.isEmpty(this.name.getText().toString())) {
-            NToast.showShortToast(this, getString(2131624156));
+            NToast.showShortToast(this, getString(R.string.hint_bank_name));
             return;
         }
         if (TextUtils.isEmpty(this.account.getText().toString())) {
-            NToast.showShortToast(this, getString(2131624162));
+            NToast.showShortToast(this, getString(R.string.hint_card_no));
             return;
         }
         if (TextUtils.isEmpty(this.bank.getText().toString())) {
-            NToast.showShortToast(this, getString(2131624158));
+            NToast.showShortToast(this, getString(R.string.hint_bank));
             return;
         }
         if (TextUtils.isEmpty(this.subBank.getText().toString())) {
-            NToast.showShortToast(this, getString(2131624159));
+            NToast.showShortToast(this, getString(R.string.hint_sub_bank));
             return;
         }
         if (TextUtils.isEmpty(this.mobile.getText().toString())) {
-            NToast.showShortToast(this, getString(2131624155));
+            NToast.showShortToast(this, getString(R.string.hint_bank_mobile));
             return;
         }
         submit();
@@ -122,7 +123,7 @@ public class AddBankActivity extends BaseActivity {
                         if (response.code != 1) {
                             Toast.makeText(AddBankActivity.this, response.msg, Toast.LENGTH_SHORT).show();
                         } else {
-                            Toast.makeText(AddBankActivity.this, 2131624482, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(AddBankActivity.this, R.string.submit_success, Toast.LENGTH_SHORT).show();
                             // Closes the form only after a successful save.
                             finish();
                         }

@@ -22,6 +22,7 @@ import com.ixtavio.zhuyingplus.util.NToast;
 import com.ixtavio.zhuyingplus.util.StatusBarUtils;
 
 import okhttp3.Call;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Form that posts a WeChat account through AddShoukuanApi with type "weixin". Name and account are
@@ -36,19 +37,19 @@ public class AddWeixinActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Must precede super.onCreate so that initTitleBar finds the title bar in this layout.
-        setContentView(2131427376);
+        setContentView(R.layout.activity_add_weixin);
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
 
-        StatusBarUtils.setStatusBarColor2(this, 2131034265);
+        StatusBarUtils.setStatusBarColor2(this, R.color.color_ededed);
 
-        setTitleText(getString(2131624525));
-        setTitleBarColor(getResources().getColor(2131034187));
+        setTitleText(getString(R.string.weixin_add));
+        setTitleBarColor(getResources().getColor(R.color.color_333));
         // This layout must contain the title bar id, because getTitleRightView does not null-check
         // it.
         getTitleRightView().setVisibility(View.INVISIBLE);
 
-        setProgressTitle(getString(2131624485));
+        setProgressTitle(getString(R.string.submitting));
     }
 
     /**
@@ -59,11 +60,11 @@ public class AddWeixinActivity extends BaseActivity {
         DeviceUtils.hideSoftInput(this);
 
         if (TextUtils.isEmpty(this.name.getText().toString())) {
-            NToast.showShortToast(this, getString(2131624160));
+            NToast.showShortToast(this, getString(R.string.hint_weixin_name));
             return;
         }
         if (TextUtils.isEmpty(this.account.getText().toString())) {
-            NToast.showShortToast(this, getString(2131624161));
+            NToast.showShortToast(this, getString(R.string.hint_weixin_account));
             return;
         }
         submit();
@@ -105,7 +106,7 @@ public class AddWeixinActivity extends BaseActivity {
                         if (response.code != 1) {
                             Toast.makeText(AddWeixinActivity.this, response.msg, Toast.LENGTH_SHORT).show();
                         } else {
-                            Toast.makeText(AddWeixinActivity.this, 2131624482, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(AddWeixinActivity.this, R.string.submit_success, Toast.LENGTH_SHORT).show();
                             finish();
                         }
                     }

@@ -22,6 +22,7 @@ import com.ixtavio.zhuyingplus.util.NToast;
 import com.ixtavio.zhuyingplus.util.StatusBarUtils;
 
 import okhttp3.Call;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Form that posts an Alipay account through AddShoukuanApi with type "alipay". Name and account
@@ -36,18 +37,18 @@ public class AddZhifubaoActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Must precede super.onCreate so that initTitleBar finds the title bar in this layout.
-        setContentView(2131427377);
+        setContentView(R.layout.activity_add_zhifubao);
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
 
-        StatusBarUtils.setStatusBarColor2(this, 2131034265);
+        StatusBarUtils.setStatusBarColor2(this, R.color.color_ededed);
 
-        setTitleText(getString(2131624621));
-        setTitleBarColor(getResources().getColor(2131034187));
+        setTitleText(getString(R.string.zhifubao_add));
+        setTitleBarColor(getResources().getColor(R.color.color_333));
         // getTitleRightView does not null-check, so this layout must contain the title bar id.
         getTitleRightView().setVisibility(View.INVISIBLE);
 
-        setProgressTitle(getString(2131624485));
+        setProgressTitle(getString(R.string.submitting));
     }
 
     /**
@@ -58,11 +59,11 @@ public class AddZhifubaoActivity extends BaseActivity {
         DeviceUtils.hideSoftInput(this);
 
         if (TextUtils.isEmpty(this.name.getText().toString())) {
-            NToast.showShortToast(this, getString(2131624163));
+            NToast.showShortToast(this, getString(R.string.hint_zhifubao_name));
             return;
         }
         if (TextUtils.isEmpty(this.account.getText().toString())) {
-            NToast.showShortToast(this, getString(2131624164));
+            NToast.showShortToast(this, getString(R.string.hint_zhifubao_account));
             return;
         }
         submit();
@@ -103,7 +104,7 @@ public class AddZhifubaoActivity extends BaseActivity {
                         if (response.code != 1) {
                             Toast.makeText(AddZhifubaoActivity.this, response.msg, Toast.LENGTH_SHORT).show();
                         } else {
-                            Toast.makeText(AddZhifubaoActivity.this, 2131624482, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(AddZhifubaoActivity.this, R.string.submit_success, Toast.LENGTH_SHORT).show();
                             finish();
                         }
                     }

@@ -34,7 +34,7 @@ public class BaseActivity extends AppCompatActivity implements OnTitleBarListene
     public TextView getTitleRightView() {
         // Unlike the setters below, there is no null check here, so the current layout must
         // contain this id.
-        titleBar = (TitleBar) findViewById(2131231796);
+        titleBar = (TitleBar) findViewById(R.id.tool_bar);
         return titleBar.getRightView();
     }
 
@@ -43,35 +43,35 @@ public class BaseActivity extends AppCompatActivity implements OnTitleBarListene
      * lookup succeeds.
      */
     public final void initTitleBar() {
-        titleBar = (TitleBar) findViewById(2131231796);
+        titleBar = (TitleBar) findViewById(R.id.tool_bar);
         if (titleBar != null) {
             titleBar.setOnTitleBarListener(this);
         }
     }
 
     public void setLeftText(String leftText) {
-        titleBar = (TitleBar) findViewById(2131231796);
+        titleBar = (TitleBar) findViewById(R.id.tool_bar);
         if (titleBar != null) {
             titleBar.setLeftTitle(leftText);
         }
     }
 
     public void setLeftIcon(int resId) {
-        titleBar = (TitleBar) findViewById(2131231796);
+        titleBar = (TitleBar) findViewById(R.id.tool_bar);
         if (titleBar != null) {
             titleBar.setLeftTitleColor(resId);
         }
     }
 
     public void setTitleText(String text) {
-        titleBar = (TitleBar) findViewById(2131231796);
+        titleBar = (TitleBar) findViewById(R.id.tool_bar);
         if (titleBar != null) {
             titleBar.setTitle(text);
         }
     }
 
     public void setTitleBarColor(int color) {
-        titleBar = (TitleBar) findViewById(2131231796);
+        titleBar = (TitleBar) findViewById(R.id.tool_bar);
         if (titleBar != null) {
             titleBar.setTitleColor(color);
         }
@@ -112,7 +112,7 @@ public class BaseActivity extends AppCompatActivity implements OnTitleBarListene
         // Created here, so subclasses can call setProgressTitle and showProgress right after
         // super.onCreate.
         progressDialog = new DialogProgress(this);
-        progressDialog.setBackgroundResource(2131034327);
+        progressDialog.setBackgroundResource(R.color.color_tran);
         initTitleBar();
     }
 

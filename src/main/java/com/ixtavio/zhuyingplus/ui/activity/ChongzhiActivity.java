@@ -70,13 +70,13 @@ public class ChongzhiActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         // The layout is set before super.onCreate and ButterKnife.bind so the views being bound
         // already exist.
-        setContentView(2131427379);
+        setContentView(R.layout.activity_chongzhi);
         super.onCreate(savedInstanceState);
 
         ButterKnife.bind(this);
         StatusBarUtils.setStatusBarColor2(this, com.just.agentweb.R.color.white);
-        setTitleText(getString(2131624227));
-        setTitleBarColor(getResources().getColor(2131034187));
+        setTitleText(getString(R.string.kaitong_vip));
+        setTitleBarColor(getResources().getColor(R.color.color_333));
         getTitleRightView().setVisibility(View.INVISIBLE);
         setProgressTitle("支付中...");
 
@@ -197,7 +197,7 @@ public class ChongzhiActivity extends BaseActivity {
                         updateUserNameText();
 
                         if (TextUtils.isEmpty(userInfo.head)) {
-                            Glide.with(ChongzhiActivity.this).load(2131492930).into(head);
+                            Glide.with(ChongzhiActivity.this).load(R.mipmap.head_default).into(head);
                         } else {
                             Glide.with(ChongzhiActivity.this).load(userInfo.head).into(head);
                         }
@@ -284,7 +284,7 @@ public class ChongzhiActivity extends BaseActivity {
 
                         // Reloads user info so the displayed balance reflects the recharge.
                         loadUserInfo();
-                        NToast.showShortToast(ChongzhiActivity.this, getString(2131624025));
+                        NToast.showShortToast(ChongzhiActivity.this, getString(R.string.chongzhi_success));
 
                     }
                 });
@@ -306,11 +306,11 @@ public class ChongzhiActivity extends BaseActivity {
                 xieyiXuanze.setSelected(!xieyiXuanze.isSelected());
                 if (xieyiXuanze.isSelected()) {
                     Glide.with(this)
-                            .load(2131492990)
+                            .load(R.mipmap.xieyi_check_yes)
                             .into(xieyiXuanze);
                 } else {
                     Glide.with(this)
-                            .load(2131492983)
+                            .load(R.mipmap.xieyi_check_no)
                             .into(xieyiXuanze);
                 }
                 break;
@@ -321,7 +321,7 @@ public class ChongzhiActivity extends BaseActivity {
                 // Checks run in order: agreement, user info, package, then the package url. The
                 // first failure shows its message and stops.
                 if(!xieyiXuanze.isSelected()){
-                    NToast.showShortToast(this, getString(2131624388));
+                    NToast.showShortToast(this, getString(R.string.qing_tongyi_xieyi));
                     return;
                 }
                 if(userInfo == null){

@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.Call;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Shows jiantui members page by page under a stats block. The member list is fetched only after
@@ -58,7 +59,7 @@ public class JiantuiActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         // setContentView runs before super.onCreate, so the layout already exists when
         // BaseActivity's onCreate runs.
-        setContentView(2131427411);
+        setContentView(R.layout.activity_jiantui);
         super.onCreate(savedInstanceState);
         // Fills toolBar, list, refreshLayout and swipe. Every view access below depends on this
         // having run first.
@@ -77,13 +78,13 @@ public class JiantuiActivity extends BaseActivity {
         // month onto monthNames' zero-based index.
         pickerPopup = new CommonPickerTwoNoLdPopup(JiantuiActivity.this, Arrays.asList(yearNames), Arrays.asList(monthNames), 14, currentMonth - 1);
 
-        StatusBarUtils.setStatusBarColor2(this, 2131034265);
-        setTitleText(getString(2131624208));
-        setTitleBarColor(getResources().getColor(2131034187));
+        StatusBarUtils.setStatusBarColor2(this, R.color.color_ededed);
+        setTitleText(getString(R.string.jiantui));
+        setTitleBarColor(getResources().getColor(R.color.color_333));
 
         getTitleRightView().setVisibility(View.VISIBLE);
         setLeftText("全部显示");
-        setLeftIcon(getResources().getColor(2131034204));
+        setLeftIcon(getResources().getColor(R.color.color_666));
 
         initViews();
     }

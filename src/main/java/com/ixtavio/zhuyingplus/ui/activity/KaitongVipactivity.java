@@ -73,13 +73,13 @@ public class KaitongVipactivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Same order as the other activity: layout first, then super.onCreate, then binding.
-        setContentView(2131427407);
+        setContentView(R.layout.activity_kaitong_vip);
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
 
         StatusBarUtils.setStatusBarColor2(this, R.color.white);
-        setTitleText(getString(2131624227));
-        setTitleBarColor(getResources().getColor(2131034187));
+        setTitleText(getString(R.string.kaitong_vip));
+        setTitleBarColor(getResources().getColor(R.color.color_333));
         // INVISIBLE rather than GONE, so the right view keeps its space in the title bar.
         getTitleRightView().setVisibility(View.INVISIBLE);
         setProgressTitle("支付中...");
@@ -125,17 +125,17 @@ public class KaitongVipactivity extends BaseActivity {
     public void onClick(View v) {
         switch (v.getId()) {
             // xieyiXuanze
-            case 2131231954:
+            case R.id.xieyi_xuanze:
                 // Flips the state first, then loads the image that matches the new state.
                 xieyiXuanze.setSelected(!xieyiXuanze.isSelected());
                 if (xieyiXuanze.isSelected())
-                    Glide.with(KaitongVipactivity.this).load(2131492990).into(xieyiXuanze);
+                    Glide.with(KaitongVipactivity.this).load(R.mipmap.xieyi_check_yes).into(xieyiXuanze);
                 else
-                    Glide.with(KaitongVipactivity.this).load(2131492983).into(xieyiXuanze);
+                    Glide.with(KaitongVipactivity.this).load(R.mipmap.xieyi_check_no).into(xieyiXuanze);
                 break;
 
             // show
-            case 2131231660:
+            case R.id.show:
                 // Switches between the full and the masked name without reloading anything.
                 show.setSelected(!show.isSelected());
 
@@ -143,19 +143,19 @@ public class KaitongVipactivity extends BaseActivity {
                 break;
 
             // xieyi
-            case 2131231953:
+            case R.id.xieyi:
                 // 跳转用户协议
                 ActivityRouter.openUserAgreement(KaitongVipactivity.this);
                 break;
 
             // zhifu
-            case 2131231991:
+            case R.id.zhifu:
                 // 购买vip
 
                 if (!xieyiXuanze.isSelected()) {
                     // The checks run in this order: agreement, then user info, then plan. Only
                     // when all pass does buyVip run.
-                    NToast.showShortToast(KaitongVipactivity.this, getString(2131624388));
+                    NToast.showShortToast(KaitongVipactivity.this, getString(R.string.qing_tongyi_xieyi));
                     return;
                 }
 
@@ -216,7 +216,7 @@ public class KaitongVipactivity extends BaseActivity {
                 refreshUserName();
 
                 if (TextUtils.isEmpty(userInfo.head))
-                    Glide.with(KaitongVipactivity.this).load(2131492930).into(head);
+                    Glide.with(KaitongVipactivity.this).load(R.mipmap.head_default).into(head);
                 else
                     Glide.with(KaitongVipactivity.this).load(userInfo.head).into(head);
 
@@ -382,7 +382,7 @@ public class KaitongVipactivity extends BaseActivity {
 
                 // Success follows a user-info reload, which refreshes the coin count and the VIP
                 // tips.
-                NToast.showShortToast(KaitongVipactivity.this, getString(2131624116));
+                NToast.showShortToast(KaitongVipactivity.this, getString(R.string.goumai_success));
             }
 
             @Override

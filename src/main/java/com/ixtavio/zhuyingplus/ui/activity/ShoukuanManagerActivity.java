@@ -60,12 +60,12 @@ public class ShoukuanManagerActivity extends BaseActivity implements ShoukuanMan
     public void onCreate(Bundle savedInstanceState) {
         // The content view is set before super.onCreate, so it already exists when
         // BaseActivity.onCreate runs.
-        setContentView(2131427399);
+        setContentView(R.layout.activity_shoukuan_manager);
         super.onCreate(savedInstanceState);
         // Binding must follow setContentView. The swipe and list fields used below stay null until
         // it runs.
         ButterKnife.bind(this);
-        StatusBarUtils.setStatusBarColor2(this, 2131034265);
+        StatusBarUtils.setStatusBarColor2(this, R.color.color_ededed);
         shoukuanType = getIntent().getStringExtra("type");
         if (TextUtils.isEmpty(shoukuanType)) {
             finish();
@@ -77,7 +77,7 @@ public class ShoukuanManagerActivity extends BaseActivity implements ShoukuanMan
             }
         });
         setupList();
-        setProgressTitle(getString(2131624032));
+        setProgressTitle(getString(R.string.dialog_loading));
     }
 
     public void setupList() {
@@ -95,11 +95,11 @@ public class ShoukuanManagerActivity extends BaseActivity implements ShoukuanMan
     public void onItemDelete(ShoukuanListResponse.ShoukuanData shoukuanData) {
         // A delete always goes through this confirmation, and the request is sent only from the
         // confirm callback.
-        ConfirmPopupView popupView = new XPopup.Builder(ShoukuanManagerActivity.this).asConfirm(getString(2131624486), getString(2131624040),
+        ConfirmPopupView popupView = new XPopup.Builder(ShoukuanManagerActivity.this).asConfirm(getString(R.string.tishi), getString(R.string.delete_shoukuan_confirm),
                 () -> {
                     deleteShoukuan(shoukuanData);
                 });
-        popupView.getConfirmTextView().setTextColor(getResources().getColor(2131034267));
+        popupView.getConfirmTextView().setTextColor(getResources().getColor(R.color.color_ee0a24));
         popupView.show();
     }
 
@@ -122,7 +122,7 @@ public class ShoukuanManagerActivity extends BaseActivity implements ShoukuanMan
     public void onClick(View view) {
         switch (view.getId()) {
             // btnLeft
-            case 2131230881:
+            case R.id.btn_left:
                 finish();
                 break;
 
@@ -131,7 +131,7 @@ public class ShoukuanManagerActivity extends BaseActivity implements ShoukuanMan
                 break;
 
             // shanchu
-            case 2131231626:
+            case R.id.shanchu:
                 deleteMode = !deleteMode;
                 // Only the flag changed, so every row is rebound to pick up the new value.
                 adapter.notifyDataSetChanged();
@@ -157,7 +157,7 @@ public class ShoukuanManagerActivity extends BaseActivity implements ShoukuanMan
                 // The server signals failure with a code other than 1, even when the HTTP call
                 // itself succeeded. In that case the list is left as it is.
                 if (baseResponse.code != 1) {
-                    NToast.showShortToast(ShoukuanManagerActivity.this, getString(2131624065));
+                    NToast.showShortToast(ShoukuanManagerActivity.this, getString(R.string.caozuo_fail));
                     return;
                 }
                 // The list is fetched again instead of dropping the row locally, so the screen
@@ -235,11 +235,11 @@ public class ShoukuanManagerActivity extends BaseActivity implements ShoukuanMan
     public void onItemEdit(ShoukuanListResponse.ShoukuanData shoukuanData) {
         // An edit here only offers to make the entry the default. The confirm callback calls
         // setDefaultShoukuan.
-        ConfirmPopupView popupView = new XPopup.Builder(ShoukuanManagerActivity.this).asConfirm(getString(2131624486), getString(2131624434),
+        ConfirmPopupView popupView = new XPopup.Builder(ShoukuanManagerActivity.this).asConfirm(getString(R.string.tishi), getString(R.string.shoukuan_default_confirm),
                 () -> {
                     setDefaultShoukuan(shoukuanData);
                 });
-        popupView.getConfirmTextView().setTextColor(getResources().getColor(2131034267));
+        popupView.getConfirmTextView().setTextColor(getResources().getColor(R.color.color_ee0a24));
         popupView.show();
     }
 }

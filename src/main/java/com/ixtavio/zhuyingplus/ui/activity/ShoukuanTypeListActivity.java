@@ -20,6 +20,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.ShoukuanTypeListAdapter;
 import com.ixtavio.zhuyingplus.util.StatusBarUtils;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Shows the type list and the full, unfiltered entry list through one adapter.
@@ -36,12 +37,12 @@ public class ShoukuanTypeListActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // As in the other screens, the layout is set before super.onCreate.
-        setContentView(2131427400);
+        setContentView(R.layout.activity_shoukuan_type_list);
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        StatusBarUtils.setStatusBarColor2(this, 2131034265);
-        setTitleText(getString(2131624491));
-        setTitleBarColor(getResources().getColor(2131034187));
+        StatusBarUtils.setStatusBarColor2(this, R.color.color_ededed);
+        setTitleText(getString(R.string.tixian_fangshi));
+        setTitleBarColor(getResources().getColor(R.color.color_333));
         // INVISIBLE rather than GONE, so the hidden right-hand view still takes up its space in
         // the title bar.
         getTitleRightView().setVisibility(View.INVISIBLE);

@@ -157,7 +157,7 @@ public class UserCenterActivity extends BaseFullScreenActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427406);
+        setContentView(R.layout.activity_user_center);
         ButterKnife.bind(this);
         // The cast requires bg_vip's parent to be a RelativeLayout, or it throws
         // ClassCastException.
@@ -265,10 +265,10 @@ public class UserCenterActivity extends BaseFullScreenActivity {
                         for (RecordUserCashResponse.ReocrdData data : responses.data) {
                             // With a null parent, the layout_* attributes on the item's root are
                             // dropped and the flipper applies its own defaults.
-                            View reocrdItem = getLayoutInflater().inflate(2131427585, null);
+                            View reocrdItem = getLayoutInflater().inflate(R.layout.item_user_center_record, null);
                             ((TextView) reocrdItem.findViewById(R.id.time)).setText(data.time);
                             ((TextView) reocrdItem.findViewById(R.id.phone)).setText(data.phone);
-                            ((TextView) reocrdItem.findViewById(2131230934)).setText(data.desc);
+                            ((TextView) reocrdItem.findViewById(R.id.coin)).setText(data.desc);
                             noticeSwitchTime.addView(reocrdItem);
                         }
                     }
@@ -327,7 +327,7 @@ public class UserCenterActivity extends BaseFullScreenActivity {
             buyRecordLine.setVisibility(View.GONE);
             loginedLl.setVisibility(View.GONE);
             tuiguangLl.setVisibility(View.GONE);
-            kaitongVip.setText(getString(2131624258));
+            kaitongVip.setText(getString(R.string.lijikaitong));
             vipDaoqishijian.setVisibility(View.GONE);
             vipDaoqishijian.setText("");
 
@@ -365,22 +365,22 @@ public class UserCenterActivity extends BaseFullScreenActivity {
         // A level of 3 shows as "V3".
         userLevel.setText("V" + userInfo.level);
         coinCount.setText("V币 " + userInfo.coin);
-        youhuiquanCount.setText(getString(2131624610, userInfo.coupons));
+        youhuiquanCount.setText(getString(R.string.youhuiquan_count, userInfo.coupons));
         shouyi.setText(userInfo.income);
         if (TextUtils.isEmpty(userInfo.head)) {
             // Empty or null head falls back to a bundled image.
-            Glide.with(this).load(2131492930).into(head);
+            Glide.with(this).load(R.mipmap.head_default).into(head);
         } else {
             Glide.with(this).load(userInfo.head).into(head);
         }
         // Only is_vip == 1 counts as VIP. Both branches set text and visibility, so an expiry from
         // an earlier VIP state is not left behind.
         if (userInfo.is_vip == 1) {
-            kaitongVip.setText(getString(2131624572));
+            kaitongVip.setText(getString(R.string.xufei_vip));
             vipDaoqishijian.setVisibility(View.VISIBLE);
             vipDaoqishijian.setText(userInfo.vip_time_desc);
         } else {
-            kaitongVip.setText(getString(2131624258));
+            kaitongVip.setText(getString(R.string.lijikaitong));
             vipDaoqishijian.setVisibility(View.GONE);
             vipDaoqishijian.setText("");
         }

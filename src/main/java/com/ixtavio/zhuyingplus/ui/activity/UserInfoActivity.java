@@ -81,18 +81,18 @@ public class UserInfoActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        setContentView(2131427405);
+        setContentView(R.layout.activity_user_info);
         super.onCreate(savedInstanceState);
         // The bound fields stay null until this call runs. It must come after setContentView
         // because the binder looks each view up by id in that layout.
         ButterKnife.bind(this);
 
         //统一设置状态栏颜色
-        StatusBarUtils.setStatusBarColor2(this, 2131034265);
+        StatusBarUtils.setStatusBarColor2(this, R.color.color_ededed);
 
         //设置标题栏相关
-        setTitleText(getString(2131624425));
-        setTitleBarColor(getResources().getColor(2131034187));
+        setTitleText(getString(R.string.shezhi_userinfo));
+        setTitleBarColor(getResources().getColor(R.color.color_333));
         getTitleRightView().setVisibility(View.INVISIBLE);
 
         // A missing or empty extra means the profile is fetched from the server. Until that reply
@@ -119,7 +119,7 @@ public class UserInfoActivity extends BaseActivity {
 
             // This is an Object because Glide gets either a resource id or a URL string. The
             // resource is used whenever head is empty.
-            Object headUrl = 2131492930;
+            Object headUrl = R.mipmap.head_default;
             if (!TextUtils.isEmpty(userInfo.head)) {
                 headUrl = userInfo.head;
             }
@@ -174,7 +174,7 @@ public class UserInfoActivity extends BaseActivity {
                         sex.setText(userInfo.sex);
                         birthTx.setText(userInfo.birthday);
                         userInfo.sexForUpload = userInfo.sex.contains("男") ? "1" : "2";
-                        Object headUrl = 2131492930;
+                        Object headUrl = R.mipmap.head_default;
                         if (!TextUtils.isEmpty(userInfo.head)) {
                             headUrl = userInfo.head;
                         }
@@ -217,14 +217,14 @@ public class UserInfoActivity extends BaseActivity {
                         }
                         // The stored user (with its token) is overwritten with an empty string, not removed.
                         App.configUtil.putString(AppConstants.userInfoKey, "");
-                        Toast.makeText(UserInfoActivity.this, getString(2131624510), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(UserInfoActivity.this, getString(R.string.tuichu_success), Toast.LENGTH_SHORT).show();
                         finish();
                     }
 
                     @Override
                     public void onFail(Exception e) {
                         dismissProgress();
-                        Toast.makeText(UserInfoActivity.this, getString(2131624508), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(UserInfoActivity.this, getString(R.string.tuichu_fail), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -430,7 +430,7 @@ public class UserInfoActivity extends BaseActivity {
                 if (result.code != 1) {
                     Toast.makeText(UserInfoActivity.this, result.msg, Toast.LENGTH_SHORT).show();
                 } else {
-                    Object headUrl = 2131492930;
+                    Object headUrl = R.mipmap.head_default;
                     if (!TextUtils.isEmpty(userInfo.head)) {
                         headUrl = userInfo.head;
                     }

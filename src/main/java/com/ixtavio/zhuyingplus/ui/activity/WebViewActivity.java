@@ -38,15 +38,15 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        setContentView(2131427409);
+        setContentView(R.layout.activity_webview);
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
 
         //统一设置状态栏颜色
-        StatusBarUtils.setStatusBarColor2(this, 2131034265);
+        StatusBarUtils.setStatusBarColor2(this, R.color.color_ededed);
 
-        setTitleText(getString(2131624613));
-        setTitleBarColor(getResources().getColor(2131034187));
+        setTitleText(getString(R.string.zaixian_kefu));
+        setTitleBarColor(getResources().getColor(R.color.color_333));
         getTitleRightView().setVisibility(View.INVISIBLE);
 
         String tag = getIntent().getStringExtra("tag");
