@@ -36,7 +36,7 @@ public class CommonText extends AppCompatTextView {
 
         circlePaint = new Paint();
         circlePaint.setAntiAlias(true);
-        circlePaint.setColor(context.getResources().getColor(2131034513));
+        circlePaint.setColor(context.getResources().getColor(R.color.red));
     }
 
     public void setBadge(String badge, int positionX) {

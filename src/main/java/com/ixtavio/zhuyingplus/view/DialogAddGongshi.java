@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.ixtavio.zhuyingplus.util.DeviceUtils;
 import com.ixtavio.zhuyingplus.util.PifuUtil;
+import com.ixtavio.zhuyingplus.R;
 
 public class DialogAddGongshi extends CenterPopupView {
 
@@ -58,10 +59,10 @@ public class DialogAddGongshi extends CenterPopupView {
      */
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131230896: // cancel
+            case R.id.cancel: // cancel
                 dismiss();
                 break;
-            case 2131230944: // confir
+            case R.id.confir: // confir
                 // An empty name returns before dismiss() is called. A name made only of spaces is not
                 // empty and passes.
                 if (TextUtils.isEmpty(name.getText().toString())) {
@@ -71,7 +72,7 @@ public class DialogAddGongshi extends CenterPopupView {
                 if (listener != null) {
                     listener.onNameEntered(name.getText().toString());
                 }
-                Toast.makeText(getContext(), getContext().getString(2131624482), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), getContext().getString(R.string.submit_success), Toast.LENGTH_SHORT).show();
 
                 dismiss();
                 break;
@@ -82,6 +83,6 @@ public class DialogAddGongshi extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131427429;
+        return R.layout.dialog_add_gongshi;
     }
 }

@@ -19,6 +19,7 @@ import com.ixtavio.zhuyingplus.App;
 import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.entity.UserInfo;
 import com.ixtavio.zhuyingplus.util.DeviceUtils;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * A popup the size of the screen that shows one image loaded from imageUrl.
@@ -110,6 +111,6 @@ public class DialogBigImageView extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131427430;
+        return R.layout.dialog_big_image;
     }
 }

@@ -45,7 +45,7 @@ public class DialogCaiMore extends BubbleAttachPopupView {
      */
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131231987: // youxi
+            case R.id.youxi: // youxi
                 dismiss();
 
                 // DialogYouxiJieshao takes the intro before the title, which is the reverse of
@@ -58,7 +58,7 @@ public class DialogCaiMore extends BubbleAttachPopupView {
                 jieshao.show();
 
                 break;
-            case 2131231951: // xiaoxi
+            case R.id.xiaoxi: // xiaoxi
                 // The context is cast to Activity, so a popup built with any other kind of context
                 // throws ClassCastException on this tap.
                 ActivityRouter.openNotice((Activity) getContext());
@@ -71,6 +71,6 @@ public class DialogCaiMore extends BubbleAttachPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131427440;
+        return R.layout.dialog_cai_more;
     }
 }

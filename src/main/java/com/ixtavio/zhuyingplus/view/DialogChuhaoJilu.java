@@ -17,6 +17,7 @@ import com.ixtavio.zhuyingplus.util.PifuUtil;
 
 import java.util.Timer;
 import java.util.TimerTask;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * A bottom popup that shows HaomaFenxiFragment inside the fragment1 container.
@@ -62,7 +63,7 @@ public class DialogChuhaoJilu extends BottomPopupView {
                 HaomaFenxiFragment haomafenxiFragment = new HaomaFenxiFragment(detailActivity);
                 haomafenxiFragment.setHideQiu(true);
                 // 放入 fragment1 容器
-                ft.replace(2131231086, haomafenxiFragment);
+                ft.replace(R.id.fragment1, haomafenxiFragment);
                 ft.commit();
             }
         }, 360);
@@ -87,6 +88,6 @@ public class DialogChuhaoJilu extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131427431;
+        return R.layout.dialog_chuhao_jilu;
     }
 }

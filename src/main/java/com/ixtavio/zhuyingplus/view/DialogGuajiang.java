@@ -77,7 +77,7 @@ public class DialogGuajiang extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131427439;
+        return R.layout.dialog_guajiang;
     }
 
     @Override

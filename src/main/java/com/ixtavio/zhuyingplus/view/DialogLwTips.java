@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.lxj.xpopup.core.CenterPopupView;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Centered tip popup. The texts come from the constructor and are applied once the content is
@@ -32,7 +33,7 @@ public class DialogLwTips extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131427438;
+        return R.layout.dialog_lw_tips;
     }
 
     @Override

@@ -44,7 +44,7 @@ public class DialogPifu extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131427441;
+        return R.layout.dialog_pifu;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.lxj.xpopup.core.CenterPopupView;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Loading popup whose text is set through setTitle before it is shown.
@@ -24,7 +25,7 @@ public class DialogProgress extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131427442;
+        return R.layout.dialog_progress;
     }
 
     @Override

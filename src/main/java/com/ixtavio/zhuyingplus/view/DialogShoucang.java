@@ -14,6 +14,7 @@ import com.ixtavio.zhuyingplus.entity.JiahuResponse;
 import com.ixtavio.zhuyingplus.ui.adapter.JihuaAdapter;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 //结构 ： title , list
 public class DialogShoucang extends BottomPopupView {
@@ -44,7 +45,7 @@ public class DialogShoucang extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131427452;
+        return R.layout.dialog_shoucang;
     }
 
 

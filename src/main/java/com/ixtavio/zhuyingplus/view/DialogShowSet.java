@@ -62,7 +62,7 @@ public class DialogShowSet extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131427445;
+        return R.layout.dialog_show_set;
     }
 
 

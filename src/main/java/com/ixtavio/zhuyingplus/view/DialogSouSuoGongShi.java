@@ -91,7 +91,7 @@ public class DialogSouSuoGongShi extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131427446;
+        return R.layout.dialog_sousuo_gongshi;
     }
 
     @Override
@@ -173,7 +173,7 @@ public class DialogSouSuoGongShi extends BottomPopupView {
         }
 
         loading.setVisibility(View.VISIBLE);
-        Glide.with(getContext()).load(2131165742).diskCacheStrategy(DiskCacheStrategy.DATA).into(loading);
+        Glide.with(getContext()).load(R.drawable.search_donghua).diskCacheStrategy(DiskCacheStrategy.DATA).into(loading);
         // The count is read from the label, so it is either one of gongshiCountOptions or the
         // layout's initial text.
         searchApi.count = gongshiCount.getText().toString();
@@ -185,7 +185,7 @@ public class DialogSouSuoGongShi extends BottomPopupView {
         EasyHttp.post((AppCompatActivity) getContext()).api(searchApi).request(new OnHttpListener<SouSuoGsResponse>() {
             @Override
             public void onFail(Exception e) {
-                loading.setImageResource(2131034327);
+                loading.setImageResource(R.color.color_tran);
                 loading.setVisibility(View.GONE);
                 tips.setVisibility(View.VISIBLE);
                 list.setVisibility(View.VISIBLE);
@@ -193,7 +193,7 @@ public class DialogSouSuoGongShi extends BottomPopupView {
 
             @Override
             public void onSucceed(SouSuoGsResponse response) {
-                loading.setImageResource(2131034327);
+                loading.setImageResource(R.color.color_tran);
                 loading.setVisibility(View.GONE);
                 // A null or empty result shows the tip and hides the list without clearing the
                 // adapter, so the old rows stay in it.

@@ -38,7 +38,7 @@ public class DialogTanchuangTips extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131427453;
+        return R.layout.dialog_tanchuang_tips;
     }
 
     @Override

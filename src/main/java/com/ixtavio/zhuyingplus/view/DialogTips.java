@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 
 import com.lxj.xpopup.core.CenterPopupView;
 import com.ixtavio.zhuyingplus.util.PifuUtil;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Centered popup with a header and a scrollable message, which can optionally be parsed as HTML.
@@ -33,7 +34,7 @@ public class DialogTips extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131427448;
+        return R.layout.dialog_tips;
     }
 
     @Override

@@ -84,7 +84,7 @@ public class DialogVipBeitouset extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131427449;
+        return R.layout.dialog_vip_beitou_set;
     }
 
     @Override
@@ -155,36 +155,36 @@ public class DialogVipBeitouset extends BottomPopupView {
      */
     public void onClick() {
         if (TextUtils.isEmpty(tuiboQishu.getText().toString())||Integer.parseInt(tuiboQishu.getText().toString())==0) {
-            NToast.showShortToast(getContext(), getContext().getString(2131624187));
+            NToast.showShortToast(getContext(), getContext().getString(R.string.input_qishu));
             return;
         }
         if (TextUtils.isEmpty(touzhuZhushu.getText().toString())||Integer.parseInt(touzhuZhushu.getText().toString())==0) {
-            NToast.showShortToast(getContext(), getContext().getString(2131624188));
+            NToast.showShortToast(getContext(), getContext().getString(R.string.input_touzhu));
             return;
         }
         if (TextUtils.isEmpty(hengben.getText().toString())||Double.parseDouble(hengben.getText().toString())==0) {
-            NToast.showShortToast(getContext(), getContext().getString(2131624185));
+            NToast.showShortToast(getContext(), getContext().getString(R.string.input_hengben));
             return;
         }
         if (TextUtils.isEmpty(danzhuJiangjin.getText().toString())||Double.parseDouble(danzhuJiangjin.getText().toString())==0) {
-            NToast.showShortToast(getContext(), getContext().getString(2131624184));
+            NToast.showShortToast(getContext(), getContext().getString(R.string.input_jiangjin));
             return;
         }
         try {
             if (gudinglirunIcon.isSelected()) {
                 if (TextUtils.isEmpty(gudingLirun.getText().toString())||Integer.parseInt(gudingLirun.getText().toString())==0) {
-                    NToast.showShortToast(getContext(), getContext().getString(2131624190));
+                    NToast.showShortToast(getContext(), getContext().getString(R.string.input_lirun));
                     return;
                 }
             }
             if (huibaoIcon.isSelected()) {
                 if (TextUtils.isEmpty(huibaoLv.getText().toString())||Integer.parseInt(huibaoLv.getText().toString())==0) {
-                    NToast.showShortToast(getContext(), getContext().getString(2131624186));
+                    NToast.showShortToast(getContext(), getContext().getString(R.string.input_huibaolv));
                     return;
                 }
             }
         } catch (NumberFormatException e) {
-            NToast.showShortToast(getContext(), getContext().getString(gudinglirunIcon.isSelected() ? 2131624190 : 2131624186));
+            NToast.showShortToast(getContext(), getContext().getString(gudinglirunIcon.isSelected() ? R.string.input_lirun : R.string.input_huibaolv));
             return;
         }
         // The cast requires the dialog to be created with an Activity context.

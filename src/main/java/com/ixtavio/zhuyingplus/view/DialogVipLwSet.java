@@ -47,7 +47,7 @@ public class DialogVipLwSet extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131427450;
+        return R.layout.dialog_vip_lw_set;
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.ixtavio.zhuyingplus.http.api.ApiManager;
 import com.ixtavio.zhuyingplus.util.PifuUtil;
 
 import okhttp3.Call;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Bottom popup showing name as its title and, when typeName is set, the HTML description fetched
@@ -56,7 +57,7 @@ public class DialogWanfaDesc extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131427451;
+        return R.layout.dialog_wanfa_desc;
     }
 
     // 加载彩种列表，显示与 typeName 对应的玩法说明

@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 
 import com.lxj.xpopup.core.BottomPopupView;
 import com.ixtavio.zhuyingplus.util.PifuUtil;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Bottom popup showing name and caller-supplied HTML text. Unlike DialogWanfaDesc, nothing is
@@ -39,7 +40,7 @@ public class DialogYouxiJieshao extends BottomPopupView {
     }
     public void setupViews(){
         caiName.setText(name);
-        title.setText(2131624612);
+        title.setText(R.string.youxi_jieshao);
         caiName.setTextColor(getResources().getColor(PifuUtil.getThemeColor12()));
         // With null or empty html, content keeps the layout's text.
         if(!TextUtils.isEmpty(html)) {
@@ -49,7 +50,7 @@ public class DialogYouxiJieshao extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131427451;
+        return R.layout.dialog_wanfa_desc;
     }
 
     public void onClick() {

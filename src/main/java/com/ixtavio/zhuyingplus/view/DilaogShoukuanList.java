@@ -12,6 +12,7 @@ import com.ixtavio.zhuyingplus.entity.ShoukuanListResponse;
 import com.ixtavio.zhuyingplus.ui.adapter.DialogShoukuanListAdapter;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Attach popup listing ShoukuanData entries. A tap on an entry goes to the listener given at
@@ -51,7 +52,7 @@ public class DilaogShoukuanList extends AttachPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131427444;
+        return R.layout.dialog_shoukuan_list;
     }
 
 

@@ -39,7 +39,7 @@ public class GuaJiangView extends View {
         // When the attributes are absent, the defaults are 100 by 50 pixels.
         width = array.getDimensionPixelSize(6, 100);
         height = array.getDimensionPixelSize(7, 50);
-        resId = array.getResourceId(5, 2131492899);
+        resId = array.getResourceId(5, R.mipmap.guajiang_cover);
         array.recycle();
         Log.d("宽高比例", width + " " + height);
         initCanvas();

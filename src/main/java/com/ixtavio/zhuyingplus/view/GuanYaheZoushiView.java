@@ -9,6 +9,7 @@ import android.view.View;
 import com.ixtavio.zhuyingplus.entity.GuanyaHeZoushiResponse;
 import com.ixtavio.zhuyingplus.util.DeviceUtils;
 import com.ixtavio.zhuyingplus.util.SystemUtils;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Draws two segments from the current draw's marker to the markers of the previous draw (below)
@@ -43,7 +44,7 @@ public class GuanYaheZoushiView extends View {
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
         paint.setStrokeWidth(4);
-        paint.setColor(context.getResources().getColor(2131034210));
+        paint.setColor(context.getResources().getColor(R.color.color_808080));
     }
 
 

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.ixtavio.zhuyingplus.entity.GuanyaHeLiangmianZoushiResponse;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Draws connector lines from this row's lit cells to lit cells in the row below (firstData) and
@@ -54,7 +55,7 @@ public class GuanyaHeLiangMianZoushiView extends View {
         // of 4 is in pixels, not dp.
         linePaint.setStyle(Paint.Style.FILL);
         linePaint.setStrokeWidth(4);
-        linePaint.setColor(context.getResources().getColor(2131034210));
+        linePaint.setColor(context.getResources().getColor(R.color.color_808080));
     }
 
     /**

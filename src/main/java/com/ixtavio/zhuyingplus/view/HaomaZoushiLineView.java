@@ -9,6 +9,7 @@ import android.view.View;
 import com.ixtavio.zhuyingplus.entity.HaomazoushiResponse;
 import com.ixtavio.zhuyingplus.util.DeviceUtils;
 import com.ixtavio.zhuyingplus.util.SystemUtils;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Joins the first lit cell of this row to the first lit cell of the row below and the row above.
@@ -58,7 +59,7 @@ public class HaomaZoushiLineView extends View {
         linePaint.setAntiAlias(true);
         linePaint.setStyle(Paint.Style.FILL);
         linePaint.setStrokeWidth(4);
-        linePaint.setColor(context.getResources().getColor(2131034210));
+        linePaint.setColor(context.getResources().getColor(R.color.color_808080));
     }
 
     /**

@@ -56,7 +56,7 @@ public class HomeCaiNameText extends AppCompatTextView {
         smallTextPaint.setColor(context.getResources().getColor(R.color.white));
 
         shapePaint = new Paint();
-        shapePaint.setColor(context.getResources().getColor(2131034286));
+        shapePaint.setColor(context.getResources().getColor(R.color.color_f75b5b));
         shapePaint.setAntiAlias(true);
 
         width = SystemUtils.dpToPx(context, 120.0F);

@@ -73,9 +73,9 @@ public class JihuaDetailDialog  extends CenterPopupView {
             // An empty result uses the same colour as res == 1. Otherwise res alone picks between
             // the two colours.
             if(TextUtils.isEmpty(detailData.jieguo)){
-                jihuaJieguo.setTextColor(getResources().getColor(2131034326));
+                jihuaJieguo.setTextColor(getResources().getColor(R.color.color_red));
             } else {
-                jihuaJieguo.setTextColor(getResources().getColor((detailData.res == 1? 2131034326 : 2131034218)));
+                jihuaJieguo.setTextColor(getResources().getColor((detailData.res == 1? R.color.color_red : R.color.color_999)));
             }
 
             // kaijianghao must not be null. Every space in it becomes the separator from

@@ -97,13 +97,13 @@ public class ViewGongjuOther extends ViewGongjuBase {
 
     public void initView(AttributeSet attrs) {
         // Inflate must come before binding so the bound fields can find their views.
-        LayoutInflater.from(getContext()).inflate(2131427692, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_gongju_other, this, true);
         ButterKnife.bind(this, this);
-        textViews.add((AppCompatTextView) findViewById(2131231472));
-        textViews.add((AppCompatTextView) findViewById(2131231866));
-        textViews.add((AppCompatTextView) findViewById(2131231758));
-        textViews.add((AppCompatTextView) findViewById(2131231085));
-        textViews.add((AppCompatTextView) findViewById(2131231073));
+        textViews.add((AppCompatTextView) findViewById(R.id.one));
+        textViews.add((AppCompatTextView) findViewById(R.id.two));
+        textViews.add((AppCompatTextView) findViewById(R.id.three));
+        textViews.add((AppCompatTextView) findViewById(R.id.four));
+        textViews.add((AppCompatTextView) findViewById(R.id.five));
         // indices into R.styleable.myViewDefinedAttr
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.myViewDefinedAttr);
         // The local title holds the comma-separated toggle labels. It is separate from the title

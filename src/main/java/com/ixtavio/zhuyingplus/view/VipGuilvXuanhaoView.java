@@ -56,10 +56,10 @@ public class VipGuilvXuanhaoView extends View {
     /**
      * Colour resource ids, resolved with getColor each time they are drawn.
      */
-    public int highlightColor = 2131034181;
+    public int highlightColor = R.color.color_19d4ae;
 
-    public int zhongColor = 2131034224;
-    public int guaColor = 2131034223;
+    public int zhongColor = R.color.color_CCFF0000;
+    public int guaColor = R.color.color_CC008000;
 
     /**
      * Reset on every draw.
@@ -149,13 +149,13 @@ public class VipGuilvXuanhaoView extends View {
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
         paint.setStrokeWidth(4);
-        paint.setColor(context.getResources().getColor(2131034210));
+        paint.setColor(context.getResources().getColor(R.color.color_808080));
 
         gridPaint = new Paint();
         gridPaint.setAntiAlias(true);
         gridPaint.setStyle(Paint.Style.FILL);
         gridPaint.setStrokeWidth(5);
-        gridPaint.setColor(context.getResources().getColor(2131034227));
+        gridPaint.setColor(context.getResources().getColor(R.color.color_b8860b));
 
         textPaint = new Paint();
         textPaint.setAntiAlias(true);
@@ -174,7 +174,7 @@ public class VipGuilvXuanhaoView extends View {
         labelPaint.setStyle(Paint.Style.FILL);
         labelPaint.setStrokeWidth(5);
         labelPaint.setTextSize(SystemUtils.dpToPx(context, 10f));
-        labelPaint.setColor(context.getResources().getColor(2131034513));
+        labelPaint.setColor(context.getResources().getColor(R.color.red));
         Rect bounds2 = new Rect();
         labelPaint.getTextBounds("9", 0, 1, bounds2);
         int cw = bounds2.height();
@@ -186,7 +186,7 @@ public class VipGuilvXuanhaoView extends View {
         markerPaint.setStyle(Paint.Style.FILL);
         markerPaint.setStrokeWidth(5);
 
-        markerPaint.setColor(context.getResources().getColor(2131034513));
+        markerPaint.setColor(context.getResources().getColor(R.color.red));
 
     }
 
@@ -244,7 +244,7 @@ public class VipGuilvXuanhaoView extends View {
                         gridPaint);
             }
 
-            paint.setColor(context.getResources().getColor(2131034247));
+            paint.setColor(context.getResources().getColor(R.color.color_ddd));
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(2);
             canvas.drawRect(marginX, viewHeight - marginBottom, viewWidth - marginX, viewHeight, paint);
@@ -361,18 +361,18 @@ public class VipGuilvXuanhaoView extends View {
 
             }
 
-            paint.setColor(context.getResources().getColor(2131034263));
+            paint.setColor(context.getResources().getColor(R.color.color_eceef0));
             path.lineTo(viewWidth - marginX, viewHeight);
             path.close();
             canvas.drawPath(path, paint);
 
-            paint.setColor(context.getResources().getColor(2131034231));
+            paint.setColor(context.getResources().getColor(R.color.color_bbc2c7));
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(2);
             canvas.drawPath(linePath, paint);
 
 
-            paint.setColor(context.getResources().getColor(2131034245));
+            paint.setColor(context.getResources().getColor(R.color.color_dce2eb));
             paint.setStyle(Paint.Style.FILL);
             paint.setStrokeWidth(2);
 
@@ -382,7 +382,7 @@ public class VipGuilvXuanhaoView extends View {
             canvas.drawRect(marginX + startIndex * pointGapX, viewHeight - marginBottom, marginX + endIndex * pointGapX, viewHeight,
                     paint);
             paint.setStrokeWidth(SystemUtils.dpToPx(context, 2f));
-            paint.setColor(context.getResources().getColor(2131034226));
+            paint.setColor(context.getResources().getColor(R.color.color_a7b7cc));
             // Each handle line covers the strip's top and bottom thirds, leaving the middle third
             // for the grip.
             canvas.drawLine(marginX + startIndex * pointGapX, viewHeight - marginBottom, marginX + startIndex * pointGapX, viewHeight - marginBottom + marginBottom / 3, paint);

@@ -16,6 +16,7 @@ import com.ixtavio.zhuyingplus.util.DeviceUtils;
 import com.ixtavio.zhuyingplus.util.SystemUtils;
 
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 public class VipZixuanZoushiView extends View {
 
@@ -65,9 +66,9 @@ public class VipZixuanZoushiView extends View {
     public Context context;
 
     //连线、中、挂的颜色资源
-    public int lineColor = 2131034181;
-    public int colorZhong = 2131034224;
-    public int colorGua = 2131034223;
+    public int lineColor = R.color.color_19d4ae;
+    public int colorZhong = R.color.color_CCFF0000;
+    public int colorGua = R.color.color_CC008000;
 
     //可点击柱子区域的上下边界
     public float minYbt = 0;
@@ -181,13 +182,13 @@ public class VipZixuanZoushiView extends View {
         mainPaint.setAntiAlias(true);
         mainPaint.setStyle(Paint.Style.FILL);
         mainPaint.setStrokeWidth(4f);
-        mainPaint.setColor(context.getResources().getColor(2131034210));
+        mainPaint.setColor(context.getResources().getColor(R.color.color_808080));
 
         linePaint = new Paint();
         linePaint.setAntiAlias(true);
         linePaint.setStyle(Paint.Style.FILL);
         linePaint.setStrokeWidth(5f);
-        linePaint.setColor(context.getResources().getColor(2131034227));
+        linePaint.setColor(context.getResources().getColor(R.color.color_b8860b));
 
         digitPaint = new Paint();
         digitPaint.setAntiAlias(true);
@@ -218,7 +219,7 @@ public class VipZixuanZoushiView extends View {
         infoBoxPaint.setAntiAlias(true);
         infoBoxPaint.setStyle(Paint.Style.FILL);
         infoBoxPaint.setStrokeWidth(5f);
-        infoBoxPaint.setColor(context.getResources().getColor(2131034222));
+        infoBoxPaint.setColor(context.getResources().getColor(R.color.color_CC000000));
 
     }
 
@@ -289,7 +290,7 @@ public class VipZixuanZoushiView extends View {
             canvas.drawLine(horizontalPadding, (viewHeight-mHeight)/2, viewWidth-horizontalPadding, (viewHeight-mHeight)/2, linePaint);
         }
 
-        mainPaint.setColor(context.getResources().getColor(2131034247));
+        mainPaint.setColor(context.getResources().getColor(R.color.color_ddd));
         mainPaint.setStyle(Paint.Style.STROKE);
         mainPaint.setStrokeWidth(2f);
         canvas.drawRect(horizontalPadding, viewHeight-mHeight, viewWidth-horizontalPadding, viewHeight, mainPaint);
@@ -450,25 +451,25 @@ public class VipZixuanZoushiView extends View {
             canvas.drawText(midName, widthLine+timeGap, widthZhong+(hengGap+infoLineHeight)*4, infoTextPaint);
         }
 
-        mainPaint.setColor(context.getResources().getColor(2131034263));
+        mainPaint.setColor(context.getResources().getColor(R.color.color_eceef0));
         pathZhong.lineTo(viewWidth-horizontalPadding, viewHeight);
         pathZhong.close();
         canvas.drawPath(pathZhong, mainPaint);
 
-        mainPaint.setColor(context.getResources().getColor(2131034231));
+        mainPaint.setColor(context.getResources().getColor(R.color.color_bbc2c7));
         mainPaint.setStyle(Paint.Style.STROKE);
         mainPaint.setStrokeWidth(2f);
         canvas.drawPath(pathGua, mainPaint);
 
         // 缩略图上当前选中的范围
-        mainPaint.setColor(context.getResources().getColor(2131034245));
+        mainPaint.setColor(context.getResources().getColor(R.color.color_dce2eb));
         mainPaint.setStyle(Paint.Style.FILL);
         mainPaint.setStrokeWidth(2f);
         canvas.drawRect(startIndex*pointGap+horizontalPadding, viewHeight-mHeight, endIndex*pointGap+horizontalPadding, viewHeight, mainPaint);
 
         // 左右拖拽手柄
         mainPaint.setStrokeWidth(SystemUtils.dpToPx(context, 2f));
-        mainPaint.setColor(context.getResources().getColor(2131034226));
+        mainPaint.setColor(context.getResources().getColor(R.color.color_a7b7cc));
         float startX = startIndex*pointGap+horizontalPadding;
         float endX = endIndex*pointGap+horizontalPadding;
         // Each handle is a vertical line through the top and bottom thirds of the strip, with an

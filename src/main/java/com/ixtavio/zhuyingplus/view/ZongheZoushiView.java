@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.ixtavio.zhuyingplus.entity.ZongheZoushiResponse;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Draws connector lines from this row's first and last lit cells to those of the rows above
@@ -32,7 +33,7 @@ public class ZongheZoushiView extends View {
         paint.setStrokeWidth(4f);
         // initPaint reads the colour through context, so the constructor must set context before
         // calling it.
-        paint.setColor(context.getResources().getColor(2131034210));
+        paint.setColor(context.getResources().getColor(R.color.color_808080));
     }
 
     public ZongheZoushiView(Context context, AttributeSet attrs) {
