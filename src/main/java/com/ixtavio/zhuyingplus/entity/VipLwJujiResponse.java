@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Holds the recent draws and every miss and window counter derived from them, then turns those
@@ -1114,7 +1115,7 @@ public class VipLwJujiResponse extends BaseResponse {
 
         // The header reads lengwangQishuShow directly, so an index outside that list throws here
         // even when no counts exist.
-        addHead("冷旺号", lengwangQishuShow.get(currentLengwangIndex), 0, App.getInstance().getString(lotteryid.equals("ssc") ? 2131624243 : 2131624242));
+        addHead("冷旺号", lengwangQishuShow.get(currentLengwangIndex), 0, App.getInstance().getString(lotteryid.equals("ssc") ? R.string.lengwang_tips_ssc : R.string.lengwang_tips_pk10));
         //冷旺号
         if (haomaLengwangs.size() > 0 && currentLengwangIndex < haomaLengwangs.size()) {
             int[] value = haomaLengwangs.get(currentLengwangIndex);
@@ -1193,7 +1194,7 @@ public class VipLwJujiResponse extends BaseResponse {
         }
 
 
-        addHead("冷热失调", lengReQishuShow.get(currentLengReIndex), 1, App.getInstance().getString(lotteryid.equals("ssc") ? 2131624239 : 2131624240));
+        addHead("冷热失调", lengReQishuShow.get(currentLengReIndex), 1, App.getInstance().getString(lotteryid.equals("ssc") ? R.string.lengre_shitiao_tips_ssc : R.string.lengre_shitiao_tips_pk10));
         //冷热失调
         int needCount = lengreNeedShowCount.get(currentLengReIndex);
         // One flag covers all four 冷热 groups, so the placeholder appears only if none of them adds
@@ -1293,7 +1294,7 @@ public class VipLwJujiResponse extends BaseResponse {
         noData = true;
         // 定位遗漏 is built for ssc only; pk10 gets neither its header nor its rows.
         if (lotteryid.equals("ssc")) {
-            addHead("定位遗漏", null, 5, App.getInstance().getString(2131624070));
+            addHead("定位遗漏", null, 5, App.getInstance().getString(R.string.dingwei_yilou_tips));
             if (dingweiIsShow) {
                 //同位未开号码
                 if (dingweihaoma.size() > 0) {
@@ -1398,7 +1399,7 @@ public class VipLwJujiResponse extends BaseResponse {
         //龙虎遗漏
         dingweiIsShow = App.configUtil.getBoolean3(lotId + "_龙虎遗漏_is_show", true);
         noData = true;
-        addHead("龙虎遗漏", null, 3, App.getInstance().getString(2131624270));
+        addHead("龙虎遗漏", null, 3, App.getInstance().getString(R.string.longhu_yilou_tips));
         String title;
         if (dingweiIsShow) {
             if (longhuYilou.size() > 0) {
@@ -1432,7 +1433,7 @@ public class VipLwJujiResponse extends BaseResponse {
         //不定位遗漏
         noData = true;
         dingweiIsShow = App.configUtil.getBoolean3(lotId + "_不定位遗漏_is_show", true);
-        addHead("不定位遗漏", null, 2, App.getInstance().getString(lotteryid.equals("ssc") ? 2131624005 : 2131624006));
+        addHead("不定位遗漏", null, 2, App.getInstance().getString(lotteryid.equals("ssc") ? R.string.bdw_yilou_tips_ssc : R.string.bdw_yilou_tips_pk10));
         if (dingweiIsShow) {
             if (budingweihaoma.size() > 0) {
                 for (int i = 0; i < budingweihaoma.size(); i++) {
@@ -1456,7 +1457,7 @@ public class VipLwJujiResponse extends BaseResponse {
         // 总和遗漏
         //总和单双、总和大小仅ssc有，其他彩种为冠亚总和单双、冠亚总和大小
         if (lotteryid.equals("ssc") && zongheyilou.size() > 0) {
-            addHead("总和遗漏", null, 4, App.getInstance().getString(2131624645));
+            addHead("总和遗漏", null, 4, App.getInstance().getString(R.string.zonghe_yilou_tips));
             noData = true;
             if (App.configUtil.getBoolean3(lotId + "_总和遗漏_is_show", true)) {
                 for (int i = 0; i < zongheyilou.size(); i++) {
@@ -1476,7 +1477,7 @@ public class VipLwJujiResponse extends BaseResponse {
             }
             addNodata(noData);
         } else {
-            addHead("冠亚总和遗漏", null, 7, App.getInstance().getString(2131624127));
+            addHead("冠亚总和遗漏", null, 7, App.getInstance().getString(R.string.guanyahe_yilou_tips));
             noData = true;
             if (App.configUtil.getBoolean3(lotId + "_冠亚总和遗漏_is_show", true)) {
                 for (int i = 0; i < guanyaheyilou.size(); i++) {
@@ -1498,7 +1499,7 @@ public class VipLwJujiResponse extends BaseResponse {
 
         }
 
-        addHead("同位连开", null, 6, App.getInstance().getString(2131624496));
+        addHead("同位连开", null, 6, App.getInstance().getString(R.string.tongwei_liankai_tips));
         noData = true;
         if (App.configUtil.getBoolean3(lotId + "_同位连开_is_show", true)) {
             if (tongweiliankaihaoma.size() > 0) {

@@ -14,6 +14,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ixtavio.zhuyingplus.entity.WanfaResponse;
 import com.ixtavio.zhuyingplus.view.DialogProgress;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Base for fragments. onCreateView inflates getLayoutId(), binds views, creates progressDialog,
@@ -124,7 +125,7 @@ public abstract class BaseFragment extends Fragment {
         // Created after binding and before initView, so setup code in subclasses can already call
         // showProgress.
         progressDialog = new DialogProgress(getContext());
-        progressDialog.setBackgroundResource(2131034327);
+        progressDialog.setBackgroundResource(R.color.color_tran);
 
         initView();
         initData();

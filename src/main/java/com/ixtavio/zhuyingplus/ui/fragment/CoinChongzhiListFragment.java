@@ -21,6 +21,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.ChongZhiListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Paged chongzhi list shown inside CoinDetailActivity. Only pull-up loading is set up here, and
@@ -47,7 +48,7 @@ public class CoinChongzhiListFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427456;
+        return R.layout.fragment_coin_chongzhi_list;
     }
 
     @Override

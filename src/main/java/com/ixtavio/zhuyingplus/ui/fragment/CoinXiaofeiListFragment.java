@@ -20,6 +20,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.CoinXiaofeiListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Paged xiaofei list shown inside CoinDetailActivity. Only pull-up loading is set up here, and
@@ -47,7 +48,7 @@ public class CoinXiaofeiListFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427457;
+        return R.layout.fragment_coin_xiaofei_list;
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.ixtavio.zhuyingplus.ui.adapter.NoticeAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.ixtavio.zhuyingplus.R;
 
 /**
  * Unpaged notice list for one noticeType. Pull-down reloads the whole list, and there is no
@@ -46,7 +47,7 @@ public class NoticeFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427494;
+        return R.layout.fragment_notice;
     }
 
     @Override
