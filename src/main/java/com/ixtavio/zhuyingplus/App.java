@@ -18,7 +18,6 @@ import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.model.HttpHeaders;
 import com.hjq.http.model.HttpParams;
 import com.hjq.http.request.BaseRequest;
-import com.hjq.http.request.PostRequest;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -120,7 +119,7 @@ public class App extends Application implements LifecycleOwner {
             userInfo = new Gson().fromJson(userInfoString, UserInfo.class);
             BaseRequest request = EasyHttp.post(new ApplicationLifecycle());
             request.api(new ApiManager.UserInfoApi());
-            ((PostRequest) request).request(new OnHttpListener<ZhuceResponse>() {
+            request.request(new OnHttpListener<ZhuceResponse>() {
                 @Override
                 public void onFail(Exception e) {
 

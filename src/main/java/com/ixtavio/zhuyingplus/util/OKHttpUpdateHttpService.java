@@ -7,7 +7,6 @@ import com.google.gson.Gson;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.request.BaseRequest;
-import com.hjq.http.request.PostRequest;
 import com.xuexiang.xupdate.proxy.IUpdateHttpService;
 import com.ixtavio.zhuyingplus.App;
 import com.ixtavio.zhuyingplus.entity.UpdateResponse;
@@ -60,8 +59,7 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
     public void asyncPost(String url, Map<String, Object> params, final Callback callback) {
         BaseRequest request = EasyHttp.post(App.getInstance());
         request.api(new ApiManager.UpdateApi());
-        PostRequest postRequest = (PostRequest) request;
-        postRequest.request(new OnHttpListener<UpdateResponse>() {
+        request.request(new OnHttpListener<UpdateResponse>() {
             @Override
             public void onSucceed(UpdateResponse res) {
                 if (res.code != 1) {

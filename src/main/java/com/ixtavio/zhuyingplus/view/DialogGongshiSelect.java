@@ -12,7 +12,6 @@ import butterknife.ButterKnife;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.request.BaseRequest;
-import com.hjq.http.request.PostRequest;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.ixtavio.zhuyingplus.R;
 import com.ixtavio.zhuyingplus.entity.SouSuoGsResponse;
@@ -99,7 +98,7 @@ public class DialogGongshiSelect extends BottomPopupView {
         // The context must be an AppCompatActivity, or this cast throws.
         BaseRequest request = EasyHttp.post((AppCompatActivity) getContext());
         request.api(this.searchApi);
-        ((PostRequest) request).request(new OnHttpListener<SouSuoGsResponse>() {
+        request.request(new OnHttpListener<SouSuoGsResponse>() {
                     @Override
                     public void onFail(Exception e) {
                         // On failure the list is shown with whatever data it already had.

@@ -81,7 +81,7 @@ public class DialogVipLwSet extends BottomPopupView {
     }
 
     public void getData() {
-        PostRequest request = (PostRequest) EasyHttp.post(this);
+        PostRequest request = EasyHttp.post(this);
         request.api(new ApiManager.VipLwSetApi().setRequestData(type));
         request.request(new OnHttpListener<VipLwSetResponse>() {
             @Override

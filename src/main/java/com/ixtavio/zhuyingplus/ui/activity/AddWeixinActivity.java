@@ -14,7 +14,6 @@ import com.hjq.bar.TitleBar;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.request.BaseRequest;
-import com.hjq.http.request.PostRequest;
 import com.ixtavio.zhuyingplus.entity.BaseResponse;
 import com.ixtavio.zhuyingplus.http.api.ApiManager;
 import com.ixtavio.zhuyingplus.util.DeviceUtils;
@@ -79,7 +78,7 @@ public class AddWeixinActivity extends BaseActivity {
         request.api(new ApiManager.AddShoukuanApi()
                 .setRequestData(name.getText().toString(), account.getText().toString(), "weixin", "", "",
                         ""));
-        ((PostRequest) request)
+        request
                 .request(new OnHttpListener<BaseResponse>() {
                     @Override
                     public void onStart(Call call) {

@@ -16,7 +16,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
-import com.hjq.http.request.PostRequest;
 import com.lxj.xpopup.XPopup;
 import com.ixtavio.zhuyingplus.App;
 import com.ixtavio.zhuyingplus.AppConstants;
@@ -226,8 +225,8 @@ public class EditCaiDataActivity extends BaseActivity implements EditCaiDataAdap
         XPopup.Builder builder2 = new XPopup.Builder(this);
         builder2.hasShadowBg(false)
                 .asCustom(progressDialog2).show();
-        ((PostRequest) EasyHttp.post(this)
-                .api(new ApiManager.CaiApi()))
+        EasyHttp.post(this)
+                .api(new ApiManager.CaiApi())
                 .request(new OnHttpListener<CaiData>() {
                     @Override
                     public void onSucceed(CaiData result) {

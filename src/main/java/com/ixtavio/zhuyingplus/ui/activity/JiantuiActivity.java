@@ -15,7 +15,6 @@ import com.hjq.bar.TitleBar;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.request.BaseRequest;
-import com.hjq.http.request.PostRequest;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopupext.popup.CommonPickerTwoNoLdPopup;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -125,7 +124,7 @@ public class JiantuiActivity extends BaseActivity {
         BaseRequest request = EasyHttp.post(JiantuiActivity.this);
         request.api(new ApiManager.JiantuiTjApi());
 
-        ((PostRequest) request).request(new OnHttpListener<ZhituiTjResponse>() {
+        request.request(new OnHttpListener<ZhituiTjResponse>() {
             @Override
             public void onStart(Call call) {
                 OnHttpListener.super.onStart(call);
@@ -169,7 +168,7 @@ public class JiantuiActivity extends BaseActivity {
         // dateFilter stays null until a month is picked.
         request.api(new ApiManager.JiantuiMemberApi().setRequestData(dateFilter, (pageIndex + 1) + ""));
 
-        ((PostRequest) request).request(new OnHttpListener<ZhituiMemberResponse>() {
+        request.request(new OnHttpListener<ZhituiMemberResponse>() {
             @Override
             public void onStart(Call call) {
                 OnHttpListener.super.onStart(call);

@@ -20,7 +20,6 @@ import com.hjq.bar.TitleBar;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.request.BaseRequest;
-import com.hjq.http.request.PostRequest;
 import com.ixtavio.zhuyingplus.R;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -186,7 +185,7 @@ public class KaitongVipactivity extends BaseActivity {
         BaseRequest request = EasyHttp.post(KaitongVipactivity.this);
         request.api(new ApiManager.UserInfoApi());
 
-        ((PostRequest) request).request(new OnHttpListener<ZhuceResponse>() {
+        request.request(new OnHttpListener<ZhuceResponse>() {
             @Override
             public void onStart(Call call) {
                 OnHttpListener.super.onStart(call);
@@ -258,7 +257,7 @@ public class KaitongVipactivity extends BaseActivity {
         BaseRequest request = EasyHttp.post(KaitongVipactivity.this);
         request.api(new ApiManager.ViplistApi());
 
-        ((PostRequest) request).request(new OnHttpListener<VipListResponse>() {
+        request.request(new OnHttpListener<VipListResponse>() {
             @Override
             public void onStart(Call call) {
                 OnHttpListener.super.onStart(call);
@@ -303,7 +302,7 @@ public class KaitongVipactivity extends BaseActivity {
         BaseRequest request = EasyHttp.post(KaitongVipactivity.this);
         request.api(new ApiManager.LevelDescApi());
 
-        ((PostRequest) request).request(new OnHttpListener<LevelDescResponse>() {
+        request.request(new OnHttpListener<LevelDescResponse>() {
             @Override
             public void onStart(Call call) {
                 OnHttpListener.super.onStart(call);
@@ -345,7 +344,7 @@ public class KaitongVipactivity extends BaseActivity {
         // The onClick checks guarantee that selectedVip is non-null here.
         request.api(new ApiManager.VipBuyApi().setRequestData(selectedVip.id));
 
-        ((PostRequest) request).request(new OnHttpListener<BaseResponse>() {
+        request.request(new OnHttpListener<BaseResponse>() {
             @Override
             public void onStart(Call call) {
                 OnHttpListener.super.onStart(call);

@@ -21,7 +21,6 @@ import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.listener.OnUpdateListener;
 import com.hjq.http.request.BaseRequest;
-import com.hjq.http.request.PostRequest;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lxj.xpopup.XPopup;
@@ -151,8 +150,8 @@ public class UserInfoActivity extends BaseActivity {
      * failures leave the screen and userInfo unchanged.
      */
     public final void loadUserInfo() {
-        ((PostRequest) EasyHttp.post(this)
-                .api(new ApiManager.UserInfoApi()))
+        EasyHttp.post(this)
+                .api(new ApiManager.UserInfoApi())
                 .request(new OnHttpListener<ZhuceResponse>() {
                     @Override
                     public void onStart(Call call) {
@@ -200,8 +199,8 @@ public class UserInfoActivity extends BaseActivity {
         // the server message and the user stays signed in.
         showProgress();
         //调用接口，退出登录
-        ((PostRequest) EasyHttp.post(this)
-                .api(new ApiManager.DengChuApi()))
+        EasyHttp.post(this)
+                .api(new ApiManager.DengChuApi())
                 .request(new OnHttpListener<ZhuceResponse>() {
                     @Override
                     public void onStart(Call call) {
@@ -362,7 +361,7 @@ public class UserInfoActivity extends BaseActivity {
         intent.setData(uri);
         sendBroadcast(intent);
 
-        ((PostRequest) EasyHttp.post(this).api(new ApiManager.PicUploadApi().setRequestData(tempFile))).request(new OnUpdateListener<UploadResponse>() {
+        EasyHttp.post(this).api(new ApiManager.PicUploadApi().setRequestData(tempFile)).request(new OnUpdateListener<UploadResponse>() {
             @Override
             public void onByte(long current, long total) {
                 OnUpdateListener.super.onByte(current, total);
@@ -417,7 +416,7 @@ public class UserInfoActivity extends BaseActivity {
         showProgress();
         BaseRequest call = EasyHttp.post(UserInfoActivity.this).api(new ApiManager.UserFixApi().setRequestData(userInfo.nickname, userInfo.birthday, userInfo.sexForUpload, userInfo.headPathUpload));
 
-        ((PostRequest) call).request(new OnHttpListener<BaseResponse>() {
+        call.request(new OnHttpListener<BaseResponse>() {
             @Override
             public void onStart(Call call) {
                 OnHttpListener.super.onStart(call);

@@ -14,7 +14,6 @@ import butterknife.ButterKnife;
 import com.hjq.bar.TitleBar;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
-import com.hjq.http.request.PostRequest;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
 import com.just.agentweb.WebChromeClient;
@@ -68,7 +67,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     public final void loadCustomerService() {
-        ((PostRequest) EasyHttp.post(this).api(new ApiManager.KefuApi())).request(new OnHttpListener<KefuResponse>() {
+        EasyHttp.post(this).api(new ApiManager.KefuApi()).request(new OnHttpListener<KefuResponse>() {
             @Override
             public void onStart(Call call) {
                 OnHttpListener.super.onStart(call);

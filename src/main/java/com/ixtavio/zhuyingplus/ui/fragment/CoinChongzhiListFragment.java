@@ -91,7 +91,7 @@ public class CoinChongzhiListFragment extends BaseFragment {
      */
     public int pageNo2 = 0;
     public void loadChongzhiList(){
-        PostRequest request=(PostRequest) EasyHttp.post(this);
+        PostRequest request=EasyHttp.post(this);
         request.api(new ApiManager.ChongzhiListApi().setRequestData(pageNo2+1));
         request.request(new OnHttpListener<CoinChongzhiListResponse>() {
 

@@ -91,7 +91,7 @@ public class CoinXiaofeiListFragment extends BaseFragment {
      */
     public int pageNo3 = 0;
     public void loadXiaofeiList(){
-        PostRequest request=(PostRequest) EasyHttp.post(this);
+        PostRequest request=EasyHttp.post(this);
         request.api(new ApiManager.XiaofeiListApi().setRequestData(pageNo3+1));
         request.request(new OnHttpListener<CoinXiaofeiListResponse>() {
 

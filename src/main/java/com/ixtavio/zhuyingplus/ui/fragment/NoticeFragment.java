@@ -83,7 +83,7 @@ public class NoticeFragment extends BaseFragment {
 
 
     public void loadNotices(){
-        PostRequest request=(PostRequest) EasyHttp.post(this);
+        PostRequest request=EasyHttp.post(this);
         request.api(new ApiManager.NoticeApi().setRequestData(noticeType));
         request.request(new OnHttpListener<NotcieResponse>() {
 

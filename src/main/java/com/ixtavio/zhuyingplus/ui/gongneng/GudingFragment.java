@@ -21,7 +21,6 @@ import com.google.gson.reflect.TypeToken;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.request.BaseRequest;
-import com.hjq.http.request.PostRequest;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopupext.listener.CommonPickerTwoListener;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
@@ -219,7 +218,7 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
         BaseRequest request = EasyHttp.post(this);
         request.api(new ApiManager.WanfaDataApi().setRequestData(activity.cid));
 
-        ((PostRequest) request).request(new OnHttpListener<WanfaResponse>() {
+        request.request(new OnHttpListener<WanfaResponse>() {
             @Override
             public void onFail(Exception e) {
                 dismissProgress();
@@ -497,7 +496,7 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
                 wanfaDetail.zonghe
         ));
 
-        ((PostRequest) request).request(new OnHttpListener<JiahuResponse>() {
+        request.request(new OnHttpListener<JiahuResponse>() {
             @Override
             public void onFail(Exception e) {
                 if (!refreshing) dismissProgress();
@@ -552,7 +551,7 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
                 pidsBuilder.toString()
         ));
 
-        ((PostRequest) request).request(new OnHttpListener<JiahuResponse>() {
+        request.request(new OnHttpListener<JiahuResponse>() {
             @Override
             public void onFail(Exception e) {
                 if (!refreshing) dismissProgress();
@@ -597,7 +596,7 @@ public class GudingFragment extends BaseFragment implements JihuaAdapter.JihuaSe
                 wanfaDetail.zonghe
         ));
 
-        ((PostRequest) request).request(new OnHttpListener<JihuaDetailResponse>() {
+        request.request(new OnHttpListener<JihuaDetailResponse>() {
             @Override
             public void onFail(Exception e) {
                 dismissProgress();

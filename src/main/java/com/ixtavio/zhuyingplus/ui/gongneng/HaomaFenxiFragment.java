@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.request.BaseRequest;
-import com.hjq.http.request.PostRequest;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
@@ -193,7 +192,7 @@ public class HaomaFenxiFragment extends BaseFragment {
         }
         BaseRequest request = EasyHttp.post(this);
         request.api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, type, date));
-        ((PostRequest) request).request(new OnHttpListener<KaiJiangHistoryResponse>() {
+        request.request(new OnHttpListener<KaiJiangHistoryResponse>() {
                     @Override
                     public void onFail(Exception exception) {
                         // Progress is dismissed on both callbacks whether or not it was shown.

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.request.BaseRequest;
-import com.hjq.http.request.PostRequest;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
@@ -219,7 +218,7 @@ public class LiangMianZousiFragment extends BaseFragment {
         }
         BaseRequest request = EasyHttp.post(this);
         request.api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, qishu, timeString));
-        ((PostRequest) request).request(new OnHttpListener<LiangmianZoushiResponse>() {
+        request.request(new OnHttpListener<LiangmianZoushiResponse>() {
                     @Override
                     public void onSucceed(LiangmianZoushiResponse data) {
                         dismissProgress();

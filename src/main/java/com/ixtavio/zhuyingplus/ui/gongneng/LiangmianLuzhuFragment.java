@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.request.BaseRequest;
-import com.hjq.http.request.PostRequest;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
@@ -152,7 +151,7 @@ public class LiangmianLuzhuFragment extends BaseLuzhuFragment {
         }
         BaseRequest request = EasyHttp.post(this);
         request.api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, qishu, timeString));
-        ((PostRequest) request).request(new OnHttpListener<LuzhuResponse>() {
+        request.request(new OnHttpListener<LuzhuResponse>() {
                     @Override
                     public void onSucceed(LuzhuResponse data) {
                         dismissProgress();

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.request.BaseRequest;
-import com.hjq.http.request.PostRequest;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.ixtavio.zhuyingplus.App;
@@ -345,7 +344,7 @@ public class LingyierLuZoushiFragment extends BaseFragment {
         BaseRequest request = EasyHttp.post(this);
         ApiManager.KaiJiangLishiDataApi kaiJiangLishiDataApi = new ApiManager.KaiJiangLishiDataApi();
         request.api(kaiJiangLishiDataApi.setRequestData(this.detailActivity.cid, str, str2));
-        ((PostRequest) request).request(new OnHttpListener<LingyierLuZoushiResponse>() {
+        request.request(new OnHttpListener<LingyierLuZoushiResponse>() {
             @Override
             public void onFail(Exception e) {
                 dismissProgress();

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.request.BaseRequest;
-import com.hjq.http.request.PostRequest;
 import com.ixtavio.zhuyingplus.App;
 import com.ixtavio.zhuyingplus.AppConstants;
 import com.ixtavio.zhuyingplus.entity.JiangHaoGuizeResponse;
@@ -119,7 +118,7 @@ public class LishiGuanyaFragment extends BaseLishiTjFragment {
         BaseRequest request = EasyHttp.post(this);
         ApiManager.LishiGuanyaTjDataApi kaiJiangLishiDataApi = new ApiManager.LishiGuanyaTjDataApi();
         request.api(kaiJiangLishiDataApi.setRequestData(this.detailActivity.cid));
-        ((PostRequest) request).request(new OnHttpListener<LishiHaomaResponse>() {
+        request.request(new OnHttpListener<LishiHaomaResponse>() {
             @Override
             public void onFail(Exception e) {
                 dismissProgress();

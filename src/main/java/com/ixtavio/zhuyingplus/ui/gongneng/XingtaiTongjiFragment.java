@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.request.BaseRequest;
-import com.hjq.http.request.PostRequest;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
@@ -181,7 +180,7 @@ public class XingtaiTongjiFragment extends BaseTongjiFragment {
         }
         BaseRequest request = EasyHttp.post(this);
         request.api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid,lastdate,period));
-        ((PostRequest)request).request(new OnHttpListener<XingtaiZoushiResponse>() {
+        request.request(new OnHttpListener<XingtaiZoushiResponse>() {
             @Override
             public void onSucceed(XingtaiZoushiResponse data) {
                 // Without data the previous response and list stay as they were.
