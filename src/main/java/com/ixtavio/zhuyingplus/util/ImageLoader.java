@@ -72,7 +72,7 @@ public class ImageLoader extends BannerAdapter<String, ImageLoader.BannerViewHol
         ImageView imageView = new ImageView(parent.getContext());
         View inflate = LayoutInflater.from(parent.getContext()).inflate(com.ixtavio.zhuyingplus.R.layout.banner_image, parent, false);
 
-        return new BannerViewHolder((ImageView) inflate.findViewById(R.id.image));
+        return new BannerViewHolder(inflate.findViewById(R.id.image));
     }
 
     @Override

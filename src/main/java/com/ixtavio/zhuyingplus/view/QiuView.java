@@ -53,16 +53,16 @@ public class QiuView extends LinearLayout {
     public void inflateViews() {
 
         LayoutInflater.from(getContext()).inflate(R.layout.layout_qiu, this, true);
-        ballViews.add((AppCompatTextView) findViewById(R.id.qiu_one));
-        ballViews.add((AppCompatTextView) findViewById(R.id.qiu_two));
-        ballViews.add((AppCompatTextView) findViewById(R.id.qiu_three));
-        ballViews.add((AppCompatTextView) findViewById(R.id.qiu_four));
-        ballViews.add((AppCompatTextView) findViewById(R.id.qiu_five));
-        ballViews.add((AppCompatTextView) findViewById(R.id.qiu_six));
-        ballViews.add((AppCompatTextView) findViewById(R.id.qiu_seven));
-        ballViews.add((AppCompatTextView) findViewById(R.id.qiu_eight));
-        ballViews.add((AppCompatTextView) findViewById(R.id.qiu_nine));
-        ballViews.add((AppCompatTextView) findViewById(R.id.qiu_ten));
+        ballViews.add(findViewById(R.id.qiu_one));
+        ballViews.add(findViewById(R.id.qiu_two));
+        ballViews.add(findViewById(R.id.qiu_three));
+        ballViews.add(findViewById(R.id.qiu_four));
+        ballViews.add(findViewById(R.id.qiu_five));
+        ballViews.add(findViewById(R.id.qiu_six));
+        ballViews.add(findViewById(R.id.qiu_seven));
+        ballViews.add(findViewById(R.id.qiu_eight));
+        ballViews.add(findViewById(R.id.qiu_nine));
+        ballViews.add(findViewById(R.id.qiu_ten));
     }
 
 

@@ -99,16 +99,16 @@ public class ViewGongJuQiu extends ViewGongjuBase {
         LayoutInflater.from(getContext()).inflate(R.layout.view_gongjuqiu, this, true);
         ButterKnife.bind(this, this);
         dingma.setSelected(true);
-        textViews.add((AppCompatTextView) findViewById(R.id.ggk_text1));
-        textViews.add((AppCompatTextView) findViewById(R.id.ggk_text2));
-        textViews.add((AppCompatTextView) findViewById(R.id.ggk_text3));
-        textViews.add((AppCompatTextView) findViewById(R.id.ggk_text4));
-        textViews.add((AppCompatTextView) findViewById(R.id.ggk_text5));
-        textViews.add((AppCompatTextView) findViewById(R.id.ggk_text6));
-        textViews.add((AppCompatTextView) findViewById(R.id.ggk_text7));
-        textViews.add((AppCompatTextView) findViewById(R.id.ggk_text8));
-        textViews.add((AppCompatTextView) findViewById(R.id.ggk_text9));
-        textViews.add((AppCompatTextView) findViewById(R.id.ggk_text10));
+        textViews.add(findViewById(R.id.ggk_text1));
+        textViews.add(findViewById(R.id.ggk_text2));
+        textViews.add(findViewById(R.id.ggk_text3));
+        textViews.add(findViewById(R.id.ggk_text4));
+        textViews.add(findViewById(R.id.ggk_text5));
+        textViews.add(findViewById(R.id.ggk_text6));
+        textViews.add(findViewById(R.id.ggk_text7));
+        textViews.add(findViewById(R.id.ggk_text8));
+        textViews.add(findViewById(R.id.ggk_text9));
+        textViews.add(findViewById(R.id.ggk_text10));
 
 
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.myViewDefinedAttr);

@@ -99,11 +99,11 @@ public class ViewGongjuOther extends ViewGongjuBase {
         // Inflate must come before binding so the bound fields can find their views.
         LayoutInflater.from(getContext()).inflate(R.layout.view_gongju_other, this, true);
         ButterKnife.bind(this, this);
-        textViews.add((AppCompatTextView) findViewById(R.id.one));
-        textViews.add((AppCompatTextView) findViewById(R.id.two));
-        textViews.add((AppCompatTextView) findViewById(R.id.three));
-        textViews.add((AppCompatTextView) findViewById(R.id.four));
-        textViews.add((AppCompatTextView) findViewById(R.id.five));
+        textViews.add(findViewById(R.id.one));
+        textViews.add(findViewById(R.id.two));
+        textViews.add(findViewById(R.id.three));
+        textViews.add(findViewById(R.id.four));
+        textViews.add(findViewById(R.id.five));
         // indices into R.styleable.myViewDefinedAttr
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.myViewDefinedAttr);
         // The local title holds the comma-separated toggle labels. It is separate from the title

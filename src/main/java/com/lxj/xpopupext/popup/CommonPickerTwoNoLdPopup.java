@@ -50,7 +50,7 @@ public class CommonPickerTwoNoLdPopup extends BottomPopupView {
                 dismiss();
             }
         });
-        TextView tv = (TextView) findViewById(R.id.btnConfirm);
+        TextView tv = findViewById(R.id.btnConfirm);
         tv.setTextColor(XPopup.getPrimaryColor());
         tv.setOnClickListener(new OnClickListener() {
             @Override

@@ -45,7 +45,7 @@ public class CommonPickerTwoPopup extends BottomPopupView {
                 dismiss();
             }
         });
-        TextView tv = (TextView) findViewById(R.id.btnConfirm);
+        TextView tv = findViewById(R.id.btnConfirm);
         tv.setTextColor(XPopup.getPrimaryColor());
         tv.setOnClickListener(new OnClickListener() {
             @Override
