@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.ServerState;
 
-/** Account jobs (B1–B10): register, log in, reset the password, user centre, profile, log out. */
+/** Account jobs: register, log in, reset the password, user centre, profile, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private AppDriver app;
@@ -66,7 +66,7 @@ public class AccountTest {
         return code;
     }
 
-    /** B1 + B4: register from the user centre, which then shows the new user logged in. */
+    /** Register from the user centre, which then shows the new user logged in. */
     @Test
     public void registerLogsInAndUserCentreShowsTheNewUser() {
         openUserCenter();
@@ -85,7 +85,7 @@ public class AccountTest {
         assertTrue(App.configUtil.getString5(AppConstants.userInfoKey).contains(u.token));
     }
 
-    /** B2: log in (under the login page's banner) with an account the stand-in holds; the user centre shows it, also after a restart. */
+    /** Log in (under the login page's banner) with an account the stand-in holds; the user centre shows it, also after a restart. */
     @Test
     public void loginFromTheUserCentre() {
         app.server.state.addUser("13900139000", "pw2024").nickname = "小明同学";
@@ -164,7 +164,7 @@ public class AccountTest {
         return u;
     }
 
-    /** B3: forgotten password: from the login screen, an SMS code to the phone, then a new password that logs in. */
+    /** Forgotten password: from the login screen, an SMS code to the phone, then a new password that logs in. */
     @Test
     public void resetPasswordBySmsCode() {
         app.server.state.addUser("13900139000", "old111");
@@ -184,7 +184,7 @@ public class AccountTest {
         assertEquals("new222", app.server.state.accounts.get("13900139000").password);
     }
 
-    /** B5: the profile opened from the settings screen loads the user from the stand-in. */
+    /** The profile opened from the settings screen loads the user from the stand-in. */
     @Test
     public void profileFromSettingsLoadsTheUser() {
         ServerState.User u = app.server.state.addUser("13700137000", "pw2024");
@@ -202,7 +202,7 @@ public class AccountTest {
         assertEquals("1990/01/01", app.text("birthTx"));
     }
 
-    /** B6: the avatar picked from the album is uploaded and is the profile's avatar, also after reopening it. */
+    /** The avatar picked from the album is uploaded and is the profile's avatar, also after reopening it. */
     @Test
     public void avatarIsUploadedAndSet() throws Exception {
         ServerState.User u = openProfile();
@@ -216,7 +216,7 @@ public class AccountTest {
         assertEquals(head, ((UserInfoActivity) app.current()).userInfo.head);
     }
 
-    /** B7: a new nickname reaches the stand-in and shows in the user centre and after reopening the profile. */
+    /** A new nickname reaches the stand-in and shows in the user centre and after reopening the profile. */
     @Test
     public void nicknameChangeShowsAfterReopening() {
         ServerState.User u = openProfile();
@@ -232,7 +232,7 @@ public class AccountTest {
         assertEquals("彩票达人", app.text("nickname"));
     }
 
-    /** B8: the gender picker's choice is saved as the stand-in's sex. */
+    /** The gender picker's choice is saved as the stand-in's sex. */
     @Test
     public void genderPickerSavesTheChoice() {
         ServerState.User u = openProfile();
@@ -243,7 +243,7 @@ public class AccountTest {
         assertEquals("女", u.sex);
     }
 
-    /** B9: the birthday picker's date is saved in the yyyy/MM/dd form. */
+    /** The birthday picker's date is saved in the yyyy/MM/dd form. */
     @Test
     public void birthdayPickerSavesTheDate() {
         ServerState.User u = openProfile();
@@ -254,7 +254,7 @@ public class AccountTest {
         assertEquals("1995/01/01", u.birthday);
     }
 
-    /** B10: logging out ends the token at the stand-in, empties the stored user and shows the logged-out panel. */
+    /** Logging out ends the token at the stand-in, empties the stored user and shows the logged-out panel. */
     @Test
     public void logoutEndsTheSession() {
         ServerState.User u = openProfile();

@@ -26,7 +26,7 @@ import java.util.function.Function;
 import stubserver.ServerState;
 
 /**
- * The detail screen's analysis functions (jobs C17–C38, C47–C52): each screen's rows follow from the stand-in's
+ * The detail screen's analysis functions: each screen's rows follow from the stand-in's
  * draws, which the test reads from its state under a fixed clock.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -133,7 +133,7 @@ public class AnalysisTest {
         return n;
     }
 
-    /** C17–C37, C47–C52: each function shows rows computed from the draws (ssc: 极速时时彩; pk10: 三分赛车). */
+    /** Each function shows rows computed from the draws (ssc: 极速时时彩; pk10: 三分赛车). */
     @Test
     public void eachFunctionShowsRowsComputedFromTheDraws() {
         List<int[]> d = draws("1", 100);
@@ -193,7 +193,7 @@ public class AnalysisTest {
         assertInOrder(lines(), q, "chuhao_title: " + n0[1]);
     }
 
-    /** C28, C29, C36, C37, C52: the 赛车-only 冠亚和 functions follow the first two places' sum (大 from 12). */
+    /** The 赛车-only 冠亚和 functions follow the first two places' sum (大 from 12). */
     @Test
     public void guanyaheFunctionsFollowTheFirstTwoPlaces() {
         List<int[]> d = draws("5", 100);
@@ -217,7 +217,7 @@ public class AnalysisTest {
         }
     }
 
-    /** C19 + the period picker: 冷热分析 counts the chosen number of draws, and picking 最近60期 reloads with 60. */
+    /** 冷热分析 and its period picker: it counts the chosen number of draws, and picking 最近60期 reloads with 60. */
     @Test
     public void coldHotCountsTheChosenPeriods() {
         open("极速时时彩", "冷热分析");
@@ -237,7 +237,7 @@ public class AnalysisTest {
     }
 
     /**
-     * C38: a 长龙 is a run of two or more equal sides counted from the newest draw. The clock is set to an issue whose
+     * A 长龙 is a run of two or more equal sides counted from the newest draw. The clock is set to an issue whose
      * sum side differs from the two before it (those two alike): the sum's older run is no 长龙.
      */
     @Test
@@ -272,7 +272,7 @@ public class AnalysisTest {
         return s >= 23;
     }
 
-    /** C17: 号码分析's 大小, 单双 and 五行 tabs mark the newest draw's balls by the rules (ssc: 大 from 5, 0 is 双 and 土). */
+    /** 号码分析's 大小, 单双 and 五行 tabs mark the newest draw's balls by the rules (ssc: 大 from 5, 0 is 双 and 土). */
     @Test
     public void numberAnalysisTabsMarkTheBallsByTheRules() {
         int[] n0 = draws("1", 1).get(0);

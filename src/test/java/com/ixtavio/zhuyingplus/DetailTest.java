@@ -29,7 +29,7 @@ import java.time.Clock;
 
 import stubserver.ServerState;
 
-/** The lottery detail screen (jobs C1–C16), from a home row against the backend stand-in. */
+/** The lottery detail screen, from a home row against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
     private AppDriver app;
@@ -64,7 +64,7 @@ public class DetailTest {
         return app.text("qiu_one") + app.text("qiu_two") + app.text("qiu_three") + app.text("qiu_four") + app.text("qiu_five");
     }
 
-    /** C1: the detail shows the latest issue and draw; when the countdown ends it asks again and shows the next issue's draw. */
+    /** The detail shows the latest issue and draw; when the countdown ends it asks again and shows the next issue's draw. */
     @Test
     public void countdownEndBringsTheNextIssuesDraw() {
         ServerState st = app.server.state;
@@ -81,7 +81,7 @@ public class DetailTest {
         assertEquals(next.draw().replace(",", ""), balls());
     }
 
-    /** C2 + C20 through getDrawList: the strip switches to 号码走势, which lists the latest 100 draws, the newest first. */
+    /** Through getDrawList, the strip switches to 号码走势, which lists the latest 100 draws, the newest first. */
     @Test
     public void numberTrendListsTheServedDraws() {
         app.server.state.clock = Clock.fixed(java.time.Instant.now(), ServerState.ZONE);
@@ -93,11 +93,11 @@ public class DetailTest {
         assertEquals(100, f.jiangHaoDataList.size());
         TextView firstRow = f.list.getChildAt(0).findViewById(R.id.qishu);
         assertEquals(latest("1").number(), firstRow.getText().toString());
-        // C8: the floating button opens the statistics panel the trend wrote.
+        // The floating button opens the statistics panel the trend wrote.
         app.tap("xianshi");
         assertEquals(View.VISIBLE, detail.tongjiLl.getVisibility());
         assertEquals(10, detail.listTongji.getAdapter().getItemCount());
-        // C9: the display settings restyle the rows; a day from the period picker asks for that day's draws.
+        // The display settings restyle the rows; a day from the period picker asks for that day's draws.
         app.tap("xianshi_tx");
         app.tap("方形");
         app.tap("绿色");
@@ -115,7 +115,7 @@ public class DetailTest {
         assertEquals(latest("1").n, f.jiangHaoDataList.size());
     }
 
-    /** C4: choosing another lottery from the title opens the detail for it, with its own issue and draw. */
+    /** Choosing another lottery from the title opens the detail for it, with its own issue and draw. */
     @Test
     public void switchingLotteryReloadsTheScreenForTheChosenOne() {
         openDetail();
@@ -129,7 +129,7 @@ public class DetailTest {
         assertEquals(latest("5").draw(), detail.caiData.draw_number);
     }
 
-    /** C10: each finished plan is a hit at the first issue of its window whose number is recommended, else a miss, by the draws the test made. */
+    /** Each finished plan is a hit at the first issue of its window whose number is recommended, else a miss, by the draws the test made. */
     @Test
     public void planHitMarksFollowTheDrawsTheTestMade() {
         CaiDetailActivity detail = openDetail();
@@ -157,7 +157,7 @@ public class DetailTest {
         assertEquals(hit + " 1 2 3 4", row.plan_result);
     }
 
-    /** C11: the formula search lists formulas; adding one with an empty name is refused by the dialog, a named one is kept. */
+    /** The formula search lists formulas; adding one with an empty name is refused by the dialog, a named one is kept. */
     @Test
     public void formulaWithAnEmptyNameIsRefusedAndANamedOneIsKept() {
         openDetail();
@@ -176,7 +176,7 @@ public class DetailTest {
         assertEquals("我的公式", app.text("gongshi"));
     }
 
-    /** C12: a saved formula is chosen from the list; one can be deleted, but the last one stays. */
+    /** A saved formula is chosen from the list; one can be deleted, but the last one stays. */
     @Test
     public void formulasAreChosenAndTheLastOneStays() {
         App.configUtil.putString(AppConstants.gongshiAllKey + "1", "[{\"name\":\"甲\",\"seed\":\"1000001\"},{\"name\":\"乙\",\"seed\":\"1000002\"}]");
@@ -198,7 +198,7 @@ public class DetailTest {
         assertTrue(App.configUtil.getString5(AppConstants.gongshiAllKey + "1").contains("甲"));
     }
 
-    /** C3: the all-functions dialog lists the categories and the VIP grid; a tab rebuilds the strip from it, and a function chosen there is shown, also while the tabs switch to a shorter list and back. */
+    /** The all-functions dialog lists the categories and the VIP grid; a tab rebuilds the strip from it, and a function chosen there is shown, also while the tabs switch to a shorter list and back. */
     @Test
     public void functionDialogRebuildsTheStripAndSwitches() {
         CaiDetailActivity detail = openDetail();
@@ -222,7 +222,7 @@ public class DetailTest {
         assertEquals("历史总和统计", detail.currentGongneng);
     }
 
-    /** C5: the scratch dialog shows the latest draw, one ball at a time or all of them. */
+    /** The scratch dialog shows the latest draw, one ball at a time or all of them. */
     @Test
     public void scratchDialogShowsTheLatestDraw() {
         openDetail();
@@ -234,7 +234,7 @@ public class DetailTest {
         assertEquals(draw.length, all.getAdapter().getItemCount());
     }
 
-    /** C6: the draw record lists the latest draws, without the number filter; back closes the record only. */
+    /** The draw record lists the latest draws, without the number filter; back closes the record only. */
     @Test
     public void drawRecordListsTheLatestDraws() {
         CaiDetailActivity detail = openDetail();
@@ -251,7 +251,7 @@ public class DetailTest {
         assertSame(detail, app.current());
     }
 
-    /** C7 + C16: the more-menu's game introduction and the fixed plans' play description come from the backend's texts. */
+    /** The more-menu's game introduction and the fixed plans' play description come from the backend's texts. */
     @Test
     public void introductionAndPlayDescriptionShowTheServedTexts() {
         openDetail();
@@ -265,7 +265,7 @@ public class DetailTest {
         assertTrue(app.text("content").startsWith("定位：猜某一位置开出的号码"));
     }
 
-    /** C13: a plan row's details show its numbers, and 复制 puts them on the clipboard. */
+    /** A plan row's details show its numbers, and 复制 puts them on the clipboard. */
     @Test
     public void planDetailCopiesTheRecommendedNumbers() {
         CaiDetailActivity detail = openDetail();
@@ -278,7 +278,7 @@ public class DetailTest {
         assertTrue(copied, copied.startsWith(row.tuijian_hao.replace(" ", com.ixtavio.zhuyingplus.util.GeshiUtil.getSeparator())));
     }
 
-    /** C14 + C15: fixed plans come in batches of nine; 换一批 brings others; a chosen plan shows its rows and can be kept as a favourite. */
+    /** Fixed plans come in batches of nine; 换一批 brings others; a chosen plan shows its rows and can be kept as a favourite. */
     @Test
     public void fixedPlansBatchDetailAndFavourite() {
         CaiDetailActivity detail = openDetail();

@@ -27,7 +27,7 @@ import java.util.List;
 import stubserver.ServerState;
 
 /**
- * History statistics (jobs C39–C46): in a lottery's detail screen each 历史 function shows the backend's
+ * History statistics: in a lottery's detail screen each 历史 function shows the backend's
  * figures per day, counted from the stand-in's draws; its rule or position switch redraws. The stand-in's clock
  * is set to 00:10:30 of a known day, so that day's row counts its first issues only.
  */
@@ -103,7 +103,7 @@ public class HistoryTest {
         return Collections.frequency(new ArrayList<>(app.server.calls), path);
     }
 
-    /** C39: 全部 counts each number over all five places; 万位 redraws from the same answer. */
+    /** 全部 counts each number over all five places; 万位 redraws from the same answer. */
     @Test
     public void haomaCountsEachNumberAndThePlaceSwitchRedraws() {
         open("极速时时彩", "历史号码统计");
@@ -118,7 +118,7 @@ public class HistoryTest {
         assertEquals(1, calls("/app/tongji/historyHaoma"));
     }
 
-    /** C40 (pk10): 金 木 水 火 土 per place, 土 being 5 and 10; 亚军 redraws. */
+    /** For pk10: 金 木 水 火 土 per place, 土 being 5 and 10; 亚军 redraws. */
     @Test
     public void wuxingCountsTheElementsOfAPlace() {
         open("极速赛车", "历史五行统计");
@@ -133,7 +133,7 @@ public class HistoryTest {
         assertEquals(row(ya), today(5));
     }
 
-    /** C41: 单 双 大 小 质 合 over all places (大 from 5, 质 1 2 3 5 7). */
+    /** 单 双 大 小 质 合 over all places (大 from 5, 质 1 2 3 5 7). */
     @Test
     public void liangmianCountsTheTwoSides() {
         open("极速时时彩", "历史两面统计");
@@ -148,7 +148,7 @@ public class HistoryTest {
         assertEquals(row(n), today(6));
     }
 
-    /** C42 (pk10): 龙 虎 of 1V10 … 5V6; the second rule relabels the pairs 1V6 … 5V10 and redraws. */
+    /** For pk10: 龙 虎 of 1V10 … 5V6; the second rule relabels the pairs 1V6 … 5V10 and redraws. */
     @Test
     public void longhuPairsFollowTheRule() {
         open("极速赛车", "历史龙虎统计");
@@ -165,7 +165,7 @@ public class HistoryTest {
         assertEquals(row(five), today(10));
     }
 
-    /** C43: 前三 forms; 中三形态 asks the backend for that position and redraws. */
+    /** 前三 forms; 中三形态 asks the backend for that position and redraws. */
     @Test
     public void xingtaiAsksForEachPosition() {
         open("极速时时彩", "历史形态统计");
@@ -193,7 +193,7 @@ public class HistoryTest {
         return Math.abs(a - b) == 1 || Math.abs(a - b) == 9 ? 1 : 0;
     }
 
-    /** C44: 单 双 大 小 of the five numbers' sum (大 from 23). */
+    /** 单 双 大 小 of the five numbers' sum (大 from 23). */
     @Test
     public void zongheCountsTheSum() {
         open("极速时时彩", "历史总和统计");
@@ -206,7 +206,7 @@ public class HistoryTest {
         assertEquals(row(n), today(4));
     }
 
-    /** C45 + C46 (pk10): 单 双 大 小 of 冠军 + 亚军 (大 from 12), and each sum 3 … 19. */
+    /** For pk10: 单 双 大 小 of 冠军 + 亚军 (大 from 12), and each sum 3 … 19. */
     @Test
     public void guanyaheCountsTheFirstTwoPlaces() {
         int[] kinds = new int[4], sums = new int[17];

@@ -37,7 +37,7 @@ import java.util.Map;
 
 import stubserver.ServerState;
 
-/** The info pages (jobs H1–H9): notices, FAQ, agreements, level rules, business request, feedback, customer service, tips. */
+/** The info pages: notices, FAQ, agreements, level rules, business request, feedback, customer service, tips. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoTest {
     private AppDriver app;
@@ -77,7 +77,7 @@ public class InfoTest {
         app.tap("person");
     }
 
-    /** H1: the notices screen lists every notice under 全部 and only the update notices under 更新通知; a tap unfolds one. */
+    /** The notices screen lists every notice under 全部 and only the update notices under 更新通知; a tap unfolds one. */
     @Test
     public void noticesByCategory() {
         toUserCenter();
@@ -97,7 +97,7 @@ public class InfoTest {
         assertEquals(100, content.getMaxLines());
     }
 
-    /** H2: the FAQ lists the stand-in's questions with their answers, in order (the rows that fit the screen). */
+    /** The FAQ lists the stand-in's questions with their answers, in order (the rows that fit the screen). */
     @Test
     public void faqShowsTheQuestions() {
         toUserCenter();
@@ -111,7 +111,7 @@ public class InfoTest {
         assertEquals(served.subList(0, shown.size()), shown);
     }
 
-    /** H3 + H4: the settings' agreement rows open the user agreement and the privacy policy by tag. */
+    /** The settings' agreement rows open the user agreement and the privacy policy by tag. */
     @Test
     public void agreementsOpenByTag() {
         toUserCenter();
@@ -131,7 +131,7 @@ public class InfoTest {
         return (WebView) ((ViewGroup) container.getChildAt(container.getChildCount() - 1)).getChildAt(0);
     }
 
-    /** H5: a logged-in user's level opens the level rules: the user's level and the stand-in's level table. */
+    /** A logged-in user's level opens the level rules: the user's level and the stand-in's level table. */
     @Test
     public void levelRulesShowTheUsersLevelAndTheTable() {
         ServerState.User u = app.server.state.addUser("13800000001", "secret1");
@@ -148,7 +148,7 @@ public class InfoTest {
         assertEquals(View.VISIBLE, screen.list.getChildAt(0).findViewById(R.id.bg_ll).getVisibility());
     }
 
-    /** H6: a business request without a phone is refused by the screen; a filled one is stored with its type. */
+    /** A business request without a phone is refused by the screen; a filled one is stored with its type. */
     @Test
     public void businessRequestNeedsAPhoneAndReachesTheBackend() {
         toUserCenter();
@@ -169,7 +169,7 @@ public class InfoTest {
         assertEquals("想投放广告", r.get("content"));
     }
 
-    /** H7: feedback is refused without a phone, then without content; with two photos, both uploads' URLs reach the stand-in. */
+    /** Feedback is refused without a phone, then without content; with two photos, both uploads' URLs reach the stand-in. */
     @Test
     public void feedbackWithPhotosReachesTheBackendWithItsImages() {
         toUserCenter();
@@ -211,7 +211,7 @@ public class InfoTest {
         app.tap("＋ 添加图片");
     }
 
-    /** H8: the customer-service screen loads the page whose address the stand-in gives. */
+    /** The customer-service screen loads the page whose address the stand-in gives. */
     @Test
     public void customerServiceLoadsTheServedPage() {
         toUserCenter();
@@ -221,7 +221,7 @@ public class InfoTest {
         assertEquals(app.server.baseUrl() + "/upload/kefu.html", url);
     }
 
-    /** H9: an analysis function's help icon shows its help text, and the close button takes it away. */
+    /** An analysis function's help icon shows its help text, and the close button takes it away. */
     @Test
     public void helpIconShowsTheTipAndCloses() {
         app.startWith("极速时时彩");

@@ -26,7 +26,7 @@ import java.math.BigDecimal;
 
 import stubserver.ServerState;
 
-/** Money jobs (F1–F13): coin records, recharge, withdrawal and payout accounts, from the user centre. */
+/** Money jobs: coin records, recharge, withdrawal and payout accounts, from the user centre. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyTest {
     private AppDriver app;
@@ -68,7 +68,7 @@ public class MoneyTest {
         return list.getAdapter().getItemCount();
     }
 
-    /** F7–F10: each payout type is added from the type list; an empty field is refused by the form itself. */
+    /** Each payout type is added from the type list; an empty field is refused by the form itself. */
     @Test
     public void addEachAccountTypeAndRefuseAnEmptyField() {
         logIn();
@@ -108,7 +108,7 @@ public class MoneyTest {
         assertEquals("lisi@example.com", app.text("account"));
     }
 
-    /** F11–F13: the manager lists one type's accounts; a row tap makes it the default, delete mode removes rows. */
+    /** The manager lists one type's accounts; a row tap makes it the default, delete mode removes rows. */
     @Test
     public void listSetDefaultAndDeleteAccounts() {
         account("card", "李四", "6222021234567890", "工商银行");
@@ -150,7 +150,7 @@ public class MoneyTest {
         assertEquals(AddWeixinActivity.class, app.current().getClass());
     }
 
-    /** F5–F6: above the income a withdrawal is refused with the server's message; within it, it shows in the records. */
+    /** Above the income a withdrawal is refused with the server's message; within it, it shows in the records. */
     @Test
     public void withdrawRefusedAboveIncomeAndRecordedWithin() {
         account("alipay", "李四", "lisi@example.com", "");
@@ -175,7 +175,7 @@ public class MoneyTest {
         assertEquals("12.50|支付宝|审核中", app.text("amount") + "|" + app.text("type") + "|" + app.text("status"));
     }
 
-    /** F6: the records come ten a page; loading more keeps the rows already shown. */
+    /** The records come ten a page; loading more keeps the rows already shown. */
     @Test
     public void withdrawalRecordsPageOn() {
         ServerState.PayAccount to = account("weixin", "李四", "lisi_wx", "");
@@ -193,7 +193,7 @@ public class MoneyTest {
         assertEquals(View.INVISIBLE, screen.noData.getVisibility());
     }
 
-    /** F3–F4: a package's shop link is opened for another app (with the agreement ticked); a card key is refused unless the stand-in issued it. */
+    /** A package's shop link is opened for another app (with the agreement ticked); a card key is refused unless the stand-in issued it. */
     @Test
     public void rechargeCentreOpensTheShopAndTakesOnlyIssuedCardKeys() {
         logIn();
@@ -225,7 +225,7 @@ public class MoneyTest {
         assertEquals(330, user.coin);
     }
 
-    /** F1–F2: the coin page shows the balance, the recharges and, on its other tab, the spends. */
+    /** The coin page shows the balance, the recharges and, on its other tab, the spends. */
     @Test
     public void coinPageListsRechargesAndSpends() {
         ServerState.CoinRecord recharge = new ServerState.CoinRecord();

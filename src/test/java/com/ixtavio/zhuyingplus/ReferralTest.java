@@ -24,7 +24,7 @@ import java.math.BigDecimal;
 
 import stubserver.ServerState;
 
-/** Referral and ranking jobs (G1–G5): invite posters, direct and indirect referrals, income and promotion ranks. */
+/** Referral and ranking jobs: invite posters, direct and indirect referrals, income and promotion ranks. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralTest {
     private AppDriver app;
@@ -58,7 +58,7 @@ public class ReferralTest {
         assertEquals(UserCenterActivity.class, app.current().getClass());
     }
 
-    /** G2 + G3: 直推 and 间推 list who is one and two levels down, with their spending and the rebate it earned. */
+    /** 直推 and 间推 list who is one and two levels down, with their spending and the rebate it earned. */
     @Test
     public void directAndIndirectReferralsWithTheirSpendingAndRebates() {
         app.server.state.spend(direct, new BigDecimal("200"), 0);
@@ -77,7 +77,7 @@ public class ReferralTest {
         assertEquals("40", app.text("total_spent_coin"));
     }
 
-    /** G2 + G3's month filter: the picker's month (this one, by default) keeps only those who joined in it. */
+    /** The month filter of 直推 and 间推: the picker's month (this one, by default) keeps only those who joined in it. */
     @Test
     public void monthFilterKeepsThoseWhoJoinedThatMonth() {
         ServerState.User old = app.server.state.addUser("13900000004", "pw4");
@@ -105,7 +105,7 @@ public class ReferralTest {
         assertFalse(app.screen().contains(dropped));
     }
 
-    /** G4 + G5: the rankings order the users by their rebate income and by their referrals, all time or today. */
+    /** The rankings order the users by their rebate income and by their referrals, all time or today. */
     @Test
     public void rankingsOrderUsers() {
         ServerState.User second = app.server.state.addUser("13900000005", "pw5");
@@ -132,7 +132,7 @@ public class ReferralTest {
         assertTrue(app.screen().contains("139****0002"));
     }
 
-    /** G1: the invite page copies the invite link, saves a poster as an image file, and hands one to the share sheet. */
+    /** The invite page copies the invite link, saves a poster as an image file, and hands one to the share sheet. */
     @Test
     public void invitePageCopiesTheLinkSavesAndSharesAPoster() {
         logInToUserCentre();

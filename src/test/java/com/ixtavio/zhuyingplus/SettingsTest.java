@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Settings (jobs I1–I3): skin, number separator and clearing the cache, opened from the user centre's 设置. */
+/** Settings: skin, number separator and clearing the cache, opened from the user centre's 设置. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private AppDriver app;
@@ -76,7 +76,7 @@ public class SettingsTest {
         return cm.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    /** I1: 小资绿 restyles the detail screen and its chart when they come back, is marked in the picker, and stays after a restart. */
+    /** 小资绿 restyles the detail screen and its chart when they come back, is marked in the picker, and stays after a restart. */
     @Test
     public void chosenSkinRestylesScreensOnResumeAndLastsAcrossARestart() throws Exception {
         CaiDetailActivity detail = openChart(true);
@@ -113,7 +113,7 @@ public class SettingsTest {
         assertEquals(color(R.color.colorTextSecond5), background(detail.list));
     }
 
-    /** I2: 逗号 is what the shrink tool formats and copies its base numbers with, and what a plan's details show and copy. */
+    /** 逗号 is what the shrink tool formats and copies its base numbers with, and what a plan's details show and copy. */
     @Test
     public void chosenSeparatorFormatsTheToolsCopyAndThePlanDetails() {
         openChart(true);
@@ -165,7 +165,7 @@ public class SettingsTest {
         assertEquals("/", app.text("zidingyi_edit"));
     }
 
-    /** I3: clearing the cache asks first; 取消 does nothing, 确定 only says it is done. */
+    /** Clearing the cache asks first; 取消 does nothing, 确定 only says it is done. */
     @Test
     public void clearingTheCacheAsksThenOnlyReportsSuccess() {
         pickALottery();

@@ -27,7 +27,7 @@ import java.util.List;
 
 import stubserver.ServerState;
 
-/** The start and the home screen (jobs A1–A5, J1), from the launcher activity against the backend stand-in. */
+/** The start and the home screen, from the launcher activity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private AppDriver app;
@@ -53,7 +53,7 @@ public class StartTest {
     }
 
     /**
-     * A1 + A4: the splash leads home; with nothing chosen yet the picker opens, a chosen lottery tapped again under
+     * The splash leads home; with nothing chosen yet the picker opens, a chosen lottery tapped again under
      * 已选数据 returns to its group, and the picked lotteries become the home rows.
      */
     @Test
@@ -81,7 +81,7 @@ public class StartTest {
         assertTrue(App.configUtil.getString5(AppConstants.changyongCaiDataKey).contains("三分赛车"));
     }
 
-    /** A2: a home row shows the stand-in's latest draw, and its countdown moves. */
+    /** A home row shows the stand-in's latest draw, and its countdown moves. */
     @Test
     public void homeRowShowsTheLatestDrawAndCountsDown() throws InterruptedException {
         // Starts early in an issue, so no new one is drawn while the row is read and its countdown watched.
@@ -98,7 +98,7 @@ public class StartTest {
         assertNotEquals(before, app.text("nextDaojishi"));
     }
 
-    /** A3 + A5: the notice headline is the newest notice, and the pop-up steps through the new notices to its close button. */
+    /** The notice headline is the newest notice, and the pop-up steps through the new notices to its close button. */
     @Test
     public void noticeHeadlineAndPopupFollowTheBackend() {
         startWithTwoLotteries();
@@ -113,7 +113,7 @@ public class StartTest {
         assertNull(app.find("xiayitiao"));
     }
 
-    /** J1: the update check asks the backend and, with no newer version, shows nothing. */
+    /** The update check asks the backend and, with no newer version, shows nothing. */
     @Test
     public void updateCheckAsksTheBackendAndStaysQuiet() {
         startWithTwoLotteries();
@@ -121,7 +121,7 @@ public class StartTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    /** J1: with a newer version served, 立即更新 downloads the package from the backend and hands it to the installer. */
+    /** With a newer version served, 立即更新 downloads the package from the backend and hands it to the installer. */
     @Test
     public void newerVersionIsDownloadedAndHandedToTheInstaller() throws Exception {
         app.server.state.update.addProperty("VersionCode", 2);

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The tools of a lottery's detail screen (jobs D1–D7): the 缩水 filters, 大底集合 and the five calculators. */
+/** The tools of a lottery's detail screen: the 缩水 filters, 大底集合 and the five calculators. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
     private AppDriver app;
@@ -78,7 +78,7 @@ public class ToolsTest {
         return out;
     }
 
-    /** D1: 二星 refuses to run with no condition; a base list filtered by 形态 keeps 对子 and 下山号. */
+    /** 二星 refuses to run with no condition; a base list filtered by 形态 keeps 对子 and 下山号. */
     @Test
     public void twoStarFilterKeepsMatchingNumbers() {
         open("缩水工具");
@@ -92,7 +92,7 @@ public class ToolsTest {
         assertEquals("共2注\n55 90", app.text("showResult"));
     }
 
-    /** D1: the four- and five-star pickers carry the values HaoMaUtil gives, so 组4 / 组5 keep exactly those numbers. */
+    /** The four- and five-star pickers carry the values HaoMaUtil gives, so 组4 / 组5 keep exactly those numbers. */
     @Test
     public void fourAndFiveStarTypePickersSelectThePatternsTheFilterComputes() {
         open("缩水工具");
@@ -110,7 +110,7 @@ public class ToolsTest {
         assertTrue(app.text("showResult").startsWith("共450注\n00001 00002 "));
     }
 
-    /** D1 for PK10: each PK10 page answers the shared result bar (run, copy); numbers are two digits a place. */
+    /** For PK10: each PK10 page answers the shared result bar (run, copy); numbers are two digits a place. */
     @Test
     public void pk10FiltersAnswerTheResultBar() {
         open("极速赛车", "缩水工具");
@@ -128,7 +128,7 @@ public class ToolsTest {
         assertTrue(app.text("showResult").startsWith("共168注\n01020304 "));
     }
 
-    /** D2: 大底集合 asks for list B first, then A排除B keeps A's numbers that B lacks, and AB交集 those both hold. */
+    /** 大底集合 asks for list B first, then A排除B keeps A's numbers that B lacks, and AB交集 those both hold. */
     @Test
     public void setOperationOnTwoLists() {
         open("缩水工具");
@@ -145,7 +145,7 @@ public class ToolsTest {
         assertEquals("共1注\n34", app.text("showResult"));
     }
 
-    /** D3: fixed profit 5 with stake 2 and prize 10 keeps multiple 1 for two periods, then doubles; no profit target, or a decimal one, is refused; a 100% return needs 3 in period 4. */
+    /** Fixed profit 5 with stake 2 and prize 10 keeps multiple 1 for two periods, then doubles; no profit target, or a decimal one, is refused; a 100% return needs 3 in period 4. */
     @Test
     public void betMultiplierTableReachesTheFixedProfit() {
         CaiDetailActivity detail = open("倍投计算器");
@@ -170,7 +170,7 @@ public class ToolsTest {
         assertEquals(List.of("1", "1", "2", "3"), column(detail, "倍投计算器", "beishu"));
     }
 
-    /** D4: two cycles of two periods give four rows, each cycle numbered on its first row and ending at the profit; a zero cycle is refused. */
+    /** Two cycles of two periods give four rows, each cycle numbered on its first row and ending at the profit; a zero cycle is refused. */
     @Test
     public void tuiboTableHasARowPerPeriodOfEachCycle() {
         CaiDetailActivity detail = open("推波计算器");
@@ -189,7 +189,7 @@ public class ToolsTest {
         assertTrue(Double.parseDouble(lirun.get(1)) >= 10 && Double.parseDouble(lirun.get(3)) >= 10);
     }
 
-    /** D5: 3 of 10 over 2 periods is 1 − 0.7² = 51%; a zero total is refused. */
+    /** 3 of 10 over 2 periods is 1 − 0.7² = 51%; a zero total is refused. */
     @Test
     public void successRate() {
         open("成功率计算器");
@@ -203,7 +203,7 @@ public class ToolsTest {
         assertEquals("成功率：51%", app.text("jieguo"));
     }
 
-    /** D6: 2 of 10 reaches 50% in the 4th period (0.2, 0.36, 0.488, 0.590); an empty probability is refused. */
+    /** 2 of 10 reaches 50% in the 4th period (0.2, 0.36, 0.488, 0.590); an empty probability is refused. */
     @Test
     public void criticalPeriods() {
         open("临界期数计算器");
@@ -216,7 +216,7 @@ public class ToolsTest {
         assertEquals("临界期数：4期", app.text("jieguo"));
     }
 
-    /** D7: 2 of 10 over 30 periods: 5² ≤ 30 < 5³ and 1.25¹⁵ ≤ 30 < 1.25¹⁶; a zero period count is refused. */
+    /** 2 of 10 over 30 periods: 5² ≤ 30 < 5³ and 1.25¹⁵ ≤ 30 < 1.25¹⁶; a zero period count is refused. */
     @Test
     public void extremeProbability() {
         open("极限概率计算器");

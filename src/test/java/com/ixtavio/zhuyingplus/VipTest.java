@@ -41,7 +41,7 @@ import java.util.function.Predicate;
 
 import stubserver.ServerState;
 
-/** VIP jobs (E1–E10): buying VIP with coins, and the six VIP functions behind the VIP check. */
+/** VIP jobs: buying VIP with coins, and the six VIP functions behind the VIP check. */
 @RunWith(RobolectricTestRunner.class)
 public class VipTest {
     private static final List<String> FUNCTIONS = List.of("自选走势", "终极追号", "规律选号", "旺漏狙击", "神佛指路", "五行冷旺");
@@ -93,7 +93,7 @@ public class VipTest {
         user.vipUntil = app.server.state.clock.millis() + 86_400_000L;
     }
 
-    /** E1: a new user buying the recommended plan gets 1101 and the recharge dialog, and stays non-VIP; with coins the plan is bought. */
+    /** A new user buying the recommended plan gets 1101 and the recharge dialog, and stays non-VIP; with coins the plan is bought. */
     @Test
     public void buyingVipWithoutCoinsOffersRechargeAndLeavesUserNonVip() {
         loginFromUserCentre();
@@ -121,7 +121,7 @@ public class VipTest {
         assertEquals(app.server.state.userInfo(user).get("vip_tips"), app.text("tips"));
     }
 
-    /** E2–E10 gate: each VIP function covers its content for a non-VIP user and asks for none of its data; 去开通 leads to the purchase. */
+    /** The VIP gate: each VIP function covers its content for a non-VIP user and asks for none of its data; 去开通 leads to the purchase. */
     @Test
     public void eachVipFunctionShowsTheOverlayToANonVipUser() {
         loginFromUserCentre();
@@ -152,7 +152,7 @@ public class VipTest {
         assertEquals(LoginActivity.class, app.current().getClass());
     }
 
-    /** E3: 终极追号 for a VIP user: the coming issue first, then the drawn ones with their draws and results. */
+    /** 终极追号 for a VIP user: the coming issue first, then the drawn ones with their draws and results. */
     @Test
     public void ultimateChaseFollowsTheDraws() {
         loginFromUserCentre();
@@ -177,7 +177,7 @@ public class VipTest {
         assertEquals(6, f.vipDataList.get(0).recommend.get(0).recommend_nums.split(",").length);
     }
 
-    /** E4 + E5: following needs a multiplier plan; each follow takes the plan's first multiplier times the stake; a hit ends the chase. */
+    /** Following needs a multiplier plan; each follow takes the plan's first multiplier times the stake; a hit ends the chase. */
     @Test
     public void multiplierSettingsChangeTheChasePlan() {
         loginFromUserCentre();
@@ -202,7 +202,7 @@ public class VipTest {
         assertEquals("每号:4.0", f.vipDataList.get(0).recommend.get(1).hm_zhui_result);
         assertEquals("每号:12.0", f.vipDataList.get(0).recommend.get(0).hm_zhui_result);
 
-        // E4: the followed issue draws both followed positions' numbers; the chase ends there, and the new coming
+        // The followed issue draws both followed positions' numbers; the chase ends there, and the new coming
         // issue's row, not followed, shows no 追 marks.
         ServerState.Issue coming = latest().next();
         app.server.state.madeDraws.put("2:" + coming.number(), f.vipDataList.get(0).recommend.get(0).recommend_nums.split(",")[0]
@@ -226,7 +226,7 @@ public class VipTest {
         app.tap("close");
     }
 
-    /** E6: 规律选号 for a VIP user: per position the mode's sets, told against the last draw; 挂 toggles off. */
+    /** 规律选号 for a VIP user: per position the mode's sets, told against the last draw; 挂 toggles off. */
     @Test
     public void patternPicksFollowTheDraws() {
         loginFromUserCentre();
@@ -244,7 +244,7 @@ public class VipTest {
         assertFalse(f.guaView.isSelected());
     }
 
-    /** E9 + E10: 神佛指路 and 五行冷旺 for a VIP user list the drawn issues with their draws and hits. */
+    /** 神佛指路 and 五行冷旺 for a VIP user list the drawn issues with their draws and hits. */
     @Test
     public void guidanceAndFiveElementPicksFollowTheDraws() {
         loginFromUserCentre();
@@ -262,7 +262,7 @@ public class VipTest {
         assertNotNull(app.find(last.draw()));
     }
 
-    /** E2: 自选走势 for a VIP user draws the hits of the picked numbers and positions over the served draws. */
+    /** 自选走势 for a VIP user draws the hits of the picked numbers and positions over the served draws. */
     @Test
     public void customTrendFollowsTheDraws() {
         loginFromUserCentre();
@@ -280,7 +280,7 @@ public class VipTest {
         assertEquals("中", f.response.dataForKline.get(line.size() - 1).isZhong);
     }
 
-    /** E7 + E8: 旺漏狙击 for a VIP user sorts the served draws into its categories; a category's settings come from the stand-in. */
+    /** 旺漏狙击 for a VIP user sorts the served draws into its categories; a category's settings come from the stand-in. */
     @Test
     public void hotMissingSniperFollowsTheDraws() {
         loginFromUserCentre();
@@ -303,7 +303,7 @@ public class VipTest {
         }
         assertEquals(row.haoma.get(0), is.draw().split(",")[pos]);
 
-        // E7: 跟踪 on a row of another category tracks it from the current issue, through the refresh that closing
+        // 跟踪 on a row of another category tracks it from the current issue, through the refresh that closing
         // the settings below brings.
         int hidden = row.type_detail;
         VipLwJujiDataHolder other = shownRow(f, d -> d.type == VipLwJujiResponse.VipLwJujiData.type_data
@@ -312,7 +312,7 @@ public class VipTest {
         other.genzong.performClick();
         app.waitSeconds(0.3);
 
-        // E8: the category's settings list the stand-in's thresholds; hiding the category empties it.
+        // The category's settings list the stand-in's thresholds; hiding the category empties it.
         ((View) app.find("定位遗漏").getParent()).findViewById(R.id.sett).performClick();
         app.waitSeconds(0.5);
         assertEquals("30期", ((TextView) ((View) app.await("同位未开号码").getParent()).findViewById(R.id.qishu)).getText().toString());
@@ -326,7 +326,7 @@ public class VipTest {
         assertTrue(shown.genzong.isSelected());
         assertEquals("1", shown.genzongCount.getText().toString());
 
-        // E7: untracking that row after the refresh holds through the next refresh and a new visit.
+        // Untracking that row after the refresh holds through the next refresh and a new visit.
         shown.genzong.performClick();
         app.waitSeconds(0.3);
         app.tap("confir");
