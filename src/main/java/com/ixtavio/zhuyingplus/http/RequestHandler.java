@@ -139,42 +139,40 @@ public final class RequestHandler implements IRequestHandler {
                     App.configUtil.putString(AppConstants.userInfoKey,"");
                 }
 
-                String curt_str=null;
-                Object result=null;
+                String dataText=null;
                 // Only string data longer than 6 characters is rewritten. Shorter or non-string
                 // data falls through to plain parsing. For example, "abcXYZdefg" becomes "abcdefg"
                 // before decrypting.
                 if (baseResponse.data!=null&&baseResponse.data instanceof String){
-                     curt_str = String.valueOf(baseResponse.data);
-                    if (curt_str.length()>6){
+                     dataText = String.valueOf(baseResponse.data);
+                    if (dataText.length()>6){
                         // 去掉第 4 到第 6 个字符后再解密，解密结果替换原来的 data 字段
-                        String teme = curt_str.substring(0,3);
-                        curt_str = curt_str.substring(6);
-                        String sub_dat =teme+curt_str;
+                        String head = dataText.substring(0,3);
+                        dataText = dataText.substring(6);
+                        String cipherText =head+dataText;
                         // The prefix is kept up to the first `data":`, the decrypted text is
                         // inserted unquoted, and "}" closes the object. The decrypted text must
                         // itself be JSON, and data must be the last member, because anything after
                         // it is dropped.
-                        String neet = text.substring(0, text.indexOf("data\":") + 6)+ HttpUtils.decrypt(sub_dat)+"}";
-                        result=GsonUtil.getGson().fromJson(neet, type);
-                        return result;
+                        String json = text.substring(0, text.indexOf("data\":") + 6)+ HttpUtils.decrypt(cipherText)+"}";
+                        return GsonUtil.getGson().fromJson(json, type);
                     }
 
                 }
 
                 // Unencrypted data is parsed as is. The second 1001 check applies only when the
                 // target type is a BaseResponse.
-                Object emww = GsonUtil.getGson().fromJson(text, type);
+                Object parsed = GsonUtil.getGson().fromJson(text, type);
 
-                if (emww instanceof BaseResponse){
+                if (parsed instanceof BaseResponse){
 
-                    if (((BaseResponse) emww).getCode()==1001){
+                    if (((BaseResponse) parsed).getCode()==1001){
                         Log.d("登录状态查询", "登录失效了");
                         App.configUtil.putString(AppConstants.userInfoKey,"");
                     }
 
                 }
-                return emww;
+                return parsed;
             } catch (JsonSyntaxException e) {
                 throw new DataException(application.getString(R.string.http_data_explain_error), e);
             }

@@ -40,10 +40,10 @@ public class SettingActivity extends BaseActivity {
             case R.id.geren:
                 // Stored user info decides the branch. TextUtils.isEmpty treats both null and an
                 // empty string as not logged in.
-                String userInfq = App.configUtil.getString5(AppConstants.userInfoKey);
-                Log.d("是否有名字", String.valueOf(userInfq));
+                String userInfo = App.configUtil.getString5(AppConstants.userInfoKey);
+                Log.d("是否有名字", String.valueOf(userInfo));
                 // Without stored user info the user is sent to login first
-                if (TextUtils.isEmpty(userInfq)) {
+                if (TextUtils.isEmpty(userInfo)) {
                     ActivityRouter.openLogin(SettingActivity.this);
                 } else {
                     ActivityRouter.openUserInfo(SettingActivity.this, "");
