@@ -53,15 +53,15 @@ public class LonghuZoushiResponse extends BaseResponse {
      * Compares the numbers at two positions of each draw and builds per-period miss counts plus
      * one statistics list with one row per result.
      */
-    public void initData(int qishuhaomaIndex, int numberIndex, String str){
+    public void initData(int qishuhaomaIndex, int numberIndex, String lotteryType){
         Log.d("奖号规律数据处理开始","1");
         //获得奖号数据
         List<JiangHaoData> list = new ArrayList<JiangHaoData>();
         List<TongjiData> tongjiList = new ArrayList<TongjiData>();
         //判断是否有开奖号码数据
-        if(TextUtils.isEmpty(str)) {
+        if(TextUtils.isEmpty(lotteryType)) {
             // Returns before anything is appended, so neither outer list gets an entry for this
-            // call. str is only checked, never parsed.
+            // call. lotteryType is only checked, never parsed.
             return;
         }
         JiangHaoData preData = null;
@@ -192,13 +192,13 @@ public class LonghuZoushiResponse extends BaseResponse {
 
 
 
-    public void initPK10Data(int currentType, String str){
+    public void initPK10Data(int currentType, String lotteryType){
         Log.d("奖号规律数据处理开始","1 " + currentType);
         //获得奖号数据
         List<JiangHaoData> list = new ArrayList<JiangHaoData>();
         ArrayList<TongjiData> tongjiList = new ArrayList<TongjiData>();
         //判断是否有开奖号码数据
-        if(TextUtils.isEmpty(str)) {
+        if(TextUtils.isEmpty(lotteryType)) {
             return;
         }
         for (int i = data.size() - 1; i >= 0; i--) {
@@ -212,18 +212,18 @@ public class LonghuZoushiResponse extends BaseResponse {
             String haomaStr = src.chuhaohaoma;
             String[] array = HaoMaUtil.splitHaoma(haomaStr);
             for(int n = 0; n < array.length && n < 5;n++) {
-                int i1 = -1;
+                int numberIndex = -1;
                 if(currentType == 1) {
                     // Type 1 pairs n with n + 5 (0-5 ... 4-9); other types pair n with 9 - n (0-9
                     // ... 4-5). A pair past the end of array is skipped.
-                    i1 = (n + 5);
+                    numberIndex = (n + 5);
                 } else {
-                    i1 = 9-n;
+                    numberIndex = 9-n;
                 }
 
-                if(i1 != -1 && i1 < array.length){
+                if(numberIndex != -1 && numberIndex < array.length){
                     int num1 = Integer.valueOf(array[n]);
-                    int num2 = Integer.valueOf(array[i1]);
+                    int num2 = Integer.valueOf(array[numberIndex]);
                     String title = "";
                     title = (num1 > num2) ? "龙":title;
                     title = (num1 < num2) ? "虎":title;
@@ -262,26 +262,26 @@ public class LonghuZoushiResponse extends BaseResponse {
     public List<List<TongjiData>> tongjiDataListAllHaomaForPk10_two = new ArrayList<List<TongjiData>>();
 
     //对五组对位号码分别统计
-    public void initPK10ForTongjiData(int currentType, String str){
+    public void initPK10ForTongjiData(int currentType, String lotteryType){
         // Five calls, each appending one list and one statistics list. Type 0 pairs t with 9 - t,
         // other types t with t + 5, the same pairs initPK10Data uses for type 1 and for its other
         // branch.
         for(int t=0;t<5;t++){
             if(currentType==0){
-                initPK10ForTongjiData(currentType,t,9-t,str);
+                initPK10ForTongjiData(currentType,t,9-t,lotteryType);
             }else {
-                initPK10ForTongjiData(currentType,t,t+5,str);
+                initPK10ForTongjiData(currentType,t,t+5,lotteryType);
             }
         }
     }
 
-    public void initPK10ForTongjiData(int currentType, int qishuhaomaIndex, int numberIndex, String str){
+    public void initPK10ForTongjiData(int currentType, int qishuhaomaIndex, int numberIndex, String lotteryType){
         Log.d("奖号规律数据处理开始","1");
         //获得奖号数据
         List<JiangHaoData> list = new ArrayList<JiangHaoData>();
         List<TongjiData> tongjiList = new ArrayList<TongjiData>();
         //判断是否有开奖号码数据
-        if(TextUtils.isEmpty(str)) {
+        if(TextUtils.isEmpty(lotteryType)) {
             return;
         }
         JiangHaoData preData = null;

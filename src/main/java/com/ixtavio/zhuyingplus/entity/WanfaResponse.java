@@ -46,18 +46,19 @@ public class WanfaResponse extends BaseResponse {
     public int currentQiShu = 0;
 
     /**
-     * Fills the code and period option lists for play one/two and shows the default pair in tv,
-     * e.g. "5码10期". Returns early, changing nothing, when data or that play's list is empty.
+     * Fills the code and period option lists for play wanfaIndex/playIndex and shows the default
+     * pair in tv, e.g. "5码10期". Returns early, changing nothing, when data or that play's list is
+     * empty.
      */
-    public void dealQimaPop1(int one, int two,List<String> tmpMashuList,List<String> tmpQishuList,TextView tv) {
+    public void dealQimaPop1(int wanfaIndex, int playIndex,List<String> tmpMashuList,List<String> tmpQishuList,TextView tv) {
         if (data == null || data.size() <= 0) {
             return;
         }
-        if (data.get(one).list == null || data.get(one).list.size() <= 0) {
+        if (data.get(wanfaIndex).list == null || data.get(wanfaIndex).list.size() <= 0) {
             return;
         }
-        WanfaResponse.MashuData currentMashuData = data.get(one).list.get(two).mashu;
-        WanfaResponse.QishuData currentQishuData = data.get(one).list.get(two).qishu;
+        WanfaResponse.MashuData currentMashuData = data.get(wanfaIndex).list.get(playIndex).mashu;
+        WanfaResponse.QishuData currentQishuData = data.get(wanfaIndex).list.get(playIndex).qishu;
         if (tmpMashuList == null) {
             tmpMashuList = new ArrayList<>();
         } else {
@@ -72,24 +73,24 @@ public class WanfaResponse extends BaseResponse {
         if (currentMashuData != null) {
             // min and max are both included; a max below min yields an empty list.
             for (int i = currentMashuData.min; i <= currentMashuData.max; ++i) {
-                String str = i + "码";
+                String mashuStr = i + "码";
                 if (currentMashuData.moren == i) {
-                    tmpStr = tmpStr + str;
+                    tmpStr = tmpStr + mashuStr;
                     // Index of the default in the list: min 3 and moren 5 give 2. If moren is
                     // outside min..max, the index keeps its old value.
                     currentMashu = i - currentMashuData.min;
                 }
-                tmpMashuList.add(str);
+                tmpMashuList.add(mashuStr);
             }
         }
         if (currentQishuData != null) {
             for (int i = currentQishuData.min; i <= currentQishuData.max; ++i) {
-                String str = i + "期";
+                String qishuStr = i + "期";
                 if (currentQishuData.moren == i) {
                     currentQiShu = i - currentQishuData.min;
-                    tmpStr = tmpStr + str;
+                    tmpStr = tmpStr + qishuStr;
                 }
-                tmpQishuList.add(str);
+                tmpQishuList.add(qishuStr);
             }
         }
         tv.setText(tmpStr);
