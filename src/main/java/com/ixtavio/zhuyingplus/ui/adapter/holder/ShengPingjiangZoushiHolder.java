@@ -137,19 +137,19 @@ public class ShengPingjiangZoushiHolder extends BinderViewHolder<ShengPingjiangZ
                     textView.setText(String.valueOf(data.yiLouCount));
                 }
                 else {
-                    String str = "升";
+                    String shengpingjiang = "升";
                     if (i == 1){
-                        str = "平";
+                        shengpingjiang = "平";
                     }
                     if (i == 2){
-                        str = "降";
+                        shengpingjiang = "降";
                     }
                     // 增加选中（有背景）颜色状态
                     textView.setTextColor(getContext().getResources().getColor(R.color.white));
                     // Overridden two lines below; only is_light == 1 leaves the cell selected.
                     textView.setSelected(true);
                     textView.setBackgroundResource(HaoMaUtil.getBackgroundRes(fragment.sortOrder,fragment.title,i));
-                    textView.setText(str);
+                    textView.setText(shengpingjiang);
 
                     textView.setSelected(data.is_light == 1);
                 }
