@@ -265,7 +265,7 @@ public class GongjuSuoShuiErxingPK10Fragment extends BaseLuzhuFragment {
     }
 
     public void calculate() {
-        String string;
+        String dadiHaoma;
         // With no input, a run needs at least one selected value in some group. isEmpty turns true
         // once one is found.
         if (TextUtils.isEmpty(dadiShuru.getText().toString())){
@@ -281,7 +281,7 @@ public class GongjuSuoShuiErxingPK10Fragment extends BaseLuzhuFragment {
                 return;
             }
         }
-        string = dadiShuru.getText().toString();
+        dadiHaoma = dadiShuru.getText().toString();
 
         List<AppCompatTextView> shiweiList = shiweiHaoma.getCanUseViewList();
         List<AppCompatTextView> geweiList = geweiHaoma.getCanUseViewList();
@@ -306,7 +306,7 @@ public class GongjuSuoShuiErxingPK10Fragment extends BaseLuzhuFragment {
             emptyView.setVisibility(View.GONE);
             return;
         }
-        String str;
+        String inputGeweiStr;
         // A null map from getCommonStr turns that filter off. Otherwise the key derived from a
         // pair must be present in the map for the pair to be kept.
         HashMap<String, Integer> kuaduCommon = kuaduHaoma.getCommonStr();
@@ -323,17 +323,17 @@ public class GongjuSuoShuiErxingPK10Fragment extends BaseLuzhuFragment {
         int count = 0;
         // Input mode checks each pasted pair. The else branch builds every shiwei × gewei pair
         // from the selected values.
-        if (!TextUtils.isEmpty(string)) {
-            HashMap<String, Integer> map = new HashMap<>();
-            HashMap<String, Integer> map2 = new HashMap<>();
+        if (!TextUtils.isEmpty(dadiHaoma)) {
+            HashMap<String, Integer> shiweiMap = new HashMap<>();
+            HashMap<String, Integer> geweiMap = new HashMap<>();
             for (int i2 = 0; i2 < shiweiList.size(); i2++) {
-                map.put(shiweiList.get(i2).getText().toString(), 1);
+                shiweiMap.put(shiweiList.get(i2).getText().toString(), 1);
             }
             for (int i3 = 0; i3 < geweiList.size(); i3++) {
-                map2.put(geweiList.get(i3).getText().toString(), 1);
+                geweiMap.put(geweiList.get(i3).getText().toString(), 1);
             }
             // String.split treats separator as a regular expression.
-            String[] split = string.split(separator);
+            String[] split = dadiHaoma.split(separator);
             for (int i4 = 0; i4 < split.length; i4++) {
                 String[] split2 = split[i4].split("");
                 if (split2.length >= 4) {
@@ -346,21 +346,21 @@ public class GongjuSuoShuiErxingPK10Fragment extends BaseLuzhuFragment {
                             index++;
                         }
                     }
-                    // parseInt drops leading zeros, so "0307" gives shiweiStr "3" and str "7". Map
-                    // keys taken from the view texts are compared in that form. A non-digit among
-                    // the first four characters makes parseInt throw, and characters past the
-                    // fourth are ignored.
+                    // parseInt drops leading zeros, so "0307" gives shiweiStr "3" and inputGeweiStr
+                    // "7". Map keys taken from the view texts are compared in that form. A
+                    // non-digit among the first four characters makes parseInt throw, and
+                    // characters past the fourth are ignored.
                     String shiweiStr = String.valueOf(Integer.parseInt(new StringBuffer().append(newArr[0]).append(newArr[1]).toString()));
-                    str = String.valueOf(Integer.parseInt(new StringBuffer().append(newArr[2]).append(newArr[3]).toString()));
+                    inputGeweiStr = String.valueOf(Integer.parseInt(new StringBuffer().append(newArr[2]).append(newArr[3]).toString()));
                     // A pair is kept only if both numbers are selected for their position, both
                     // are at most 10, and they differ from each other.
-                    if (map.containsKey(shiweiStr) && map2.containsKey(str) && Integer.parseInt(shiweiStr) <= 10 && Integer.parseInt(str) <= 10 && Integer.parseInt(shiweiStr) != Integer.parseInt(str)) {
+                    if (shiweiMap.containsKey(shiweiStr) && geweiMap.containsKey(inputGeweiStr) && Integer.parseInt(shiweiStr) <= 10 && Integer.parseInt(inputGeweiStr) <= 10 && Integer.parseInt(shiweiStr) != Integer.parseInt(inputGeweiStr)) {
                         // Example: 3 and 7 give heweiNum 10, so the hewei key is "0" and the hezhi
                         // key is "10". chazhiNum is 4, which gives 上山号. shiChazhiNum 4 is the
                         // kuadu key and gives 不连.
-                        int heweiNum = Integer.parseInt(str) + Integer.parseInt(shiweiStr);
-                        int chazhiNum = Integer.parseInt(str) - Integer.parseInt(shiweiStr);
-                        int shiChazhiNum = Math.abs(Integer.parseInt(shiweiStr) - Integer.parseInt(str));
+                        int heweiNum = Integer.parseInt(inputGeweiStr) + Integer.parseInt(shiweiStr);
+                        int chazhiNum = Integer.parseInt(inputGeweiStr) - Integer.parseInt(shiweiStr);
+                        int shiChazhiNum = Math.abs(Integer.parseInt(shiweiStr) - Integer.parseInt(inputGeweiStr));
                         // The kuadu check encloses all the rest. Every later filter uses continue
                         // to drop the pair and move on to the next input item.
                         if (kuaduCommon == null || kuaduCommon.containsKey(String.valueOf(shiChazhiNum))) {
@@ -402,17 +402,17 @@ public class GongjuSuoShuiErxingPK10Fragment extends BaseLuzhuFragment {
                                 // Labels for the two positions are joined shiwei first, so keys in
                                 // daxiaoCommon must be in that order. The same holds for the
                                 // danshuang and zhihe keys.
-                                if (!daxiaoCommon.containsKey(HaoMaUtil.getDaxiao("pk10",shiweiStr,getContext()) + HaoMaUtil.getDaxiao("pk10",str,getContext()))) {
+                                if (!daxiaoCommon.containsKey(HaoMaUtil.getDaxiao("pk10",shiweiStr,getContext()) + HaoMaUtil.getDaxiao("pk10",inputGeweiStr,getContext()))) {
                                     continue;
                                 }
                             }
                             if (danshuangCommon != null) {
-                                if (!danshuangCommon.containsKey(HaoMaUtil.getDanshuang(shiweiStr,getContext()) + HaoMaUtil.getDanshuang(str,getContext()))) {
+                                if (!danshuangCommon.containsKey(HaoMaUtil.getDanshuang(shiweiStr,getContext()) + HaoMaUtil.getDanshuang(inputGeweiStr,getContext()))) {
                                     continue;
                                 }
                             }
                             if (zhiheCommon != null) {
-                                if (!zhiheCommon.containsKey(HaoMaUtil.getZhihe(Integer.parseInt(shiweiStr),getContext()) + HaoMaUtil.getZhihe(Integer.parseInt(str),getContext()))) {
+                                if (!zhiheCommon.containsKey(HaoMaUtil.getZhihe(Integer.parseInt(shiweiStr),getContext()) + HaoMaUtil.getZhihe(Integer.parseInt(inputGeweiStr),getContext()))) {
                                     continue;
                                 }
                             }
@@ -423,7 +423,7 @@ public class GongjuSuoShuiErxingPK10Fragment extends BaseLuzhuFragment {
                                 }
                             }
                             if (ge012Common != null) {
-                                if (!ge012Common.containsKey(HaoMaUtil.getLu012(Integer.parseInt(str),getContext()))) {
+                                if (!ge012Common.containsKey(HaoMaUtil.getLu012(Integer.parseInt(inputGeweiStr),getContext()))) {
                                     continue;
                                 }
                             }
@@ -440,10 +440,10 @@ public class GongjuSuoShuiErxingPK10Fragment extends BaseLuzhuFragment {
                             } else {
                                 resultBuilder.append(shiweiStr);
                             }
-                            if (Integer.parseInt(str) < 10) {
-                                resultBuilder.append("0").append(str);
+                            if (Integer.parseInt(inputGeweiStr) < 10) {
+                                resultBuilder.append("0").append(inputGeweiStr);
                             } else {
-                                resultBuilder.append(str);
+                                resultBuilder.append(inputGeweiStr);
                             }
                         }
                     }

@@ -225,9 +225,9 @@ public class GongjuSuoShuiSanxingPK10Fragment extends BaseLuzhuFragment {
                     SystemUtils.copyTextWithToast(getContext(), dadiShuru.getText().toString());
                 break;
             case R.id.dadi_zhantie:
-                String str = SystemUtils.getClipboardText(getContext());
+                String clipText = SystemUtils.getClipboardText(getContext());
                 // Replaces the input. The watcher then keeps only the digits and regroups them.
-                dadiShuru.setText(str);
+                dadiShuru.setText(clipText);
                 break;
             case R.id.dadi_qingkong:
                 dadiShuru.setText("");

@@ -508,14 +508,14 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
                             int min = Math.min(Math.min(Math.min(Integer.parseInt(shiweiStr), Integer.parseInt(baiweiStr)), Integer.parseInt(geweiStr)), Integer.parseInt(qianweiStr));
                             int hezhi2 = Integer.parseInt(shiweiStr) + Integer.parseInt(baiweiStr) + Integer.parseInt(geweiStr) + Integer.parseInt(qianweiStr);
                             int hewei = Integer.parseInt(shiweiStr) + Integer.parseInt(baiweiStr);
-                            int kuadu0 = Math.abs(max - min);
+                            int kuadu = Math.abs(max - min);
                             // Each filter below is skipped when its list is at full size, because
                             // then every value would pass. The sum of four digits ranges over
                             // 0..36, which is why that filter uses 37; span, max, min and the
                             // sum's last digit each use 10.
                             if (kuaduList.size() < 10 && kuaduMap != null) {
                                 Log.d("展示跨度load", "1");
-                                if (!kuaduMap.containsKey(String.valueOf(kuadu0))) {
+                                if (!kuaduMap.containsKey(String.valueOf(kuadu))) {
                                     continue;
                                 }
                             }
@@ -534,13 +534,13 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
                                 String xingtaiStr = HaoMaUtil.getXingtai(Integer.parseInt(qianweiStr), Integer.parseInt(baiweiStr), Integer.parseInt(shiweiStr), Integer.parseInt(geweiStr));
                                 if (xingtaiStr.contains(",")) {
                                     String[] xintais = xingtaiStr.split(",");
-                                    boolean tmp0 = false;
+                                    boolean xingtaiMatched = false;
                                     for (int l = 0; l < xintais.length; l++) {
                                         if (xingtaiMap.containsKey(xintais[l])) {
-                                            tmp0 = true;
+                                            xingtaiMatched = true;
                                         }
                                     }
-                                    if(!tmp0){
+                                    if(!xingtaiMatched){
                                         xingtaishengcheng = true;
                                     }
                                 }else{
@@ -642,10 +642,10 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
                                 int min = Math.min(Math.min(Math.min(Integer.parseInt(shiweiStr), Integer.parseInt(baiweiStr)), Integer.parseInt(geweiStr)), Integer.parseInt(qianweiStr));
                                 int hezhi2 = Integer.parseInt(shiweiStr) + Integer.parseInt(baiweiStr) + Integer.parseInt(geweiStr) + Integer.parseInt(qianweiStr);
                                 int hewei = Integer.parseInt(shiweiStr) + Integer.parseInt(baiweiStr);
-                                int kuadu0 = Math.abs(max - min);
+                                int kuadu = Math.abs(max - min);
                                 // Passes when the list is at full size, the map is null, or the
                                 // span is selected, matching the skip rule of the input path.
-                                boolean kuadushengcheng = kuaduList.size() >= 10 || kuaduMap == null || kuaduMap.containsKey(String.valueOf(kuadu0));
+                                boolean kuadushengcheng = kuaduList.size() >= 10 || kuaduMap == null || kuaduMap.containsKey(String.valueOf(kuadu));
                                 if (kuadushengcheng) {
                                     boolean leixingshengcheng = leixingList.size() >= 5 || leixingMap == null || leixingMap.containsKey(HaoMaUtil.getLeixing(Integer.parseInt(qianweiStr), Integer.parseInt(baiweiStr), Integer.parseInt(shiweiStr), Integer.parseInt(geweiStr)));
                                     if (leixingshengcheng) {
@@ -657,13 +657,13 @@ public class GongjuSuoShuiSixingSScFragment extends BaseLuzhuFragment {
                                                 String xingtaiStr = HaoMaUtil.getXingtai(Integer.parseInt(qianweiStr), Integer.parseInt(baiweiStr), Integer.parseInt(shiweiStr), Integer.parseInt(geweiStr));
                                                 if (xingtaiStr.contains(",")) {
                                                     String[] xintais = xingtaiStr.split(",");
-                                                    boolean tmp0 = false;
+                                                    boolean xingtaiMatched = false;
                                                     for (int l = 0; l < xintais.length; l++) {
                                                         if (xingtaiMap.containsKey(xintais[l])){
-                                                            tmp0 = true;
+                                                            xingtaiMatched = true;
                                                         }
                                                     }
-                                                    if(tmp0){
+                                                    if(xingtaiMatched){
                                                         xingtaishengcheng = true;
                                                     }
                                                 }else{
