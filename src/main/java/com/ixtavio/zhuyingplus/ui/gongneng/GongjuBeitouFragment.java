@@ -256,7 +256,7 @@ public class GongjuBeitouFragment extends BaseLuzhuFragment{
         int touzhuZhushu2 = Integer.parseInt(touzhuZhushu.getText().toString());     //投注注数
         float hengben2 = Float.parseFloat(hengben.getText().toString());   // 当前投，单期恒定
         float danzhuJiangjin2 = Float.parseFloat(danzhuJiangjin.getText().toString()); // 每注奖金
-        int gudingLirun2 = Integer.parseInt(huibaoLv.getText().toString()); //    方法2  方法 固定回报率
+        int huibaoLv2 = Integer.parseInt(huibaoLv.getText().toString()); //    方法2  方法 固定回报率
 
         float count = 1; //  开始倍数
         float r = -1;
@@ -273,7 +273,7 @@ public class GongjuBeitouFragment extends BaseLuzhuFragment{
             }
 
             //公式一 同理
-            while (r < gudingLirun2) {
+            while (r < huibaoLv2) {
 
                 float v = count * hengben2 * touzhuZhushu2 + zongdouru;
                 if (v >= 1000000) { //超过任务金额100W余 跳出
@@ -282,9 +282,9 @@ public class GongjuBeitouFragment extends BaseLuzhuFragment{
                 }
                 // Example: multiple 1, prize 10, cumulative 2 gives 100 × (10 − 2) / 2 = 400,
                 // which meets a target of 50 at once.
-                float z = 100 * ((count * danzhuJiangjin2 - v) / v);
-                r = z;
-                if (r < gudingLirun2) {
+                float huibaoLvPercent = 100 * ((count * danzhuJiangjin2 - v) / v);
+                r = huibaoLvPercent;
+                if (r < huibaoLv2) {
                     count += 1;
                 }
 

@@ -89,8 +89,8 @@ public class GongjuJxGlJisuanqiFragment extends BaseLuzhuFragment {
         // largest exponent for which the ratio raised to it stays within the period count
         while (true) {
             best++;
-            double aa = 1.0 * total / zhu;
-            double result = Math.pow(aa, best);
+            double ratio = 1.0 * total / zhu;
+            double result = Math.pow(ratio, best);
             if (result > qishu1) {
                 break;
             }
@@ -107,8 +107,8 @@ public class GongjuJxGlJisuanqiFragment extends BaseLuzhuFragment {
             kaishi++;
             // When the bet equals the total this divides by zero, giving infinity, so the first
             // pass breaks and kaishi ends at 0.
-            double aa = 1.0 * total / (total - zhu);
-            double result = Math.pow(aa, kaishi);
+            double ratio = 1.0 * total / (total - zhu);
+            double result = Math.pow(ratio, kaishi);
             if (result > qishu1) {
                 break;
             }
