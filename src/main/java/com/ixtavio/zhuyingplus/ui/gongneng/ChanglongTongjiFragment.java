@@ -261,42 +261,42 @@ public class ChanglongTongjiFragment extends BaseFragment {
                                     }
                                     //开始往数据里面填，先将一期的数据作为长龙的第一期数据
                                     if(sumLongs.size()<4){
-                                        ChangLongData data1 = new ChangLongData();
-                                        data1.title=tishu;
-                                        data1.type="单";
-                                        ChangLongData data2 = new ChangLongData();
-                                        data2.title=tishu;
-                                        data2.type="双";
-                                        ChangLongData data3 = new ChangLongData();
-                                        data3.title=tishu;
-                                        data3.type="大";
-                                        ChangLongData data4 = new ChangLongData();
-                                        data4.title=tishu;
-                                        data4.type="小";
+                                        ChangLongData danLong = new ChangLongData();
+                                        danLong.title=tishu;
+                                        danLong.type="单";
+                                        ChangLongData shuangLong = new ChangLongData();
+                                        shuangLong.title=tishu;
+                                        shuangLong.type="双";
+                                        ChangLongData daLong = new ChangLongData();
+                                        daLong.title=tishu;
+                                        daLong.type="大";
+                                        ChangLongData xiaoLong = new ChangLongData();
+                                        xiaoLong.title=tishu;
+                                        xiaoLong.type="小";
                                         if(splitsum<23){ //小
-                                            data4.numQi=1;
+                                            xiaoLong.numQi=1;
                                         }else{ //大
-                                            data3.numQi=1;
+                                            daLong.numQi=1;
                                         }
 
                                         if(splitsum%2==0){ //双
-                                            data2.numQi=1;
+                                            shuangLong.numQi=1;
                                         }else{ //单
-                                            data1.numQi=1;
+                                            danLong.numQi=1;
                                         }
                                         // 长龙从最新一期算起：最新一期没开出的一方不再计数
-                                        for (ChangLongData d : new ChangLongData[]{data1, data2, data3, data4}) d.isFinishDeal = d.numQi == 0;
-                                        sumLongs.add(data3);
-                                        sumLongs.add(data4);
-                                        sumLongs.add(data1);
-                                        sumLongs.add(data2);
+                                        for (ChangLongData d : new ChangLongData[]{danLong, shuangLong, daLong, xiaoLong}) d.isFinishDeal = d.numQi == 0;
+                                        sumLongs.add(daLong);
+                                        sumLongs.add(xiaoLong);
+                                        sumLongs.add(danLong);
+                                        sumLongs.add(shuangLong);
                                     }else{
 
 
-                                        ChangLongData data3 = sumLongs.get(0);
-                                        ChangLongData data4 = sumLongs.get(1);
-                                        ChangLongData data1 = sumLongs.get(2);
-                                        ChangLongData data2 = sumLongs.get(3);
+                                        ChangLongData daLong = sumLongs.get(0);
+                                        ChangLongData xiaoLong = sumLongs.get(1);
+                                        ChangLongData danLong = sumLongs.get(2);
+                                        ChangLongData shuangLong = sumLongs.get(3);
 
                                         // 大 and 小 are exclusive, so one of the two trackers stops
                                         // at the first draw whose side differs from its type.
@@ -309,19 +309,19 @@ public class ChanglongTongjiFragment extends BaseFragment {
                                             }
                                         }
 
-                                        if(!data4.isFinishDeal){ //小龙没处理结束
-                                            if(daxiao.equals(data4.type)){
-                                                data4.numQi++;
+                                        if(!xiaoLong.isFinishDeal){ //小龙没处理结束
+                                            if(daxiao.equals(xiaoLong.type)){
+                                                xiaoLong.numQi++;
                                             }else{
-                                                data4.isFinishDeal=true;
+                                                xiaoLong.isFinishDeal=true;
                                             }
                                         }
 
-                                        if(!data3.isFinishDeal){ //大龙没处理结束
-                                            if(daxiao.equals(data3.type)){
-                                                data3.numQi++;
+                                        if(!daLong.isFinishDeal){ //大龙没处理结束
+                                            if(daxiao.equals(daLong.type)){
+                                                daLong.numQi++;
                                             }else{
-                                                data3.isFinishDeal=true;
+                                                daLong.isFinishDeal=true;
                                             }
                                         }
 
@@ -329,19 +329,19 @@ public class ChanglongTongjiFragment extends BaseFragment {
                                         if(splitsum%2!=0){
                                             danshuang = "单";
                                         }
-                                        if(!data1.isFinishDeal){ //单龙没处理结束
-                                            if(danshuang.equals(data1.type)){
-                                                data1.numQi++;
+                                        if(!danLong.isFinishDeal){ //单龙没处理结束
+                                            if(danshuang.equals(danLong.type)){
+                                                danLong.numQi++;
                                             }else{
-                                                data1.isFinishDeal=true;
+                                                danLong.isFinishDeal=true;
                                             }
                                         }
 
-                                        if(!data2.isFinishDeal){ //双龙没处理结束
-                                            if(danshuang.equals(data2.type)){
-                                                data2.numQi++;
+                                        if(!shuangLong.isFinishDeal){ //双龙没处理结束
+                                            if(danshuang.equals(shuangLong.type)){
+                                                shuangLong.numQi++;
                                             }else{
-                                                data2.isFinishDeal=true;
+                                                shuangLong.isFinishDeal=true;
                                             }
                                         }
                                     }
@@ -354,42 +354,42 @@ public class ChanglongTongjiFragment extends BaseFragment {
                                     int splitsum2 = Integer.valueOf(split[0]) + Integer.valueOf(split[1]);
                                     //开始往数据里面填，先将一期的数据作为长龙的第一期数据
                                     if(sumLongs.size()<4){
-                                        ChangLongData data1 = new ChangLongData();
-                                        data1.title=tishu;
-                                        data1.type="单";
-                                        ChangLongData data2 = new ChangLongData();
-                                        data2.title=tishu;
-                                        data2.type="双";
-                                        ChangLongData data3 = new ChangLongData();
-                                        data3.title=tishu;
-                                        data3.type="大";
-                                        ChangLongData data4 = new ChangLongData();
-                                        data4.title=tishu;
-                                        data4.type="小";
+                                        ChangLongData danLong = new ChangLongData();
+                                        danLong.title=tishu;
+                                        danLong.type="单";
+                                        ChangLongData shuangLong = new ChangLongData();
+                                        shuangLong.title=tishu;
+                                        shuangLong.type="双";
+                                        ChangLongData daLong = new ChangLongData();
+                                        daLong.title=tishu;
+                                        daLong.type="大";
+                                        ChangLongData xiaoLong = new ChangLongData();
+                                        xiaoLong.title=tishu;
+                                        xiaoLong.type="小";
                                         if(splitsum2<12){ //小
-                                            data4.numQi=1;
+                                            xiaoLong.numQi=1;
                                         }else{ //大
-                                            data3.numQi=1;
+                                            daLong.numQi=1;
                                         }
 
                                         if(splitsum2%2==0){ //双
-                                            data2.numQi=1;
+                                            shuangLong.numQi=1;
                                         }else{ //单
-                                            data1.numQi=1;
+                                            danLong.numQi=1;
                                         }
                                         // 长龙从最新一期算起：最新一期没开出的一方不再计数
-                                        for (ChangLongData d : new ChangLongData[]{data1, data2, data3, data4}) d.isFinishDeal = d.numQi == 0;
-                                        sumLongs.add(data3);
-                                        sumLongs.add(data4);
-                                        sumLongs.add(data1);
-                                        sumLongs.add(data2);
+                                        for (ChangLongData d : new ChangLongData[]{danLong, shuangLong, daLong, xiaoLong}) d.isFinishDeal = d.numQi == 0;
+                                        sumLongs.add(daLong);
+                                        sumLongs.add(xiaoLong);
+                                        sumLongs.add(danLong);
+                                        sumLongs.add(shuangLong);
                                     }else{
 
 
-                                        ChangLongData data3 = sumLongs.get(0);
-                                        ChangLongData data4 = sumLongs.get(1);
-                                        ChangLongData data1 = sumLongs.get(2);
-                                        ChangLongData data2 = sumLongs.get(3);
+                                        ChangLongData daLong = sumLongs.get(0);
+                                        ChangLongData xiaoLong = sumLongs.get(1);
+                                        ChangLongData danLong = sumLongs.get(2);
+                                        ChangLongData shuangLong = sumLongs.get(3);
 
                                         // A sum of 12 or more sets 大 and everything below it sets
                                         // 小, so daxiao is never left empty.
@@ -402,19 +402,19 @@ public class ChanglongTongjiFragment extends BaseFragment {
                                             }
                                         }
 
-                                        if(!data4.isFinishDeal){ //小龙没处理结束
-                                            if(daxiao.equals(data4.type)){
-                                                data4.numQi++;
+                                        if(!xiaoLong.isFinishDeal){ //小龙没处理结束
+                                            if(daxiao.equals(xiaoLong.type)){
+                                                xiaoLong.numQi++;
                                             }else{
-                                                data4.isFinishDeal=true;
+                                                xiaoLong.isFinishDeal=true;
                                             }
                                         }
 
-                                        if(!data3.isFinishDeal){ //大龙没处理结束
-                                            if(daxiao.equals(data3.type)){
-                                                data3.numQi++;
+                                        if(!daLong.isFinishDeal){ //大龙没处理结束
+                                            if(daxiao.equals(daLong.type)){
+                                                daLong.numQi++;
                                             }else{
-                                                data3.isFinishDeal=true;
+                                                daLong.isFinishDeal=true;
                                             }
                                         }
 
@@ -422,19 +422,19 @@ public class ChanglongTongjiFragment extends BaseFragment {
                                         if(splitsum2%2!=0){
                                             danshuang = "单";
                                         }
-                                        if(!data1.isFinishDeal){ //单龙没处理结束
-                                            if(danshuang.equals(data1.type)){
-                                                data1.numQi++;
+                                        if(!danLong.isFinishDeal){ //单龙没处理结束
+                                            if(danshuang.equals(danLong.type)){
+                                                danLong.numQi++;
                                             }else{
-                                                data1.isFinishDeal=true;
+                                                danLong.isFinishDeal=true;
                                             }
                                         }
 
-                                        if(!data2.isFinishDeal){ //双龙没处理结束
-                                            if(danshuang.equals(data2.type)){
-                                                data2.numQi++;
+                                        if(!shuangLong.isFinishDeal){ //双龙没处理结束
+                                            if(danshuang.equals(shuangLong.type)){
+                                                shuangLong.numQi++;
                                             }else{
-                                                data2.isFinishDeal=true;
+                                                shuangLong.isFinishDeal=true;
                                             }
                                         }
                                     }

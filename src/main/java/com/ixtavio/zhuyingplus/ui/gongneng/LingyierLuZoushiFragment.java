@@ -311,39 +311,40 @@ public class LingyierLuZoushiFragment extends BaseFragment {
     }
 
     /**
-     * bo only controls the progress indicator. Nothing is requested without an activity or a cid.
+     * needLoading only controls the progress indicator. Nothing is requested without an activity or
+     * a cid.
      */
-    public void loadHistoryData(boolean bo) {
+    public void loadHistoryData(boolean needLoading) {
         Log.d("奖号规律", "4");
         if (this.detailActivity == null) {
             return;
         } else if (TextUtils.isEmpty(this.detailActivity.cid)) {
             return;
-        } else if (bo)
+        } else if (needLoading)
             showProgress();
-        String charSequence = this.riqiTx.getText().toString();
-        String str = "100";
-        String str2 = charSequence;
+        String riqi = this.riqiTx.getText().toString();
+        String count = "100";
+        String date = riqi;
         // "最近100期" sends count "100" with an empty date. Any other option sends count "0" with a
         // yyyyMMdd date. "今日" and "昨日" become today's and yesterday's date, and dashes are
         // stripped from a yyyy-MM-dd option. Empty text sends "100" with an empty date.
-        if (!TextUtils.isEmpty(charSequence)) {
-            if (charSequence.equals("最近100期")) {
-                charSequence = "";
+        if (!TextUtils.isEmpty(riqi)) {
+            if (riqi.equals("最近100期")) {
+                riqi = "";
             } else {
-                str = "0";
+                count = "0";
             }
-            if (charSequence.equals("今日")) {
-                charSequence = TimeUtil.dateOffsetFromToday(0, "yyyyMMdd");
+            if (riqi.equals("今日")) {
+                riqi = TimeUtil.dateOffsetFromToday(0, "yyyyMMdd");
             }
-            if (charSequence.equals("昨日")) {
-                charSequence = TimeUtil.dateOffsetFromToday(-1, "yyyyMMdd");
+            if (riqi.equals("昨日")) {
+                riqi = TimeUtil.dateOffsetFromToday(-1, "yyyyMMdd");
             }
-            str2 = charSequence.replace("-", "");
+            date = riqi.replace("-", "");
         }
         BaseRequest request = EasyHttp.post(this);
         ApiManager.KaiJiangLishiDataApi kaiJiangLishiDataApi = new ApiManager.KaiJiangLishiDataApi();
-        request.api(kaiJiangLishiDataApi.setRequestData(this.detailActivity.cid, str, str2));
+        request.api(kaiJiangLishiDataApi.setRequestData(this.detailActivity.cid, count, date));
         request.request(new OnHttpListener<LingyierLuZoushiResponse>() {
             @Override
             public void onFail(Exception e) {

@@ -318,21 +318,21 @@ public class WuxingZoushiFragment extends BaseFragment {
         // are stripped from a picked date.
         String maxPeriod = "100";
         if (!TextUtils.isEmpty(riqi)) {
-            String str2 = "";
+            String date = "";
             if (riqi.equals("最近100期")) {
                 maxPeriod = "100";
             } else {
                 maxPeriod = "0";
-                str2 = riqi;
+                date = riqi;
             }
-            if (str2.equals("今日")) {
-                str2 = TimeUtil.dateOffsetFromToday(0, "yyyyMMdd");
+            if (date.equals("今日")) {
+                date = TimeUtil.dateOffsetFromToday(0, "yyyyMMdd");
             }
-            if (str2.equals("昨日")) {
-                str2 = TimeUtil.dateOffsetFromToday(-1, "yyyyMMdd");
+            if (date.equals("昨日")) {
+                date = TimeUtil.dateOffsetFromToday(-1, "yyyyMMdd");
             }
-            str2 = str2.replace("-", "");
-            riqi = str2;
+            date = date.replace("-", "");
+            riqi = date;
         }
         EasyHttp.post(this)
                 .api(new ApiManager.KaiJiangLishiDataApi().setRequestData(activity.cid, maxPeriod, riqi))
