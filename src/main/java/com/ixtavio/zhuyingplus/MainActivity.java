@@ -217,13 +217,7 @@ public class MainActivity extends BaseActivity {
                     fetchCaiData(data.cid);
                 }
 
-                // Copy of i for the lambda, which needs an effectively final value.
-                int finalI = i;
-                runOnUiThread(() ->{
-                    if(adapter!=null){
-                        adapter.notifyItemChanged(finalI,"update-time");
-                    }
-                });
+                adapter.notifyItemChanged(i,"update-time");
             }
             });
         }
