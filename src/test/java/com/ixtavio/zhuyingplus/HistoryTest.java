@@ -65,8 +65,10 @@ public class HistoryTest {
 
     /** The texts of the first row (today) of the statistics list: the date, then the given number of cells. */
     private List<String> today(int cells) {
+        RecyclerView list = page.findViewById(R.id.list);
         app.waitSeconds(0.3);
-        View row = ((RecyclerView) page.findViewById(R.id.list)).getChildAt(0);
+        for (int i = 0; i < 20 && list.getChildCount() == 0; i++) app.waitSeconds(0.1);
+        View row = list.getChildAt(0);
         List<String> out = new ArrayList<>();
         out.add(text(row, "riqi"));
         for (int i = 0; i < cells; i++) out.add(text(row, CELLS[i]));
