@@ -175,7 +175,7 @@ public class MoneyTest {
         assertEquals("12.50|支付宝|审核中", app.text("amount") + "|" + app.text("type") + "|" + app.text("status"));
     }
 
-    /** The records come ten a page; loading more keeps the rows already shown. */
+    /** The records come ten a page; loading more keeps the rows already shown; a refresh the backend refuses stops spinning. */
     @Test
     public void withdrawalRecordsPageOn() {
         ServerState.PayAccount to = account("weixin", "李四", "lisi_wx", "");
@@ -191,6 +191,11 @@ public class MoneyTest {
         app.waitSeconds(1.5);
         assertEquals(12, rows(screen.list));
         assertEquals(View.INVISIBLE, screen.noData.getVisibility());
+        app.server.state.users.clear();
+        screen.refreshLayout.autoRefresh();
+        app.waitSeconds(1.5);
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.refreshLayout.isRefreshing());
     }
 
     /** A package's shop link is opened for another app (with the agreement ticked); a card key is refused unless the stand-in issued it. */

@@ -93,12 +93,12 @@ public class TixianRecordActivity extends BaseActivity {
                 .request(new OnHttpListener<TixianRecordResponse>() {
                     @Override
                     public void onSucceed(TixianRecordResponse result) {
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                         if (result.code != 1) {
                             Toast.makeText(TixianRecordActivity.this, result.msg, Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        refreshLayout.finishLoadMore();
-                        refreshLayout.finishRefresh();
 
                         // The no-data view appears only when the first page is empty. An empty
                         // later page leaves page unchanged, so the next load-more asks for the
