@@ -77,7 +77,7 @@ public class InfoTest {
         app.tap("person");
     }
 
-    /** The notices screen lists every notice under 全部 and only the update notices under 更新通知; a tap unfolds one. */
+    /** The notices screen lists every notice under 全部 and only the update notices under 更新通知; a tap unfolds one; a re-created screen keeps each tab's kind. */
     @Test
     public void noticesByCategory() {
         toUserCenter();
@@ -95,6 +95,13 @@ public class InfoTest {
         assertEquals(1, content.getMaxLines());
         app.tap(updates.get(0));
         assertEquals(100, content.getMaxLines());
+
+        app.stack.peek().recreate();
+        app.tap("更新通知");
+        shown.clear();
+        NoticeFragment restored = (NoticeFragment) ((NoticeActivity) app.current()).getSupportFragmentManager().findFragmentByTag("f3");
+        for (NotcieResponse.NoticeData n : restored.noticeList) shown.add(n.title);
+        assertEquals(updates, shown);
     }
 
     /** The FAQ lists the stand-in's questions with their answers, in order (the rows that fit the screen). */

@@ -1,5 +1,6 @@
 package com.ixtavio.zhuyingplus.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -39,10 +40,20 @@ public class NoticeFragment extends BaseFragment {
     public List<NotcieResponse.NoticeData> noticeList = new ArrayList<>();
 
     /**
-     * noticeType is sent as the request data on every load.
+     * Used when the system re-creates the fragment; initView then takes noticeType from the
+     * arguments.
+     */
+    public NoticeFragment() {
+    }
+
+    /**
+     * noticeType is sent as the request data on every load, and kept in the arguments.
      */
     public NoticeFragment(String noticeType) {
         this.noticeType = noticeType;
+        Bundle arguments = new Bundle();
+        arguments.putString("noticeType", noticeType);
+        setArguments(arguments);
     }
 
     @Override
@@ -52,6 +63,7 @@ public class NoticeFragment extends BaseFragment {
 
     @Override
     public void initView() {
+        if (getArguments() != null) noticeType = getArguments().getString("noticeType");
         noticeAdapter = new NoticeAdapter();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         list.setLayoutManager(linearLayoutManager);
