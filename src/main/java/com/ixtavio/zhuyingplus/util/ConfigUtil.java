@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public class ConfigUtil {
 	public static ConfigUtil instance; // 配置文件单例
-	public static SharedPreferences.Editor editor; // 配置编辑器单例
+	public static SharedPreferences.Editor editor; // 最近一次写入所用的编辑器
 	public static Object lock = new Object();// 单例锁
 
 	public Context context; // 上下文
@@ -109,10 +109,8 @@ public class ConfigUtil {
 
 		if (context != null) {
 			synchronized (lock) {
-				if (editor == null) {
-					SharedPreferences settings = getPreferences(fileName);
-					editor = settings.edit();
-				}
+				SharedPreferences settings = getPreferences(fileName);
+				editor = settings.edit();
 
 				editor.putBoolean(key, value);
 				editor.commit();
@@ -139,10 +137,8 @@ public class ConfigUtil {
 
 		if (context != null) {
 			synchronized (lock) {
-				if (editor == null) {
-					SharedPreferences settings = getPreferences(fileName);
-					editor = settings.edit();
-				}
+				SharedPreferences settings = getPreferences(fileName);
+				editor = settings.edit();
 
 				editor.putInt(key, value);
 				editor.commit();
@@ -171,10 +167,8 @@ public class ConfigUtil {
 		boolean result = false;
 		if (context != null) {
 			synchronized (lock) {
-				if (editor == null) {
-					SharedPreferences settings = getPreferences(fileName);
-					editor = settings.edit();
-				}
+				SharedPreferences settings = getPreferences(fileName);
+				editor = settings.edit();
 
 				editor.putString(key, value);
 				result = editor.commit();

@@ -92,11 +92,8 @@ public class VipZhongjiUtil {
 
         if (context != null) {
             synchronized (lock) {
-                // The editor is static and created only once, for the prefName of the first write.
-                // Every later write, whatever prefName it passes, goes through that same editor.
-                if (editor == null) {
-                    editor = getPreferences(prefName).edit();
-                }
+                // Each write takes the editor of the file its prefName names.
+                editor = getPreferences(prefName).edit();
                 editor.putString(key, value);
                 // commit writes synchronously and returns whether the write succeeded.
                 return editor.commit();
