@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtavio.zhuyingplus.ui.activity.CaiDetailActivity;
+import com.ixtavio.zhuyingplus.view.ViewGongJuQiu;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,7 +93,7 @@ public class ToolsTest {
         assertEquals("共2注\n55 90", app.text("showResult"));
     }
 
-    /** The four- and five-star pickers carry the values HaoMaUtil gives, so 组4 / 组5 keep exactly those numbers. */
+    /** The four- and five-star pickers carry the values HaoMaUtil gives, so 组4 / 组5 keep exactly those numbers; killing the sum 40 drops 99994's five orders. */
     @Test
     public void fourAndFiveStarTypePickersSelectThePatternsTheFilterComputes() {
         open("缩水工具");
@@ -108,6 +109,10 @@ public class ToolsTest {
         app.tap("组5");
         run("confir");
         assertTrue(app.text("showResult").startsWith("共450注\n00001 00002 "));
+        ((ViewGongJuQiu) app.find("hezhi_haoma")).shama.performClick();
+        app.tap("40");
+        run("zhixing");
+        assertTrue(app.text("showResult").startsWith("共445注\n"));
     }
 
     /** For PK10: each PK10 page answers the shared result bar (run, copy); numbers are two digits a place. */

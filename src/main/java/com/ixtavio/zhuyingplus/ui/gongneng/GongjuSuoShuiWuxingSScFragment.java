@@ -631,7 +631,7 @@ public class GongjuSuoShuiWuxingSScFragment extends BaseLuzhuFragment {
                         continue;
                     }
                 }
-                if (hezhiList.size()< 45&&hezhiStr!=null){
+                if (hezhiList.size()< 46&&hezhiStr!=null){
                     if (!hezhiStr.containsKey(String.valueOf(sumOfDigits))) {
                         continue;
                     }
@@ -786,7 +786,7 @@ public class GongjuSuoShuiWuxingSScFragment extends BaseLuzhuFragment {
                                     continue;
                                 }
                             }
-                            if (hezhiList.size()< 45&&hezhiStr!=null){
+                            if (hezhiList.size()< 46&&hezhiStr!=null){
                                 if (!hezhiStr.containsKey(String.valueOf(sumOfDigits))) {
                                     continue;
                                 }
