@@ -133,7 +133,7 @@ public class ToolsTest {
         assertTrue(app.text("showResult").startsWith("共168注\n01020304 "));
     }
 
-    /** 大底集合 asks for list B first, then A排除B keeps A's numbers that B lacks, and AB交集 those both hold. */
+    /** 大底集合 asks for list B first, then A排除B keeps A's numbers that B lacks, and AB交集 those both hold; B emptied by hand is asked for again. */
     @Test
     public void setOperationOnTwoLists() {
         open("缩水工具");
@@ -148,6 +148,10 @@ public class ToolsTest {
         app.tap("AB交集");
         run("zhixing");
         assertEquals("共1注\n34", app.text("showResult"));
+        app.type("dadi_shuru_b", "");
+        ShadowToast.reset();
+        run("zhixing");
+        assertEquals("请设置大底条件B", ShadowToast.getTextOfLatestToast());
     }
 
     /** Fixed profit 5 with stake 2 and prize 10 keeps multiple 1 for two periods, then doubles; no profit target, or a decimal one, is refused; a 100% return needs 3 in period 4. */

@@ -146,10 +146,11 @@ public class GongjuDadiJiHeFragment extends BaseLuzhuFragment {
                 dadiShuru.setSelection(formatted.length());
             } else {
                 // This branch is reached when the field has become empty, and the count then shows
-                // 0. It is also reached in the nested callback from the setText above; there
-                // updating is true and the count just written must stay.
+                // 0 and textA is emptied. It is also reached in the nested callback from the setText
+                // above; there updating is true and the count just written must stay.
                 if (!updating) {
                     dadiCount.setText(getString(R.string.fragment_dadi_count, "0"));
+                    textA = new StringBuilder();
                 }
             }
 
@@ -198,6 +199,7 @@ public class GongjuDadiJiHeFragment extends BaseLuzhuFragment {
             } else {
                 if (!updating) {
                     dadiCountB.setText(getString(R.string.fragment_dadi_count, "0"));
+                    textB = new StringBuilder();
                 }
             }
 

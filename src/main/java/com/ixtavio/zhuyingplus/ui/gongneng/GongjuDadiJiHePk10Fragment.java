@@ -118,6 +118,7 @@ public class GongjuDadiJiHePk10Fragment extends BaseLuzhuFragment {
                     dadiShuru.setSelection(resultStr1.length());
                 } else if (!updating) {
                     dadiCount.setText(getString(R.string.line_count, "0"));
+                    sourceA = new StringBuilder();
                 }
                 updating = false;
             }
@@ -150,6 +151,7 @@ public class GongjuDadiJiHePk10Fragment extends BaseLuzhuFragment {
                     dadiShuruB.setSelection(resultStr1.length());
                 } else if (!updating) {
                     dadiCountB.setText(getString(R.string.line_count, "0"));
+                    sourceB = new StringBuilder();
 
                 }
                 updating = false;

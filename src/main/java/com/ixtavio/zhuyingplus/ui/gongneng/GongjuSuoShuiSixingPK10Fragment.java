@@ -370,10 +370,11 @@ public class GongjuSuoShuiSixingPK10Fragment extends BaseLuzhuFragment {
                 dadiShuru.setText(regula);
                 dadiShuru.setSelection(regula.length());
             } else {
-                // An empty field outside a nested call puts the counter back to 0. inputBuilder is
-                // left as it is.
+                // An empty field outside a nested call puts the counter back to 0 and empties
+                // inputBuilder.
                 if (!isSettingText) {
                     dadiCount.setText(getString(R.string.shuru_zhushu, "0"));
+                    inputBuilder = new StringBuilder();
                 }
             }
             // Cleared on every path, including the nested call, so the next user edit is handled.

@@ -128,9 +128,9 @@ public class GongjuSuoShuiWuxingPK10Fragment extends BaseLuzhuFragment {
                 dadiShuru.setText(processedText);
                 dadiShuru.setSelection(processedText.length()); // 移动光标到末尾
             } else if (!updatingText) {
-                // Empty text only resets the count. inputBuilder is left as is here, which is why
-                // the clear button resets it itself.
+                // Empty text resets the count and inputBuilder.
                 dadiCount.setText(getString(R.string.shuru_zhushu, "0"));
+                inputBuilder = new StringBuilder();
             }
             updatingText = false;
         }

@@ -150,6 +150,7 @@ public class GongjuSuoShuiWuxingSScFragment extends BaseLuzhuFragment {
             }else {
                 if (!updatingText){
                     dadiCount.setText(getString(R.string.dadi_zhushu, "0"));
+                    inputBuilder = new StringBuilder();
                 }
             }
 
