@@ -145,8 +145,8 @@ public class GongjuDadiJiHeFragment extends BaseLuzhuFragment {
                 dadiShuru.setText(formatted);
                 dadiShuru.setSelection(formatted.length());
             } else {
-                // This branch is reached when the field has become empty, and the count then shows
-                // 0 and textA is emptied. It is also reached in the nested callback from the setText
+                // This branch is reached when the field has become empty; the count then shows 0
+                // and textA is emptied. It is also reached in the nested callback from the setText
                 // above; there updating is true and the count just written must stay.
                 if (!updating) {
                     dadiCount.setText(getString(R.string.fragment_dadi_count, "0"));
