@@ -37,6 +37,8 @@ public class DetailTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
+        // The stand-in's clock stands still, so no draw falls due between the screen's load and the test's reading.
+        app.server.state.clock = Clock.fixed(java.time.Instant.now(), ServerState.ZONE);
     }
 
     @After
@@ -84,7 +86,6 @@ public class DetailTest {
     /** Through getDrawList, the strip switches to 号码走势, which lists the latest 100 draws, the newest first. */
     @Test
     public void numberTrendListsTheServedDraws() {
-        app.server.state.clock = Clock.fixed(java.time.Instant.now(), ServerState.ZONE);
         CaiDetailActivity detail = openDetail();
         app.tap("号码走势");
         app.waitSeconds(1);
