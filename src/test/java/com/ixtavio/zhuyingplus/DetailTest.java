@@ -252,6 +252,18 @@ public class DetailTest {
         assertSame(detail, app.current());
     }
 
+    /** The draw record opened just before the screen is left fills in all the same, and shows on return. */
+    @Test
+    public void drawRecordOpenedJustBeforeLeavingShowsOnReturn() {
+        openDetail();
+        app.find("chuhaojilu").performClick();
+        app.stack.peek().pause().stop();
+        app.waitSeconds(1);
+        app.stack.peek().restart().resume();
+        app.waitSeconds(1);
+        assertEquals(100, ((RecyclerView) app.await("list")).getAdapter().getItemCount());
+    }
+
     /** The more-menu's game introduction and the fixed plans' play description come from the backend's texts. */
     @Test
     public void introductionAndPlayDescriptionShowTheServedTexts() {

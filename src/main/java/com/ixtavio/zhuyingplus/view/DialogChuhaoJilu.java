@@ -48,8 +48,9 @@ public class DialogChuhaoJilu extends BottomPopupView {
     }
 
     /**
-     * The fragment is added 360 ms later from a TimerTask, which runs on the Timer's own thread
-     * rather than the main thread. The timer is cancelled when the popup leaves the window.
+     * The fragment is added 360 ms later: the TimerTask hands the transaction to the main thread.
+     * The timer is cancelled when the popup leaves the window. The detail screen saves no state,
+     * so a screen stopped in the meantime still gets the fragment.
      */
     public void loadHaomaFragment() {
         timer = new Timer();
@@ -57,14 +58,15 @@ public class DialogChuhaoJilu extends BottomPopupView {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                // The context must be an AppCompatActivity, or this cast throws inside the timer
-                // task.
-                FragmentTransaction ft = ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction();
-                HaomaFenxiFragment haomafenxiFragment = new HaomaFenxiFragment(detailActivity);
-                haomafenxiFragment.setHideQiu(true);
-                // 放入 fragment1 容器
-                ft.replace(R.id.fragment1, haomafenxiFragment);
-                ft.commit();
+                detailActivity.runOnUiThread(() -> {
+                    // The context must be an AppCompatActivity, or this cast throws.
+                    FragmentTransaction ft = ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction();
+                    HaomaFenxiFragment haomafenxiFragment = new HaomaFenxiFragment(detailActivity);
+                    haomafenxiFragment.setHideQiu(true);
+                    // 放入 fragment1 容器
+                    ft.replace(R.id.fragment1, haomafenxiFragment);
+                    ft.commitAllowingStateLoss();
+                });
             }
         }, 360);
 
