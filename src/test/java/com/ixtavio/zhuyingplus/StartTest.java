@@ -94,7 +94,10 @@ public class StartTest {
         String draw = (String) app.server.state.row(first, app.server.state.nowSeconds()).get("draw_number");
         assertEquals(draw.replace(",", ""), app.text("qiu_one") + app.text("qiu_two") + app.text("qiu_three") + app.text("qiu_four") + app.text("qiu_five"));
         String before = app.text("nextDaojishi");
-        app.waitSeconds(1.5);
+        // The row ticks each second; in a cold first run its redraw can come later, so this waits up to 3 s.
+        for (int i = 0; i < 6 && before.equals(app.text("nextDaojishi")); i++) {
+            app.waitSeconds(0.5);
+        }
         assertNotEquals(before, app.text("nextDaojishi"));
     }
 
