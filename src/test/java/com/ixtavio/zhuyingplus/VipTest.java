@@ -88,6 +88,17 @@ public class VipTest {
         return app.server.state.lottery("2").latest(app.server.state.nowSeconds());
     }
 
+    /** Whether some number is absent at some position in the latest 30 draws of 五分时时彩. */
+    private boolean aNumberMissesThirtyDraws() {
+        int[] seen = new int[5];
+        ServerState.Issue is = latest();
+        for (int i = 0; i < 30; i++, is = is.prev()) {
+            String[] draw = is.draw().split(",");
+            for (int p = 0; p < 5; p++) seen[p] |= 1 << Integer.parseInt(draw[p]);
+        }
+        return java.util.Arrays.stream(seen).anyMatch(s -> s != 0x3FF);
+    }
+
     /** The test makes its user VIP on the stand-in directly (no endpoint the app reaches can). */
     private void makeVip() {
         user.vipUntil = app.server.state.clock.millis() + 86_400_000L;
@@ -283,6 +294,11 @@ public class VipTest {
     /** 旺漏狙击 for a VIP user sorts the served draws into its categories; a category's settings come from the stand-in. */
     @Test
     public void hotMissingSniperFollowsTheDraws() {
+        // The stand-in's draws follow its clock, which moves on by whole draws until a number has been missing at a
+        // position for the 30 draws that 同位未开号码 asks for.
+        while (!aNumberMissesThirtyDraws()) {
+            app.server.state.clock = Clock.offset(app.server.state.clock, Duration.ofMinutes(5));
+        }
         loginFromUserCentre();
         makeVip();
         app.back();
