@@ -378,7 +378,14 @@ public class AppDriver {
         }
     }
 
+    /**
+     * Stops the top screen, as leaving the app does, so its countdown timer ends with the test;
+     * a running one would keep asking the next test's stand-in, with that test's stored token.
+     */
     public void close() {
+        if (!stack.isEmpty() && !stack.peek().get().isFinishing()) {
+            stack.peek().pause().stop();
+        }
         server.stop();
     }
 }
